@@ -1,0 +1,40 @@
+package app.journal;
+
+import b5.k_2;
+
+import java.util.ArrayList;
+
+import o4.m_2;
+
+/**
+ * Update block that sets stock and stockCountedAt on the medication whose id equals medId. Every
+ * other medication passes through unchanged.
+ */
+public final class StockCountUpdate implements a5.c_2 {
+    public final String medId;
+    public final Integer stock;
+    public final long stockCountedAt;
+
+    public StockCountUpdate(String medId, Integer stock, long stockCountedAt) {
+        this.medId = medId;
+        this.stock = stock;
+        this.stockCountedAt = stockCountedAt;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        AppData d = (AppData) value;
+        k_2.e(d, "d");
+        Iterable<Medication> meds = d.meds;
+        ArrayList updated = new ArrayList(m_2.M(meds));
+        for (Medication medication : meds) {
+            // With no matching id, the result holds the same medications in the same order.
+            if (medication.id.equals(this.medId)) {
+                // the mask keeps every field except stock and stockCountedAt
+                medication = Medication.copy(medication, null, null, null, null, false, null, this.stock, this.stockCountedAt, 0, 0, 0, 7423);
+            }
+            updated.add(medication);
+        }
+        return AppData.copy(d, updated, null, 2);
+    }
+}

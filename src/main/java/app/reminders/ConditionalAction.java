@@ -1,0 +1,30 @@
+package app.reminders;
+
+import a5.Function0;
+import n4.Unit;
+
+/**
+ * When enabled, it only sets flag to true and never calls fallback. Otherwise it only calls
+ * fallback and leaves flag unchanged.
+ */
+public final class ConditionalAction implements Function0 {
+    public final boolean enabled;
+    public final Function0 fallback;
+    public final u0.x0_2 flag;
+
+    public ConditionalAction(boolean enabled, Function0 fallback, u0.x0_2 flag) {
+        this.enabled = enabled;
+        this.fallback = fallback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.enabled) {
+            this.flag.setValue(Boolean.TRUE);
+        } else {
+            this.fallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

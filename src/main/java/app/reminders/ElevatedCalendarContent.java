@@ -1,0 +1,278 @@
+package app.reminders;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.Locale;
+import java.util.Map;
+
+import r0.e5_2;
+import r0.j6;
+import r0.k6;
+
+import u0.l1_2;
+import u0.q2_2;
+
+/**
+ * Content of the elevated calendar card: month header with navigation buttons, weekday labels,
+ * the day grid and a legend row.
+ */
+public final class ElevatedCalendarContent implements a5.f_2 {
+    public final YearMonth yearMonth;
+    public final LocalDate today;
+    public final DayOfWeek firstDayOfWeek;
+    /**
+     * Count of blank cells before day 1 in the first week row; see the cell index below.
+     */
+    public final int offset;
+    public final Map dateStates;
+    public final a5.c_2 onDateClick;
+    /**
+     * Number of week rows drawn. weekCount * 7 must cover offset plus the month length, or the
+     * trailing days are not shown.
+     */
+    public final int weekCount;
+    public final a5.c_2 onDateSelected;
+
+    public ElevatedCalendarContent(int weekCount, a5.c_2 onDateSelected, YearMonth yearMonth, LocalDate today, DayOfWeek firstDayOfWeek, int offset, Map dateStates, a5.c_2 onDateClick) {
+        this.weekCount = weekCount;
+        this.onDateSelected = onDateSelected;
+        this.yearMonth = yearMonth;
+        this.today = today;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.offset = offset;
+        this.dateStates = dateStates;
+        this.onDateClick = onDateClick;
+    }
+
+    /**
+     * Layout: a column padded 12 holds the header row, the weekday row, weekCount week rows of
+     * seven cells, and a legend row. Every node opened with Y() is closed by a p(true) in matching
+     * order, and every V(...) group by a p(false).
+     */
+    @Override
+    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+        u.u_2 scope = (u.u_2) scopeObj;
+        u0.r_2 composer = (u0.r_2) composerObj;
+        int changed = (Integer) changedObj;
+        // Shared vertical alignment for the weekday, week and legend rows.
+        g1.g_2 rowAlignment = g1.c_2.m;
+        b5.k_2.e(scope, "$this$ElevatedCard");
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            g1.p_2 padded = androidx.compose.foundation.layout.a_2.i(g1.m_2.a, 12);
+            u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            l1_2 columnLocalMap = composer.l();
+            g1.p_2 modifierChain = g1.a_2.c(padded, composer);
+            f2.c0_2 constructor = f2.i_2.b;
+            // When S is set, k(constructor) creates the node; otherwise i0() is used. The setters
+            // follow, and the key hash is written only if S is set or the stored value differs.
+            // Every row and box below repeats this.
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            f2.h_2 setMeasurePolicy = f2.i_2.e;
+            u0.b_2.s(setMeasurePolicy, columnPolicy, composer);
+            f2.h_2 setLocalMap = f2.i_2.d;
+            u0.b_2.s(setLocalMap, columnLocalMap, composer);
+            f2.h_2 setCompositeKeyHash = f2.i_2.f;
+            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                b1.c_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            f2.h_2 setModifier = f2.i_2.c;
+            u0.b_2.s(setModifier, modifierChain, composer);
+            g1.g_2 headerAlignment = g1.c_2.n;
+            u.c_2 startArrangement = u.j_2.a;
+            u.t0_2 headerPolicy = u.s0_2.a(startArrangement, headerAlignment, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            l1_2 headerLocalMap = composer.l();
+            g1.p_2 modifierChainHeader = g1.a_2.c(g1.m_2.a, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            u0.b_2.s(setMeasurePolicy, headerPolicy, composer);
+            u0.b_2.s(setLocalMap, headerLocalMap, composer);
+            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(headerHash))) {
+                b1.c_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
+            }
+            u0.b_2.s(setModifier, modifierChainHeader, composer);
+            // Both month buttons remember their action keyed on onDateSelected and yearMonth, so a
+            // new month or callback rebuilds them. u0.n_2.a marks an empty slot.
+            boolean previousInvalid = composer.f(this.onDateSelected) | composer.h(this.yearMonth);
+            Object previousAction = composer.K();
+            u0.t0_2 emptySlot = u0.n_2.a;
+            if (previousInvalid || previousAction == emptySlot) {
+                // The third argument is 0 for the previous-month icon and 1 for the next-month
+                // icon.
+                previousAction = new MonthChangeAction(this.onDateSelected, this.yearMonth, 0);
+                composer.f0(previousAction);
+            }
+            r0.p_2.i((a5.a_2) previousAction, null, false, null, null, ReminderScreensKt.previousMonthIcon, composer, 1572864, 62);
+            String monthName = this.yearMonth.format(DoseUi.monthYearFormatter);
+            b5.k_2.d(monthName, "format(...)");
+            // Guarded because charAt(0) and substring(1) need at least one character.
+            if (monthName.length() > 0) {
+                // capitalize the first letter
+                String first = String.valueOf(x1.c_2.g0(monthName.charAt(0)));
+                String substring = monthName.substring(1);
+                b5.k_2.d(substring, "substring(...)");
+                monthName = first + substring;
+            }
+            q2.n0 titleStyle = ((j6) composer.j(k6.a)).h;
+            u.u0_2 rowScope = u.u0_2.a;
+            e5_2.b(monthName, u.u0_2.a(rowScope, g1.m_2.a), 0L, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130044);
+            boolean nextInvalid = composer.f(this.onDateSelected) | composer.h(this.yearMonth);
+            Object nextAction = composer.K();
+            if (nextInvalid || nextAction == emptySlot) {
+                nextAction = new MonthChangeAction(this.onDateSelected, this.yearMonth, 1);
+                composer.f0(nextAction);
+            }
+            // moving forward is only enabled before the current month
+            r0.p_2.i((a5.a_2) nextAction, null, this.yearMonth.compareTo(YearMonth.from(this.today)) < 0, null, null, ReminderScreensKt.nextMonthIcon, composer, 1572864, 58);
+            // Closes the header row; the weekday row follows inside the same column.
+            composer.p(true);
+            u.t0_2 weekdayPolicy = u.s0_2.a(startArrangement, rowAlignment, composer, 0);
+            int weekdayHash = Long.hashCode(composer.T);
+            l1_2 weekdayLocalMap = composer.l();
+            g1.p_2 modifierChainWeekdays = g1.a_2.c(g1.m_2.a, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            u0.b_2.s(setMeasurePolicy, weekdayPolicy, composer);
+            u0.b_2.s(setLocalMap, weekdayLocalMap, composer);
+            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(weekdayHash))) {
+                b1.c_2.l(weekdayHash, composer, weekdayHash, setCompositeKeyHash);
+            }
+            u0.b_2.s(setModifier, modifierChainWeekdays, composer);
+            composer.V(1085800319);
+            // Seven labels start at firstDayOfWeek, and DayOfWeek.plus wraps. MONDAY gives Monday
+            // through Sunday; SUNDAY gives Sunday through Saturday. Names use the narrow form in
+            // the default locale.
+            for (int dayOffset = 0; dayOffset < 7; dayOffset++) {
+                String displayName = this.firstDayOfWeek.plus(dayOffset).getDisplayName(TextStyle.NARROW, Locale.getDefault());
+                b5.k_2.d(displayName, "getDisplayName(...)");
+                q2.n0 labelStyle = ((j6) composer.j(k6.a)).o;
+                long labelColor = ((r0.k0_2) composer.j(r0.l0_2.a)).s;
+                e5_2.b(displayName, androidx.compose.foundation.layout.a_2.k(u.u0_2.a(rowScope, g1.m_2.a), 0.0f, 4, 1), labelColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 130040);
+            }
+            // p(false) ends the label loop group, and p(true) ends the weekday row.
+            composer.p(false);
+            composer.p(true);
+            composer.V(-1118110109);
+            for (int week = 0; week < this.weekCount; week++) {
+                u.t0_2 weekPolicy = u.s0_2.a(u.j_2.a, rowAlignment, composer, 0);
+                int weekHash = Long.hashCode(composer.T);
+                l1_2 weekLocalMap = composer.l();
+                g1.p_2 modifierChainDayGrid = g1.a_2.c(g1.m_2.a, composer);
+                f2.c0_2 constructor2 = f2.i_2.b;
+                composer.Y();
+                if (composer.S) {
+                    composer.k(constructor2);
+                } else {
+                    composer.i0();
+                }
+                u0.b_2.s(setMeasurePolicy, weekPolicy, composer);
+                u0.b_2.s(setLocalMap, weekLocalMap, composer);
+                f2.h_2 dayGridHash = f2.i_2.f;
+                if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(weekHash))) {
+                    b1.c_2.l(weekHash, composer, weekHash, dayGridHash);
+                }
+                u0.b_2.s(setModifier, modifierChainDayGrid, composer);
+                composer.V(-1316880209);
+                for (int column = 0; column < 7; column++) {
+                    // Cell to day mapping. With offset 3, week 0 column 0 gives day -2 (empty) and
+                    // column 3 gives day 1. For a 30-day month, week 4 column 6 gives day 32
+                    // (empty). A 31-day month at offset 6 needs 37 cells, so six rows.
+                    int cellIndex = ((week * 7) + column) - this.offset;
+                    int day = cellIndex + 1;
+                    // weight validation; 1.0 always passes
+                    if (!(1.0f > 0.0)) {
+                        v.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Each cell has weight 1, so the seven cells split the row evenly.
+                    g1.p_2 cellModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0f, true)), 3);
+                    d2.p0 boxPolicy = u.n_2.d(g1.c_2.d, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    l1_2 boxLocalMap = composer.l();
+                    g1.p_2 modifierChainBox = g1.a_2.c(cellModifier, composer);
+                    f2.c0_2 constructor3 = f2.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(constructor3);
+                    } else {
+                        composer.i0();
+                    }
+                    u0.b_2.s(setMeasurePolicy, boxPolicy, composer);
+                    u0.b_2.s(setLocalMap, boxLocalMap, composer);
+                    f2.h_2 setBoxHash = f2.i_2.f;
+                    if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                        b1.c_2.l(boxHash, composer, boxHash, setBoxHash);
+                    }
+                    u0.b_2.s(setModifier, modifierChainBox, composer);
+                    // cells outside the month stay empty
+                    if (1 <= day && day <= this.yearMonth.lengthOfMonth()) {
+                        composer.V(-1007950730);
+                        LocalDate dayDate = this.yearMonth.atDay(day);
+                        b5.k_2.d(dayDate, "atDay(...)");
+                        // Status is looked up with the day-of-month number, so dateStates is keyed
+                        // by that int, not by LocalDate.
+                        ReminderScreensKt.CalendarDay(dayDate, (app.journal.DayStatus) o4.v_2.F(day, this.dateStates), this.today, this.onDateClick, composer, 0);
+                    } else {
+                        composer.V(-1022719595);
+                    }
+                    // Both branches open a V group with different keys; p(false) closes whichever
+                    // opened, and p(true) closes the cell box.
+                    composer.p(false);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            // Ends the week loop group; the legend row follows in the column.
+            composer.p(false);
+            g1.p_2 summaryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+            u.h_2 summaryArrangement = new u.h_2(16, new q2.d0_2(8));
+            u.t0_2 summaryPolicy = u.s0_2.a(summaryArrangement, rowAlignment, composer, 6);
+            int summaryHash = Long.hashCode(composer.T);
+            l1_2 summaryLocalMap = composer.l();
+            g1.p_2 modifierChainSummary = g1.a_2.c(summaryModifier, composer);
+            f2.c0_2 constructor4 = f2.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor4);
+            } else {
+                composer.i0();
+            }
+            u0.b_2.s(setMeasurePolicy, summaryPolicy, composer);
+            u0.b_2.s(setLocalMap, summaryLocalMap, composer);
+            f2.h_2 setCompositeKeyHashSummary = f2.i_2.f;
+            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(summaryHash))) {
+                b1.c_2.l(summaryHash, composer, summaryHash, setCompositeKeyHashSummary);
+            }
+            u0.b_2.s(setModifier, modifierChainSummary, composer);
+            q2_2 colorSchemeLocal = r0.l0_2.a;
+            // Legend entries: three color-scheme colors, each with its label.
+            ReminderScreensKt.SectionHeader(((r0.k0_2) composer.j(colorSchemeLocal)).a, "All taken", composer, 48);
+            ReminderScreensKt.SectionHeader(((r0.k0_2) composer.j(colorSchemeLocal)).l, "Some", composer, 48);
+            ReminderScreensKt.SectionHeader(((r0.k0_2) composer.j(colorSchemeLocal)).y, "Missed", composer, 48);
+            // The first p(true) closes the legend row, and the second closes the outer column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return n4.m_2.a;
+    }
+}

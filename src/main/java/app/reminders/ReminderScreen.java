@@ -1,0 +1,76 @@
+package app.reminders;
+
+import a5.Function0;
+import a5.Function2;
+import android.content.Context;
+import app.journal.Medication;
+import java.time.LocalDate;
+import n4.Unit;
+
+/**
+ * Dialog content for editing a medication: a title, a confirm button and the detail sheet. The ten
+ * field states are shared between the button's owner and the sheet.
+ */
+public final class ReminderScreen implements Function2 {
+    public final Medication dose;
+    public final boolean enabled;
+    public final Function0 onDismiss;
+    public final u0.x0_2 doseState;
+    public final LocalDate date;
+    public final u0.x0_2 firstFieldState;
+    public final u0.x0_2 secondFieldState;
+    public final u0.x0_2 thirdFieldState;
+    public final u0.x0_2 fourthFieldState;
+    public final u0.x0_2 fifthFieldState;
+    public final u0.x0_2 sixthFieldState;
+    public final u0.x0_2 seventhFieldState;
+    public final u0.x0_2 eighthFieldState;
+    public final u0.x0_2 ninthFieldState;
+    public final u0.x0_2 tenthFieldState;
+    public final Context context;
+    public final boolean flag;
+
+    /**
+     * All ten field states have the same type, so the compiler cannot catch a reordering. They
+     * must reach ReminderDetailSheet in this order.
+     */
+    public ReminderScreen(Medication dose, boolean enabled, Function0 onDismiss, u0.x0_2 doseState, LocalDate date, u0.x0_2 firstFieldState, u0.x0_2 secondFieldState, u0.x0_2 thirdFieldState, u0.x0_2 fourthFieldState, u0.x0_2 fifthFieldState, u0.x0_2 sixthFieldState, u0.x0_2 seventhFieldState, u0.x0_2 eighthFieldState, u0.x0_2 ninthFieldState, u0.x0_2 tenthFieldState, Context context, boolean flag) {
+        this.dose = dose;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.doseState = doseState;
+        this.date = date;
+        this.firstFieldState = firstFieldState;
+        this.secondFieldState = secondFieldState;
+        this.thirdFieldState = thirdFieldState;
+        this.fourthFieldState = fourthFieldState;
+        this.fifthFieldState = fifthFieldState;
+        this.sixthFieldState = sixthFieldState;
+        this.seventhFieldState = seventhFieldState;
+        this.eighthFieldState = eighthFieldState;
+        this.ninthFieldState = ninthFieldState;
+        this.tenthFieldState = tenthFieldState;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.r_2 composer = (u0.r_2) obj;
+        int i = ((Integer) obj2).intValue();
+        // Content is built only when bit 1 is set or the low two bits differ from 2; otherwise
+        // composer.Q() runs.
+        if (composer.N(i & 1, (i & 3) != 2)) {
+            Medication dose = this.dose;
+            boolean enabled = this.enabled;
+            Function0 onDismiss = this.onDismiss;
+            // The title uses DialogTitle mode 1. The confirm button gets enabled, onDismiss and
+            // doseState, and the sheet gets the date, all ten field states, context, onDismiss and
+            // flag, in its parameter order.
+            r0.o_2.b(c1.l_2.d(-2093071885, new DialogTitle(dose, 1), composer), null, c1.l_2.d(-1707209483, new DialogConfirmButton(enabled, onDismiss, this.doseState), composer), c1.l_2.d(-407811554, new ReminderDetailSheet(dose, this.date, this.firstFieldState, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState, this.ninthFieldState, this.tenthFieldState, this.context, onDismiss, this.flag), composer), 0.0f, null, null, composer, 3462, 242);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.reminders;
+
+import a5.Function0;
+import android.content.Context;
+import app.actions.ContinuationTask;
+import app.journal.AppData;
+import app.journal.JournalStore;
+import app.journal.ui.ReminderNotifications;
+import b5.Intrinsics;
+import n4.Unit;
+import r0.k4_2;
+
+/**
+ * Applies restored AppData, reschedules every reminder slot, clears the pending backup and shows a
+ * confirmation.
+ */
+public final class RestoreBackupAction implements Function0 {
+    public final AppData doseState;
+    public final Context context;
+    public final u0.x0_2 backupState;
+    public final l5.v_2 stateHolder;
+    public final k4_2 store;
+
+    public RestoreBackupAction(AppData doseState, Context context, u0.x0_2 backupState, l5.v_2 stateHolder, k4_2 store) {
+        this.doseState = doseState;
+        this.context = context;
+        this.backupState = backupState;
+        this.stateHolder = stateHolder;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        o5.c0_2 journalState = JournalStore.state;
+        // Throws if the journal currently holds null.
+        Intrinsics.checkNotNullParameter((AppData) journalState.getValue(), "it");
+        // The journal is replaced and ContinuationTask launched only when the restored data
+        // differs. Restoring identical data skips both.
+        if (!Intrinsics.areEqual(this.doseState, journalState.getValue())) {
+            journalState.g(this.doseState);
+            l5.y_2.q(JournalStore.scope, null, new ContinuationTask(2, null, 1), 3);
+        }
+        // Rescheduling runs even when the data already matched.
+        ReminderNotifications.rescheduleAllSlots(this.context);
+        this.backupState.setValue(null);
+        ReminderScreensKt.markTaken(this.stateHolder, this.store, "Backup restored");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reminders;
+
+import function.VoidAction;
+import runtime.RuntimeHelpers;
+
+/**
+ * Both kinds return a new mutable state holding $value, so each call yields a separate state
+ * object.
+ */
+public final class ValueProvider implements VoidAction {
+    public final int kind;
+    public final String $value;
+
+    public ValueProvider(String str, int i) {
+        this.kind = i;
+        this.$value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return RuntimeHelpers.mutableStateOf(this.$value);
+            default:
+                return RuntimeHelpers.mutableStateOf(this.$value);
+        }
+    }
+}

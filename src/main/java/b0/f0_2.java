@@ -1,0 +1,123 @@
+package b0;
+
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+
+import screens.DayOption;
+
+/**
+ * Each kind reads or writes the single captured state holder.
+ */
+public final class f0_2 implements a5.a_2 {
+    // Selects which captured lambda body runs.
+    public final int kind;
+    public final u0.x0_2 state;
+
+    public f0_2(u0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Boolean value = (Boolean) state.getValue();
+                    // Unboxing throws NullPointerException when the state holds null.
+                    value.booleanValue();
+                    return value;
+                }
+            case 1:
+                {
+                    // Kinds 1 to 3 are identical: a null value is reported through t.b_2.d and
+                    // then g4.c_2 is thrown.
+                    d2.w_2 value = (d2.w_2) state.getValue();
+                    if (value == null) {
+                        t.b_2.d("Required value was null.");
+                        throw new g4.c_2();
+                    }
+                    return value;
+                }
+            case 2:
+                {
+                    d2.w_2 value = (d2.w_2) state.getValue();
+                    if (value == null) {
+                        t.b_2.d("Required value was null.");
+                        throw new g4.c_2();
+                    }
+                    return value;
+                }
+            case 3:
+                {
+                    d2.w_2 value = (d2.w_2) state.getValue();
+                    if (value == null) {
+                        t.b_2.d("Required value was null.");
+                        throw new g4.c_2();
+                    }
+                    return value;
+                }
+            case 4:
+                state.setValue(DayOption.Other);
+                return n4.m_2.a;
+            case 5:
+                state.setValue(DayOption.Today);
+                return n4.m_2.a;
+            case 6:
+                state.setValue(null);
+                return n4.m_2.a;
+            case 7:
+                {
+                    // Seconds and nanoseconds are dropped, so 10:42:37.5 becomes 10:42.
+                    LocalDateTime time = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES);
+                    state.setValue(time);
+                    return n4.m_2.a;
+                }
+            case 8:
+                state.setValue(null);
+                return n4.m_2.a;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return n4.m_2.a;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return n4.m_2.a;
+            case 11:
+                state.setValue(Boolean.TRUE);
+                return n4.m_2.a;
+            case 12:
+                {
+                    // The state holds -1 here, not null.
+                    Integer integer = -1;
+                    state.setValue(integer);
+                    return n4.m_2.a;
+                }
+            case 13:
+                state.setValue(null);
+                return n4.m_2.a;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return n4.m_2.a;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                return n4.m_2.a;
+            case 16:
+                state.setValue(null);
+                return n4.m_2.a;
+            case 17:
+                state.setValue(null);
+                return n4.m_2.a;
+            case 18:
+                state.setValue(null);
+                return n4.m_2.a;
+            case 19:
+                // Wraps the function currently held; a later change to the state does not affect
+                // this wrapper.
+                return new w.g_2((a5.c_2) state.getValue());
+            default:
+                // The state must hold an a5.a_2 whose result is a w.i_2, otherwise the casts throw
+                // ClassCastException.
+                return (w.i_2) ((a5.a_2) state.getValue()).a();
+        }
+    }
+}
