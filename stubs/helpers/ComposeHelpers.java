@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's Updater.set(SetCompositeKeyHash) helper (androidx, not served here).
+package helpers;
+
+/** Stores the key hash in its slot and applies the setter to the node being emitted. */
+public final class ComposeHelpers {
+  private ComposeHelpers() {}
+
+  public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+    runtime.ComposeRuntime.setCompositeKeyHash(hash, composer, value, setter);
+  }
+}

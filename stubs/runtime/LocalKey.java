@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's CompositionLocal (androidx, not served here).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** Another name of {@link CompositionLocal}. */
+public class LocalKey extends CompositionLocalKey {
+  public LocalKey(Function0<?> defaultFactory) {
+    super(defaultFactory);
+  }
+
+  public LocalKey(Function0<?> defaultFactory, String name) {
+    super(defaultFactory, name);
+  }
+}

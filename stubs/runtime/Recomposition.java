@@ -1,0 +1,58 @@
+// Stand-in for Compose runtime's Recomposer scheduling (androidx, not served here).
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Posts one new pass of every live {@link Composition} on the main looper when state changes
+ * (several writes before the looper runs give one pass). Robolectric runs it when the main looper idles.
+ */
+public final class Recomposition {
+  private static final List<Composition> LIVE = new ArrayList<>();
+  private static boolean pending;
+  private static Handler handler;
+
+  private Recomposition() {}
+
+  static synchronized void register(Composition composition) {
+    if (!LIVE.contains(composition)) {
+      LIVE.add(composition);
+    }
+  }
+
+  static synchronized void unregister(Composition composition) {
+    LIVE.remove(composition);
+  }
+
+  /** Asks for one new pass of every live composition, on the main looper. */
+  public static synchronized void schedule() {
+    if (pending || LIVE.isEmpty()) {
+      return;
+    }
+    pending = true;
+    if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+      handler = new Handler(Looper.getMainLooper());
+    }
+    handler.post(Recomposition::runPending);
+  }
+
+  /** Runs the asked-for passes now (on the main thread). */
+  public static void runPending() {
+    List<Composition> live;
+    synchronized (Recomposition.class) {
+      pending = false;
+      live = new ArrayList<>(LIVE);
+    }
+    for (Composition c : live) {
+      c.compose();
+    }
+  }
+
+  /** Whether a pass is waiting on the looper. */
+  public static synchronized boolean isPending() {
+    return pending;
+  }
+}

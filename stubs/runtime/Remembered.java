@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Companion (androidx, not served here).
+package runtime;
+
+/** Holder of the remember marker under another name. */
+public final class Remembered {
+  public static final EmptyValue EMPTY = ComposerEmpty.Empty;
+
+  private Remembered() {}
+}

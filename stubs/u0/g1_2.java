@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState of a primitive (androidx, not served here).
+package u0;
+
+/** Obfuscated name of a primitive {@link androidx.compose.runtime.MutableState}. */
+public interface g1_2<T> extends x0_2<T> {}
