@@ -151,8 +151,9 @@ public class LayoutNode {
     boolean shown = all || !s.isEmpty();
     if (shown) {
       for (int i = 0; i < depth; i++) sb.append("  ");
-      if (all || s.isEmpty()) {
-        sb.append(name());
+      String name = name();
+      if (all || s.isEmpty() || !"Node".equals(name)) {
+        sb.append(name);
         if (!s.isEmpty()) sb.append(' ');
       }
       sb.append(s).append('\n');
