@@ -35,6 +35,6 @@ public final class StockCountUpdate implements a5.c_2 {
             }
             updated.add(medication);
         }
-        return AppData.copy(d, updated, null, 2);
+        return AppData.copy$default(d, updated, null, 2);
     }
 }

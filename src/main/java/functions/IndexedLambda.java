@@ -1,0 +1,37 @@
+package functions;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.journal.AppData;
+import app.journal.DoseLog;
+import core.Triplet;
+
+/**
+ * Lazy value builder. Kind 14 indexes the journal's dose logs by (medication id, date, slot), the
+ * key AppData.dosesOn looks each dose up by.
+ */
+public final class IndexedLambda implements a5.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public IndexedLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 14:
+                AppData data = (AppData) this.captured;
+                Map<Triplet, DoseLog> byDose = new LinkedHashMap<>();
+                for (DoseLog log : data.logs) {
+                    byDose.put(new Triplet(log.medId, log.date, Integer.valueOf(log.slot)), log);
+                }
+                return byDose;
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}
