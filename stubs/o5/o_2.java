@@ -1,0 +1,20 @@
+// Stand-in for kotlinx-coroutines' ReadonlyStateFlow (asStateFlow) under its obfuscated name; state and d are the wrapped flow.
+package o5;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class o_2 implements flow.StateHolder, d_2 {
+  public final c0_2 state;
+  public final c0_2 d;
+
+  public o_2(c0_2 flow) {
+    state = flow;
+    d = flow;
+  }
+
+  public Object getValue() { return d.getValue(); }
+  public List getReplayCache() { return d.getReplayCache(); }
+  public Object collect(FlowCollector collector, Continuation continuation) { return d.collect(collector, continuation); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name.
+package t4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** SuspendLambda whose create is m(value, completion) and invokeSuspend is o(result). */
+public abstract class i_2 extends SuspendLambda implements r4.c_2<Object> {
+  public i_2(int arity, Continuation<Object> completion) {
+    super(arity, completion);
+  }
+
+  @Override
+  public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    return (Continuation) m(value, r4.c_2.of((Continuation) completion));
+  }
+
+  public r4.c_2 m(Object value, r4.c_2 completion) {
+    return (r4.c_2) super.create(value, completion);
+  }
+
+  @Override
+  protected Object invokeSuspend(Object result) {
+    return o(result);
+  }
+
+  public Object o(Object result) {
+    throw new IllegalStateException("invokeSuspend is not overridden");
+  }
+}
