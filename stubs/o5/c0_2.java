@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow (StateFlowImpl) under its obfuscated name (g = setValue, h = compareAndSet, f = subscriptionCount).
+// Stand-in for kotlinx-coroutines' MutableStateFlow (StateFlowImpl) under its obfuscated name (g = setValue, h = updateState, f = subscriptionCount).
 package o5;
 
 import java.util.List;
@@ -20,7 +20,14 @@ public class c0_2 implements flow.ObservableState, d_2 {
   public void setValue(Object value) { real.setValue(value); }
   public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
   public void g(Object value) { setValue(value); }
-  public boolean h(Object expect, Object update) { return compareAndSet(expect, update); }
+  /** updateState(expect, update): a null expect sets unconditionally (as setValue does), else compareAndSet. */
+  public boolean h(Object expect, Object update) {
+    if (expect == null) {
+      setValue(update);
+      return true;
+    }
+    return compareAndSet(expect, update);
+  }
   public StateFlow<Integer> f() { return getSubscriptionCount(); }
   public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
   public List getReplayCache() { return real.getReplayCache(); }

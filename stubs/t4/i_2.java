@@ -4,7 +4,7 @@ package t4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** SuspendLambda whose create is m(value, completion) and invokeSuspend is o(result). */
+/** SuspendLambda whose create is m(value, completion); o(result) is invokeSuspend's obfuscated name. */
 public abstract class i_2 extends SuspendLambda implements r4.c_2<Object> {
   public i_2(int arity, Continuation<Object> completion) {
     super(arity, completion);
@@ -19,11 +19,10 @@ public abstract class i_2 extends SuspendLambda implements r4.c_2<Object> {
     return (r4.c_2) super.create(value, completion);
   }
 
-  @Override
-  protected Object invokeSuspend(Object result) {
-    return o(result);
-  }
-
+  /**
+   * invokeSuspend under its obfuscated name. Kotlin does not take a Java override of
+   * invokeSuspend(Result), so a Kotlin subclass overrides invokeSuspend itself (and may hand on here).
+   */
   public Object o(Object result) {
     throw new IllegalStateException("invokeSuspend is not overridden");
   }

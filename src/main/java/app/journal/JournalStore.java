@@ -43,7 +43,7 @@ public abstract class JournalStore {
 
     static {
         s_2 empty = s_2.d;
-        c0_2 flow = o5.s_2.b(new AppData(empty, empty));
+        c0_2 flow = o5.s_2.b(new AppData((List) empty, (List) empty));
         state = flow;
         store = new o_2(flow);
         scope = y_2.a(o0.c_2.A(new n1_2(null), f0_2.b));
