@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation-layout's rowMeasurePolicy (androidx, not served here): the policy keeps the arrangement and vertical alignment as given.
+package layout;
+
+public final class RowPolicy {
+    private RowPolicy() {
+    }
+
+    /** The composer and change flags are not needed: nothing is measured. */
+    public static Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new Policy(horizontalArrangement, verticalAlignment);
+    }
+
+    public static final class Policy implements RowMeasurePolicy, u.t0_2 {
+        public final Object arrangement;
+        public final Object alignment;
+
+        Policy(Object arrangement, Object alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String layoutName() {
+            return "Row";
+        }
+
+        @Override
+        public String toString() {
+            return "Row(" + arrangement + ", " + alignment + ")";
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's inline-class throw helpers (androidx, not served here).
+package t;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void e(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
