@@ -1,0 +1,63 @@
+// Stand-in for Compose foundation's LazyListScope (androidx, not served here): it collects the list's intervals; the lazy list then runs every item of them.
+package lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LazyListScope {
+    public final Intervals intervals = new Intervals();
+
+    /** One item whose content is a composable (LazyItemScope, Composer, flags). */
+    public static void item(LazyListScope scope, Object content) {
+        scope.intervals.addInterval(1, new IntervalContent(null, null, new SingleItem(content)));
+    }
+
+    /** The intervals added so far, in order: a = item count. */
+    public static final class Intervals {
+        public int a;
+        public final List<x.i_2> list = new ArrayList<>();
+
+        public void addInterval(int size, Object content) {
+            if (size < 0) {
+                throw new IllegalArgumentException("size should be >=0, but was " + size);
+            }
+            if (size == 0) {
+                return;
+            }
+            list.add(new x.i_2(a, size, content));
+            a += size;
+        }
+    }
+
+    /**
+     * What one interval draws: a = key by index (or null), b = content type by index (or null),
+     * c = the item composable (LazyItemScope, index, Composer, flags). An interval's content may
+     * also be that composable itself.
+     */
+    public static class IntervalContent {
+        public final Object a;
+        public final Object b;
+        public final Object c;
+
+        public IntervalContent(Object key, Object type, Object item) {
+            this.a = key;
+            this.b = type;
+            this.c = item;
+        }
+    }
+
+    /** Adapts a single item's (LazyItemScope, Composer, flags) content to the by-index form. */
+    static final class SingleItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final Object content;
+
+        SingleItem(Object content) {
+            this.content = content;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object index, Object composer, Object flags) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, flags);
+        }
+    }
+}
