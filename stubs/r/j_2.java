@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlingBehavior (androidx, not served here).
+package r;
+
+public class j_2 {
+}
