@@ -7,6 +7,30 @@ import java.util.List;
 public class LazyListScope {
     public final Intervals intervals = new Intervals();
 
+    /**
+     * Emits the list's node and composes every item under it, each in a movable group keyed by the
+     * item's key (its index when the interval gives none), with LazyItemScope as the receiver.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void compose(LazyListScope scope, String name, ui.Modifier modifier, runtime.Composer composer) {
+        node.LayoutNode.emit(composer, name, modifier, (c, flags) -> {
+            for (x.i_2 interval : scope.intervals.list) {
+                Object key = interval.c instanceof IntervalContent ? ((IntervalContent) interval.c).a : null;
+                Object item = interval.c instanceof IntervalContent ? ((IntervalContent) interval.c).c : interval.c;
+                for (int i = 0; i < interval.b; i++) {
+                    Object itemKey = key instanceof kotlin.jvm.functions.Function1
+                            ? ((kotlin.jvm.functions.Function1) key).invoke(i) : interval.a + i;
+                    c.startMovableGroup(ITEM_GROUP_KEY, itemKey);
+                    ((kotlin.jvm.functions.Function4) item).invoke(LazyItemScope.INSTANCE, i, c, 0);
+                    c.endMovableGroup();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static final int ITEM_GROUP_KEY = -1061481405;
+
     /** One item whose content is a composable (LazyItemScope, Composer, flags). */
     public static void item(LazyListScope scope, Object content) {
         scope.intervals.addInterval(1, new IntervalContent(null, null, new SingleItem(content)));

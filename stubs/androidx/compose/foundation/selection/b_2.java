@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's toggleable modifier (androidx, not served here): records the checked state, role and the app's onValueChange as semantics.
+package androidx.compose.foundation.selection;
+
+import ui.AbstractModifier;
+import ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** toggleable(value, role, onValueChange): toggling passes {@code !value} to onValueChange. */
+    public static AbstractModifier c(Modifier modifier, boolean value, Object role, a5.c_2 onValueChange) {
+        ui.SemanticsModifier semantics = new ui.SemanticsModifier().checked(value).onCheckedChange(onValueChange)
+                .enabled(true);
+        if (role != null) {
+            semantics.role(role.toString());
+        }
+        return androidx.compose.foundation.layout.a_2.chain(modifier, semantics);
+    }
+}
