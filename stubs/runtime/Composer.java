@@ -456,8 +456,8 @@ public class Composer {
   }
 
   /** Same as {@link #currentCompositionLocalMap()}. */
-  public CompositionLocalMap currentCompositionScope() {
-    return currentCompositionLocalMap();
+  public CompositionScope currentCompositionScope() {
+    return (CompositionScope) currentCompositionLocalMap();
   }
 
   /** The coroutine context effects run in ({@code Dispatchers.Main}). */

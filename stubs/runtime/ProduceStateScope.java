@@ -1,0 +1,30 @@
+// Stand-in for Compose runtime's ProduceStateScope (androidx, not served here).
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The receiver of a produceState producer: the produced state, and the coroutine scope it runs in. */
+public class ProduceStateScope<T> implements MutableValue<T>, l5.v_2 {
+  private final androidx.compose.runtime.MutableState<T> state;
+  private final CoroutineContext context;
+
+  public ProduceStateScope(androidx.compose.runtime.MutableState<T> state, CoroutineContext context) {
+    this.state = state;
+    this.context = context;
+  }
+
+  @Override
+  public T getValue() {
+    return state.getValue();
+  }
+
+  @Override
+  public void setValue(T value) {
+    state.setValue(value);
+  }
+
+  @Override
+  public CoroutineContext getCoroutineContext() {
+    return context;
+  }
+}
