@@ -21,4 +21,7 @@ public final class b_2 {
   public static void e(kotlin.jvm.functions.Function2<?, ?, ?> block, Object key, runtime.Composer composer) {
     ComposeRuntime.launchedEffect(block, key, composer);
   }
+
+  /** The frame clock of a coroutine context (answers frames at once). */
+  public static runtime.FrameClock m(kotlin.coroutines.CoroutineContext context) { return runtime.FrameClock.INSTANCE; }
 }

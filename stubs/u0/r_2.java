@@ -11,6 +11,11 @@ package u0;
 public class r_2 extends runtime.Composer {
   public boolean S;
   public long T;
+  /** Internals read only by dead library code in the app's merged lambdas (MultiTask kind 4). */
+  public v0.k0_2 M = new v0.k0_2();
+  public a2_2 G;
+  public Object o;
+  public Object v;
 
   protected r_2(runtime.Composition composition) {
     super(composition);

@@ -70,7 +70,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast here. The screen receives updateChangedFlags(1)
                 // in their place.
-                ReminderScreensKt.SettingsScreen(this.$onClick, $composer5, RuntimeHelpers.updateChangedFlags(1));
+                ReminderScreensKt.SettingsScreen(this.$onClick, (u0.r_2) $composer5, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj;

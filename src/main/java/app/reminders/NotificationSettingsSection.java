@@ -140,8 +140,8 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
             onSoundClick = new MultiTask(launcher, silentState, soundUri);
             $composer.updateRememberedValue(onSoundClick);
         }
-        ReminderScreensKt.ActionRow(notificationsIcon, "Notification sound", str, (VoidAction) onSoundClick, $composer, 48);
-        ReminderScreensKt.ScreenDivider(0, $composer);
+        ReminderScreensKt.ActionRow(notificationsIcon, "Notification sound", str, (VoidAction) onSoundClick, (u0.r_2) $composer, 48);
+        ReminderScreensKt.ScreenDivider(0, (u0.r_2) $composer);
         ImageVector repeatIcon = OutlinedIcons.repeat;
         if (repeatIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Repeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -187,7 +187,7 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
         // Gets the current repeat value and a content lambda holding the scheduler state and
         // context. $changed & 14 passes on only the scope's bits.
         androidx.compose.animation.a_2.b($this$Section, (Boolean) repeatState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1755950040, new ScreenLambda(2, this.$reminderScheduler, context), $composer), $composer, $changed & 14 | 1572864);
-        ReminderScreensKt.ScreenDivider(0, $composer);
+        ReminderScreensKt.ScreenDivider(0, (u0.r_2) $composer);
         ImageVector testIcon = IconStore.testIcon();
         boolean contextChanged2 = $composer.changedInstance(context);
         CoroutineScope scope = this.$scope;
@@ -202,7 +202,7 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
             onTestClick = new NotificationTestAction(context, scope, this.$snackbarHostState, 0);
             $composer.updateRememberedValue(onTestClick);
         }
-        ReminderScreensKt.IconInfoRow(testIcon, "Send a test notification", (VoidAction) onTestClick, $composer, 48);
+        ReminderScreensKt.IconInfoRow(testIcon, "Send a test notification", (VoidAction) onTestClick, (u0.r_2) $composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenContentWrapper implements Function2 {
                 ui.Modifier modifier = (ui.Modifier) fourth;
                 Function2 trailing = (Function2) fifth;
                 runtime.Composer composer = (runtime.Composer) o;
-                ReminderScreensKt.SettingItem(icon, title, subtitle, modifier, trailing, composer, runtime.Updater.updateChangedFlags(flagA | 1), flagB);
+                ReminderScreensKt.SettingItem(icon, title, subtitle, (g1.p_2) modifier, trailing, composer, runtime.Updater.updateChangedFlags(flagA | 1), flagB);
                 break;
             }
             default: {

@@ -55,10 +55,10 @@ public final class StreakSummaryItem implements Function3 {
             sb.append(string);
             String sb2 = sb.toString();
             layout.TopBarScope rowScope = layout.TopBarScope.INSTANCE;
-            ReminderScreensKt.HeaderText("Streak", sb2, layout.TopBarScope.align(rowScope, modifier), composer, 6);
+            ReminderScreensKt.HeaderText("Streak", sb2, layout.TopBarScope.align(rowScope, modifier), (u0.r_2) composer, 6);
             // The rates are boxed Floats and are handed to formatPercent unchanged.
-            ReminderScreensKt.HeaderText("Last 7 days", ReminderScreensKt.formatPercent(this.weeklyRate), layout.TopBarScope.align(rowScope, modifier), composer, 6);
-            ReminderScreensKt.HeaderText("Last 30 days", ReminderScreensKt.formatPercent(this.monthlyRate), layout.TopBarScope.align(rowScope, modifier), composer, 6);
+            ReminderScreensKt.HeaderText("Last 7 days", ReminderScreensKt.formatPercent(this.weeklyRate), layout.TopBarScope.align(rowScope, modifier), (u0.r_2) composer, 6);
+            ReminderScreensKt.HeaderText("Last 30 days", ReminderScreensKt.formatPercent(this.monthlyRate), layout.TopBarScope.align(rowScope, modifier), (u0.r_2) composer, 6);
             // Closes the row node opened above.
             composer.endGroup(true);
         } else {

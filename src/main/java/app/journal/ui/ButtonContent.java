@@ -274,7 +274,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 int flags18 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
-                    ReminderScreensKt.NotificationStatusCheck(0, composer18);
+                    ReminderScreensKt.NotificationStatusCheck(0, (u0.r_2) composer18);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 int flags19 = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
-                    ReminderScreensKt.PermissionGate(0, composer19);
+                    ReminderScreensKt.PermissionGate(0, (u0.r_2) composer19);
                 } else {
                     composer19.skipToGroupEnd();
                 }
