@@ -1,0 +1,22 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics under a renamed name.
+package intrinsics;
+
+public final class Intrinsics {
+  private Intrinsics() {}
+
+  public static void checkNotNullParameter(Object value, String paramName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+  }
+
+  public static void checkNotNullExpressionValue(Object value, String expression) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  public static boolean areEqual(Object first, Object second) {
+    return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+  }
+
+  public static void checkNotNull(Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+  }
+}

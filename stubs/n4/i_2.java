@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's kotlin.Result helpers under their obfuscated name (a = exceptionOrNull).
+package n4;
+
+public final class i_2 {
+  private i_2() {}
+
+  /** The exception of a failed result (this name's failure or kotlin's), else null. */
+  public static Throwable a(Object result) {
+    if (result instanceof h_2) return ((h_2) result).exception;
+    return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+  }
+}
