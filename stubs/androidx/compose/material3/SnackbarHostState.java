@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 public class SnackbarHostState implements material.SnackbarHostState, material.PickerState {
     private final ArrayDeque<Entry> waiting = new ArrayDeque<>();
     private Entry current;
+    /** The current snackbar as composition state, so that a change recomposes the host. */
+    private final runtime.SnapshotMutableState<SnackbarData> shown = runtime.ComposeRuntime.mutableStateOf(null);
 
     private final class Entry implements SnackbarData {
         final SnackbarVisuals visuals;
@@ -65,17 +67,17 @@ public class SnackbarHostState implements material.SnackbarHostState, material.P
             duration = actionLabel == null ? SnackbarDuration.Short : SnackbarDuration.Indefinite;
         }
         Entry entry = new Entry(new SnackbarVisuals(message, actionLabel, withDismissAction, duration));
-        boolean shown;
+        boolean first;
         synchronized (this) {
             if (current == null) {
                 current = entry;
-                shown = true;
+                first = true;
             } else {
                 waiting.add(entry);
-                shown = false;
+                first = false;
             }
         }
-        if (shown) {
+        if (first) {
             changed();
         }
         entry.result.whenComplete((result, error) -> finished(entry));
@@ -93,6 +95,7 @@ public class SnackbarHostState implements material.SnackbarHostState, material.P
         changed();
     }
 
-    /** Called whenever the current snackbar changes. */
-    protected void changed() {}
+    private void changed() {
+        shown.setValue(getCurrentSnackbarData());
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Material3's Text under another name (androidx, not served here).
+package r0;
+
+public final class e5_2 {
+    private e5_2() {}
+
+    /** material.TextKt.Text */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, runtime.Composer composer, int changed, int defaults) {
+        material.TextKt.Text(material.Nodes.text(text), modifier, color, fontSize, fontWeight, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, defaults);
+    }
+}
