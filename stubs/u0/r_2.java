@@ -16,9 +16,12 @@ public class r_2 extends runtime.Composer {
   public a2_2 G;
   public Object o;
   public Object v;
+  /** The coroutine context effects run in (Dispatchers.Main), under its obfuscated type. */
+  public r4.h_2 R;
 
   protected r_2(runtime.Composition composition) {
     super(composition);
+    R = new runtime.EffectContext(getApplyCoroutineContext());
   }
 
   @Override
