@@ -15,6 +15,8 @@ public class TextStyle implements text.TextStyle, q2.n0 {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textAlign;
+    /** The span style (its character-level part). */
+    public final q2.f0_2 a;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             long lineHeight, Object textAlign) {
@@ -25,6 +27,13 @@ public class TextStyle implements text.TextStyle, q2.n0 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.a = new q2.f0_2(new b3.o_2(color == 0L ? graphics.Color.unspecified : color, null, 1f), fontWeight, null,
+                null, fontFamily, null, null, null);
+    }
+
+    /** color */
+    public long b() {
+        return a.a.b();
     }
 
     /** TextStyle.copy$default: values left at 0 or null keep the style's own. */

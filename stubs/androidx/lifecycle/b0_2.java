@@ -19,8 +19,8 @@ import t1.VerticalLineTo;
 
 /**
  * One name, several roles chosen by the constructor: {@code new b0_2(26)} is the vector path
- * builder (its nodes in {@code e}); {@code new b0_2(kind, factory)} a holder of what the factory
- * gives.
+ * builder (its nodes in {@code e}); {@code new b0_2(kind, factory)} a holder of the factory;
+ * {@code new b0_2(drawContext)} a draw context's transform ({@code e} is the draw context, G translates).
  */
 public class b0_2 {
     /** The role (R8 merge id). */
@@ -38,6 +38,15 @@ public class b0_2 {
         this.e = factory;
     }
 
+    /** Draw transform: the translation so far (nothing is drawn, so it is only kept). */
+    public float translateX;
+    public float translateY;
+
+    public b0_2(app.actions.g1_2 drawContext) {
+        this.kind = -1;
+        this.e = drawContext;
+    }
+
     @SuppressWarnings("unchecked")
     private void add(Object node) {
         ((ArrayList<Object>) e).add(node);
@@ -53,9 +62,14 @@ public class b0_2 {
         add(new MoveTo(x, y));
     }
 
-    /** moveToRelative */
+    /** Path builder: moveToRelative. Draw transform: translate. */
     public void G(float dx, float dy) {
-        add(new RelativeMoveTo(dx, dy));
+        if (kind == -1) {
+            translateX += dx;
+            translateY += dy;
+        } else {
+            add(new RelativeMoveTo(dx, dy));
+        }
     }
 
     /** lineTo */
