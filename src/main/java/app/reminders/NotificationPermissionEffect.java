@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for a permission effect. create copies the three captures onto a fresh
  * continuation.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final activity.PermissionLauncher launcher;
