@@ -13,4 +13,16 @@ public final class c_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** Updater.set(SetCompositeKeyHash): composition.CompositionHelpers's. */
+    public static void l(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composition.CompositionHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /**
+     * The end of withTransform: restores the canvas and the draw size. Nothing is drawn here, so
+     * there is nothing to restore.
+     */
+    public static void n(Object drawContext, long previousSize) {
+    }
 }

@@ -68,6 +68,19 @@ public abstract class ActivityResultRegistry {
         return new ResultLauncher(this, key, contract);
     }
 
+    /** Drops the key's callback; its request code stays while a launch is waiting for its result. */
+    public final void unregister(String key) {
+        if (!keys.contains(key)) {
+            Object requestCode = keyToRequestCode.remove(key);
+            if (requestCode != null) {
+                requestCodeToKey.remove(requestCode);
+            }
+        }
+        keyToCallback.remove(key);
+        pendingResults.remove(key);
+        pendingResultsBundle.remove(key);
+    }
+
     /** Called by a launcher: marks the key as waiting and starts the contract's request. */
     public final void launch(String key, g.a_2 contract, Object input) {
         Integer requestCode = (Integer) keyToRequestCode.get(key);

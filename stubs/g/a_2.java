@@ -24,6 +24,16 @@ public final class a_2 {
         this.kind = kind;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 0:
