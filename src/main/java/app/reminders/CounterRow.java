@@ -122,7 +122,7 @@ public final class CounterRow implements ComposableFunction2 {
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                ReminderScreensKt.MonthHeader(this.$count, this.$range, this.$onChange, $composer2, flags);
+                ReminderScreensKt.MonthHeader(this.$count, this.$range, this.$onChange, (u0.r_2) $composer2, flags);
                 return Unit.INSTANCE;
         }
     }
