@@ -12,12 +12,15 @@ import java.util.List;
  */
 public final class Recomposition {
   private static final List<Composition> LIVE = new ArrayList<>();
+  /** The main looper the live compositions belong to (a new one, e.g. in the next test, drops them). */
+  private static Looper owner;
   private static boolean pending;
   private static Handler handler;
 
   private Recomposition() {}
 
   static synchronized void register(Composition composition) {
+    dropStale();
     if (!LIVE.contains(composition)) {
       LIVE.add(composition);
     }
@@ -29,6 +32,7 @@ public final class Recomposition {
 
   /** Asks for one new pass of every live composition, on the main looper. */
   public static synchronized void schedule() {
+    dropStale();
     if (pending || LIVE.isEmpty()) {
       return;
     }
@@ -37,6 +41,15 @@ public final class Recomposition {
       handler = new Handler(Looper.getMainLooper());
     }
     handler.post(Recomposition::runPending);
+  }
+
+  private static void dropStale() {
+    Looper main = Looper.getMainLooper();
+    if (owner != main) {
+      LIVE.clear();
+      pending = false;
+      owner = main;
+    }
   }
 
   /** Runs the asked-for passes now (on the main thread). */
