@@ -19,9 +19,16 @@ public final class Composition {
   private Function2<Object, Object, Object> content;
   private boolean composing;
   private boolean disposed;
+  /** The Application the composition runs in (set by the content view). */
+  Object application;
 
   public Composition() {
     root.measurePolicy = "Root";
+  }
+
+  /** Records the Application this composition belongs to. */
+  public void setApplication(Object application) {
+    this.application = application;
   }
 
   /** A value the whole tree sees (LocalContext, LocalConfiguration …). */

@@ -59,8 +59,22 @@ public final class Recomposition {
       pending = false;
       live = new ArrayList<>(LIVE);
     }
+    Object app = currentApplication();
     for (Composition c : live) {
+      if (app != null && c.application != null && c.application != app) {
+        unregister(c);
+        continue;
+      }
       c.compose();
+    }
+  }
+
+  /** The running Application (compositions of an earlier one, e.g. an earlier test's, are dropped). */
+  static Object currentApplication() {
+    try {
+      return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return null;
     }
   }
 

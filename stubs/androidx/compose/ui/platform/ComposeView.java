@@ -37,6 +37,7 @@ public class ComposeView extends FrameLayout {
     }
     composition = new Composition();
     Context context = getContext();
+    composition.setApplication(context.getApplicationContext());
     composition.provideAtRoot(AndroidCompositionLocals_androidKt.LocalContext, context);
     composition.provideAtRoot(AndroidCompositionLocals_androidKt.LocalConfiguration,
         context.getResources().getConfiguration());
