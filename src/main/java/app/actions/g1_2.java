@@ -9,11 +9,11 @@ import java.io.IOException;
 /**
  * One name for several roles. JournalStore's journal file: a is the data file, b its ".new" and c
  * its ".bak" sibling; reads and writes go through the framework's AtomicFile on a, which uses the
- * same two siblings. Elsewhere the class is a draw context, and (built from a result and the
- * previous entry) a typeface-cache entry whose c is the typeface.
+ * same two siblings. As a draw context its members are b0.g1_2's (i() size, f() canvas, a
+ * transform). Built from a result and the previous entry, it is a typeface-cache entry whose c is
+ * the typeface.
  */
-public class g1_2 {
-    public Object a;
+public class g1_2 extends b0.g1_2 {
     public Object b;
     public Object c;
 
