@@ -8,7 +8,7 @@ import screens.DayOption;
 /**
  * Each kind reads or writes the single captured state holder.
  */
-public final class f0_2 implements a5.a_2 {
+public class f0_2 implements a5.a_2 {
     // Selects which captured lambda body runs.
     public final int kind;
     public final u0.x0_2 state;

@@ -1,0 +1,25 @@
+package a3;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/** Kind 16: the calendar's month state, starting at the date's month. Kind 17: the settings' refresh tick, counted up. */
+public final class b_2 implements a5.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public b_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 16) {
+            return u0.b_2.o(YearMonth.from((LocalDate) value));
+        }
+        u0.d1_2 tick = (u0.d1_2) value;
+        tick.i(tick.h() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

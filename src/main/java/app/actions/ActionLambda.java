@@ -1,0 +1,22 @@
+package app.actions;
+
+import app.journal.Supply;
+
+/** Kind 13: a running-low row's Refill, handing its medication on. */
+public final class ActionLambda implements a5.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onRefill;
+    public final Supply supply;
+
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 onRefill, Supply supply) {
+        this.kind = kind;
+        this.onRefill = onRefill;
+        this.supply = supply;
+    }
+
+    @Override
+    public final Object a() {
+        onRefill.invoke(supply.med);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.actions;
+
+/** Kinds 6 and 7: sets the state to the value given (the calendar's month, the selected day). */
+public final class StateSetAction implements a5.c_2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public StateSetAction(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

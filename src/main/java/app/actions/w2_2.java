@@ -1,0 +1,31 @@
+package app.actions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+/** Time-picker confirm: puts the minutes at the index (or adds them), keeps the times sorted and distinct, closes the picker. */
+public final class w2_2 implements a5.c_2 {
+    public final int index;
+    public final u0.x0_2 times;
+    public final u0.x0_2 picker;
+
+    public w2_2(int index, u0.x0_2 times, u0.x0_2 picker) {
+        this.index = index;
+        this.times = times;
+        this.picker = picker;
+    }
+
+    @Override
+    public final Object e(Object minutes) {
+        ArrayList<Integer> list = new ArrayList<>((List<Integer>) times.getValue());
+        if (index < list.size()) {
+            list.set(index, (Integer) minutes);
+        } else {
+            list.add((Integer) minutes);
+        }
+        times.setValue(new ArrayList<>(new TreeSet<>(list)));
+        picker.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.reminders.Tab;
+
+/** Kind 5: a tab's label. */
+public final class TabLabelContent implements a5.e_2 {
+    public final int kind;
+    public final Tab tab;
+    public final u0.p2_2 state;
+
+    public TabLabelContent(int kind, Tab tab, u0.p2_2 state) {
+        this.kind = kind;
+        this.tab = tab;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        r0.e5_2.b(tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.reminders;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Build;
+
+/** On resume, re-reads a permission into its state: kind 0 exact alarms, kind 1 notifications. */
+public final class PermissionRefresh implements a5.a_2 {
+    public final Context context;
+    public final u0.x0_2 state;
+    public final int kind;
+
+    public PermissionRefresh(Context context, u0.x0_2 state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        int sdk = Build.VERSION.SDK_INT;
+        state.setValue(kind == 0 ? sdk < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()
+                : (sdk < 33 || d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") == 0)
+                        && new i3.j_2(context).b.areNotificationsEnabled());
+        return kotlin.Unit.INSTANCE;
+    }
+}
