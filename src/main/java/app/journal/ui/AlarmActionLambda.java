@@ -36,7 +36,7 @@ public final class AlarmActionLambda implements VoidAction {
                 int dismissStable = AlarmActivity.$stable;
                 // A test alarm has no slot to dismiss, so the slot dismissal is skipped.
                 if (ringing.isTest()) {
-                    StateHolder runningState = AlarmService.runningState;
+                    StateHolder runningState = AlarmService.alarmState;
                     o0_2.v(alarmActivity, null);
                 } else {
                     ReminderNotifications.dismissSlot(ringing.slot, alarmActivity, ringing.date);

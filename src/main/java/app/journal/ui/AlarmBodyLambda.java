@@ -191,7 +191,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // A full-width button, 64 high. Its label gets the ringing alarm and the
                     // doses.
-                    MaterialParts.button(primaryAction, androidx.compose.foundation.layout.c_2.b(fillWidth, 64), false, null, null, null, null, null, ComposableLambdas.composableLambda(1774927497, new ButtonLabelLambda(0, ringing, fourth), composer), composer, 805306416, 508);
+                    MaterialParts.button(primaryAction, androidx.compose.foundation.layout.c_2.b(fillWidth, 64), false, null, null, null, null, null, ComposableLambdas.composableLambda(1774927497, new ScreenLambda(0, ringing, fourth), composer), composer, 805306416, 508);
                     // Test alarms get no snooze button. Each branch uses its own group key.
                     if (ringing.isTest()) {
                         composer.startGroup(76928297);
@@ -206,7 +206,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                             remembered2 = new AlarmActionLambda(alarmActivity, ringing);
                             composer.updateRemembered(remembered2);
                         }
-                        MaterialParts.outlinedButton((VoidAction) remembered2, androidx.compose.foundation.layout.c_2.b(fillWidth, 56), false, null, null, null, null, ReminderNotifications.snoozeLabel, composer, 805306416, 508);
+                        MaterialParts.outlinedButton((VoidAction) remembered2, androidx.compose.foundation.layout.c_2.b(fillWidth, 56), false, null, null, null, null, ReminderNotifications.stateHolder, composer, 805306416, 508);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

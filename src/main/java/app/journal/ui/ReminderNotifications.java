@@ -235,7 +235,7 @@ public abstract class ReminderNotifications {
       AppData data = (AppData)JournalStore.store.state.getValue();
       ArrayList lowSupplies = new ArrayList<>();
       for (int index = 0; index < doses.size(); index++) {
-         Supply supply = data.supplyFor(((Dose)doses.get(index)).med);
+         Supply supply = data.stockFor(((Dose)doses.get(index)).med);
          // A supply counts as low once its days left are at most the medication's refill days. A
          // missing supply is never listed.
          if (supply == null || supply.daysLeft() > supply.med.refillDays) {

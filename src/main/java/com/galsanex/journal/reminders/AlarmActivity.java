@@ -36,6 +36,7 @@ import u0.r_2;
  * Screen shown over the lock screen for a ringing reminder.
  */
 public final class AlarmActivity extends p_2 {
+    public static final int $stable = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -76,7 +77,7 @@ public final class AlarmActivity extends p_2 {
             if (ringing.isTest()) {
                 pending = s_2.d;
             } else {
-                AppData data = (AppData) JournalStore.instance.state.getValue();
+                AppData data = (AppData) JournalStore.state.getValue();
                 pending = data.pendingRemindersForSlot(ringing.slot, ringing.date);
             }
             k0_2 theme = (k0_2) composer.j(l0_2.a);

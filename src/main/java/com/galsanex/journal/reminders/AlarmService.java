@@ -188,7 +188,7 @@ public final class AlarmService extends Service {
             }
             // Re-post the reminder of another slot that was ringing before this one.
             if (priorStateRef != null && priorStateRef.slot != slot) {
-                ReminderNotifications.showSlotReminder(priorStateRef.slot, this, priorStateRef.date);
+                ReminderNotifications.showReminderIfDue(priorStateRef.slot, this, priorStateRef.date);
             }
             // A new ring restarts the 1,795,000 ms countdown, so only one delayed task is ever
             // pending.
@@ -201,7 +201,7 @@ public final class AlarmService extends Service {
         if (incoming != null) {
             // The alarm could not ring: post the plain reminder instead.
             if (slot != -1) {
-                ArrayList pending = ((AppData) JournalStore.instance.state.getValue()).pendingRemindersForSlot(slot, day);
+                ArrayList pending = ((AppData) JournalStore.state.getValue()).pendingRemindersForSlot(slot, day);
                 if (!pending.isEmpty()) {
                     ReminderNotifications.showReminder(this, slot, day, pending, 0, false);
                 }

@@ -57,7 +57,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     break;
                 }
                 case "com.example.journal.action.FOLLOW_UP": {
-                    ArrayList pending = ((AppData) JournalStore.instance.state.getValue()).pendingRemindersForSlot(slot, day);
+                    ArrayList pending = ((AppData) JournalStore.state.getValue()).pendingRemindersForSlot(slot, day);
                     // Nothing is pending, so the follow-up chain ends here.
                     if (pending.isEmpty()) {
                         break; // everything settled already
@@ -82,7 +82,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         // The next daily alarm is armed before the pending check, so it is set
                         // even on days when nothing is left to remind.
                         ReminderNotifications.scheduleDailyAlarm(context, slot);
-                        ArrayList pending = ((AppData) JournalStore.instance.state.getValue()).pendingRemindersForSlot(slot, day);
+                        ArrayList pending = ((AppData) JournalStore.state.getValue()).pendingRemindersForSlot(slot, day);
                         if (pending.isEmpty()) {
                             break; // everything already taken/skipped today
                         }
