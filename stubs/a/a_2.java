@@ -36,6 +36,26 @@ public final class a_2 {
         return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /**
+     * VelocityTracker.addPointerInputChange(change, offset): records the change's position (moved by
+     * the packed offset) at its uptime in the x and y trackers.
+     */
+    public static void e(a2.e_2 tracker, z1.s_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        record(tracker.a, change.b, x);
+        record(tracker.b, change.b, y);
+        tracker.c = change.b;
+    }
+
+    private static void record(a2.d_2 tracker, long time, float value) {
+        tracker.e = (tracker.e + 1) % tracker.d.length;
+        a2.a_2 sample = new a2.a_2();
+        sample.time = time;
+        sample.dataPoint = value;
+        tracker.d[tracker.e] = sample;
+    }
+
     /** Icons.Filled.CheckCircle, built on first use. */
     public static t1.ImageVector y() {
         if (checkCircle == null) {
