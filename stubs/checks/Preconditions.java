@@ -19,7 +19,8 @@ public final class Preconditions {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** foundation-layout's throwIllegalArgument (layoutchecks.LayoutPreconditions). */
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        layoutchecks.LayoutPreconditions.throwIllegalArgument(message);
     }
 }
