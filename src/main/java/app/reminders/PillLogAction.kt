@@ -20,7 +20,7 @@ internal suspend fun pillLogAction(
     // gone.
     host.currentSnackbarData?.dismiss()
     val choice = host.showSnackbar(
-        message = "Added $pillCount pills to ${pill.name}",
+        "Added $pillCount pills to ${pill.name}",
     )
     // When before is null, nothing is restored.
     if (choice == SnackbarResult.ActionPerformed && before != null) {
