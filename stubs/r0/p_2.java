@@ -17,7 +17,8 @@ public final class p_2 {
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours,
-     * tonalElevation, properties): shown while called, as a "Dialog" node with its title, text and buttons.
+     * tonalElevation, properties): shown while called, as a "Dialog" node with its title, text and buttons;
+     * a back press while it is shown asks it to close (onDismissRequest), as a dialog window does.
      */
     public static void a(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
@@ -29,6 +30,22 @@ public final class p_2 {
             Nodes.slot(dismissButton, composer);
             Nodes.slot(confirmButton, composer);
         });
+        composer.startReplaceGroup(-1000701);
+        if (inActivity(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))) {
+            a.a_2.a(true, onDismissRequest, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static boolean inActivity(Object context) {
+        Object c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof c.p_2) {
+                return true;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return false;
     }
 
     /** Button */
