@@ -62,6 +62,23 @@ public class ComposeView extends FrameLayout {
     composition.setContent(content);
   }
 
+  /** The content view setContent put on {@code activity}, or null. */
+  public static ComposeView of(Activity activity) {
+    android.view.View content = activity.findViewById(android.R.id.content);
+    if (content instanceof ComposeView) {
+      return (ComposeView) content;
+    }
+    if (content instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) content;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (group.getChildAt(i) instanceof ComposeView) {
+          return (ComposeView) group.getChildAt(i);
+        }
+      }
+    }
+    return null;
+  }
+
   public Composition getComposition() {
     return composition;
   }
