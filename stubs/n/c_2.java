@@ -15,6 +15,13 @@ public class c_2 {
         return value;
     }
 
+    /** animateTo(target, spec, initialVelocity, block): the value is the target at once. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        animatable.c.e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The current value. */
     public Object d() {
         return c.e.getValue();

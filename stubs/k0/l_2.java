@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation internal type (androidx, not served here).
+package k0;
+
+public class l_2 {
+}
