@@ -1,9 +1,6 @@
 // Stand-in for Compose foundation's LazyListScope (androidx, not served here): it collects the list's intervals; the lazy list then runs every item of them.
 package lazy;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class LazyListScope {
     public final Intervals intervals = new Intervals();
 
@@ -14,7 +11,9 @@ public class LazyListScope {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void compose(LazyListScope scope, String name, ui.Modifier modifier, runtime.Composer composer) {
         node.LayoutNode.emit(composer, name, modifier, (c, flags) -> {
-            for (x.i_2 interval : scope.intervals.list) {
+            w0.b_2 intervals = scope.intervals.b;
+            for (int n = 0; n < intervals.size; n++) {
+                x.i_2 interval = (x.i_2) intervals.d[n];
                 Object key = interval.c instanceof IntervalContent ? ((IntervalContent) interval.c).a : null;
                 Object item = interval.c instanceof IntervalContent ? ((IntervalContent) interval.c).c : interval.c;
                 for (int i = 0; i < interval.b; i++) {
@@ -36,10 +35,10 @@ public class LazyListScope {
         scope.intervals.addInterval(1, new IntervalContent(null, null, new SingleItem(content)));
     }
 
-    /** The intervals added so far, in order: a = item count. */
+    /** The intervals added so far, in order: a = item count, b = the intervals (x.i_2). */
     public static final class Intervals {
         public int a;
-        public final List<x.i_2> list = new ArrayList<>();
+        public final w0.b_2 b = new w0.b_2(16);
 
         public void addInterval(int size, Object content) {
             if (size < 0) {
@@ -48,7 +47,7 @@ public class LazyListScope {
             if (size == 0) {
                 return;
             }
-            list.add(new x.i_2(a, size, content));
+            b.add(new x.i_2(a, size, content));
             a += size;
         }
     }
