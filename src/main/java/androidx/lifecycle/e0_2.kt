@@ -110,7 +110,7 @@ class e0_2 : t4.i_2, a5.e_2 {
             }
             4 -> e0_2(l as m0.p_2, m as a5.e_2, completion)
             5 -> e0_2(k as m2.c_2, j as ScrollCaptureSession, l as Rect, m as Consumer<*>, completion, 5)
-            6 -> e0_2(k, j as n.c_2, l as u0.x0_2, m as u0.x0_2, completion, 6)
+            6 -> e0_2(k, j as n.c_2, l as u0.x0_2<*>, m as u0.x0_2<*>, completion, 6)
             7 -> {
                 val copy = e0_2(j as o5.d_2, l as o5.c0_2, m as Float?, completion, 7)
                 copy.k = value
@@ -410,7 +410,7 @@ class e0_2 : t4.i_2, a5.e_2 {
                     }
                     val current = j as n.c_2
                     val target = k
-                    val specState: p2_2 = l as u0.x0_2
+                    val specState: p2_2<*> = l as u0.x0_2<*>
                     n.e_2.a
                     val spec = specState.value as n.j_2
                     i = 1
@@ -420,7 +420,7 @@ class e0_2 : t4.i_2, a5.e_2 {
                 }
                 // The listener is read from its state only after the call finishes, so whatever
                 // value the state holds at that moment is used. A null listener is skipped.
-                val listenerState: p2_2 = m as u0.x0_2
+                val listenerState: p2_2<*> = m as u0.x0_2<*>
                 n.e_2.a
                 val listener = listenerState.value as a5.c_2?
                 if (listener != null) {
