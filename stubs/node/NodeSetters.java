@@ -41,13 +41,13 @@ public final class NodeSetters {
           node.measurePolicy = value;
           break;
         case 1:
-          node.compositionLocalMap = (runtime.CompositionLocalMap) value;
+          node.compositionLocalMap = value instanceof runtime.CompositionLocalMap ? (runtime.CompositionLocalMap) value : null;
           break;
         case 2:
           node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
           break;
         case 3:
-          node.modifier = value == null ? ui.Modifier.Companion : (ui.Modifier) value;
+          node.modifier = value instanceof ui.Modifier ? (ui.Modifier) value : ui.Modifier.Companion;
           break;
         default:
           node.density = value;
