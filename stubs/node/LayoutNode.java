@@ -152,11 +152,12 @@ public class LayoutNode {
     if (shown) {
       for (int i = 0; i < depth; i++) sb.append("  ");
       String name = name();
-      if (all || s.isEmpty() || !"Node".equals(name)) {
+      boolean named = all || s.isEmpty() || !"Node".equals(name);
+      if (named) {
         sb.append(name);
         if (!s.isEmpty()) sb.append(' ');
       }
-      sb.append(s).append('\n');
+      sb.append(s.describe(!(named && name.equals(s.role)))).append('\n');
     }
     for (LayoutNode c : children) {
       c.dump(sb, shown ? depth + 1 : depth, all);

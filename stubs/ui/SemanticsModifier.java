@@ -147,8 +147,13 @@ public class SemanticsModifier extends ModifierElement {
 
   @Override
   public String toString() {
+    return describe(true);
+  }
+
+  /** The properties as text; {@code withRole} false leaves the role out (when the node's name says it). */
+  public String describe(boolean withRole) {
     StringBuilder sb = new StringBuilder();
-    if (role != null) sb.append('[').append(role).append("] ");
+    if (withRole && role != null) sb.append('[').append(role).append("] ");
     if (text != null) sb.append('"').append(text).append("\" ");
     if (editableText != null) sb.append("value=\"").append(editableText).append("\" ");
     if (contentDescription != null) sb.append("desc=\"").append(contentDescription).append("\" ");
