@@ -153,11 +153,8 @@ public class LayoutNode {
       for (int i = 0; i < depth; i++) sb.append("  ");
       String name = name();
       boolean named = all || s.isEmpty() || !"Node".equals(name);
-      if (named) {
-        sb.append(name);
-        if (!s.isEmpty()) sb.append(' ');
-      }
-      sb.append(s.describe(!(named && name.equals(s.role)))).append('\n');
+      String line = (named ? name + " " : "") + s.describe(!(named && name.equals(s.role)));
+      sb.append(line.trim()).append('\n');
     }
     for (LayoutNode c : children) {
       c.dump(sb, shown ? depth + 1 : depth, all);
