@@ -49,7 +49,7 @@ import r0.k4_2;
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
  */
-public final class ActionHandler implements a5.c_2 {
+public class ActionHandler implements a5.c_2 {
 
     public final int state;
     public final Object firstCapture;

@@ -41,7 +41,7 @@ import x1.CalendarIcons;
  * One function object serves many call sites, and kind picks the body. Kinds 0 to 2 return a
  * value. All other kinds cast first to Composer and return Unit.
  */
-public final class ScreenLambdas implements ComposableFunction2 {
+public class ScreenLambdas implements ComposableFunction2 {
     public final int kind;
 
     public ScreenLambdas(int kind) {
@@ -141,7 +141,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                 // When it declines, skipToGroupEnd must run so the composer's group stays
                 // balanced. Every composable kind below follows this shape.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ReminderScreensKt.ReminderScreen(0, composer);
+                    ReminderScreensKt.MainScreen(0, (u0.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                 // The incoming second argument is ignored, and ReminderScreen gets
                 // updateChangedFlags(1) instead. Kind 28 and the default kind do the same for
                 // AboutSection and ScreenDivider.
-                ReminderScreensKt.ReminderScreen(ComposerKt.updateChangedFlags(1), composer);
+                ReminderScreensKt.MainScreen(ComposerKt.updateChangedFlags(1), (u0.r_2) composer);
                 break;
             }
             case 5: {
@@ -179,7 +179,7 @@ public final class ScreenLambdas implements ComposableFunction2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(ReminderScreensKt.iconContent, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    r0.o_2.b(ReminderScreensKt.lambda1625169751, null, null, null, 0.0f, null, null, composer, 6, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

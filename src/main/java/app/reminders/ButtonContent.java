@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
  * Composable content chosen by kind. Kinds 0 to 3 are text buttons that differ only in label, 4
  * renders the settings screen, 5 a back icon button, and any other value a top bar.
  */
-public final class ButtonContent implements ComposableFunction2 {
+public class ButtonContent implements ComposableFunction2 {
     public final int kind;
     public final VoidAction $onClick;
 
@@ -33,7 +33,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.confirmButtonLabel, $composer, 805306368, 510);
+                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.lambda162113702, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.dismissButtonLabel, $composer2, 805306368, 510);
+                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.lambda754984644, $composer2, 805306368, 510);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = (Integer) obj2;
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
-                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.saveButtonLabel, $composer3, 805306368, 510);
+                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.lambda905171, $composer3, 805306368, 510);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 Composer $composer4 = (Composer) obj;
                 int $changed4 = (Integer) obj2;
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
-                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.doneButtonLabel, $composer4, 805306368, 510);
+                    Buttons.textButton(this.$onClick, null, false, null, null, null, ReminderScreensKt.lambda1754454364, $composer4, 805306368, 510);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 Composer $composer6 = (Composer) obj;
                 int $changed6 = (Integer) obj2;
                 if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 3) != 2)) {
-                    Buttons.iconButton(this.$onClick, null, false, null, null, ReminderScreensKt.backIcon, $composer6, 1572864, 62);
+                    Buttons.iconButton(this.$onClick, null, false, null, null, ReminderScreensKt.lambdaN1048556538, $composer6, 1572864, 62);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ButtonContent implements ComposableFunction2 {
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 3) != 2)) {
                     // The top bar's navigation icon is a kind 5 instance holding this same
                     // onClick.
-                    AppBars.topBar(ReminderScreensKt.topBarTitle, null, ComposableLambdas.composableLambda(-2021954716, new ButtonContent(this.$onClick, 5, (byte) 0), $composer7), null, 0.0f, null, null, $composer7, 390, 250);
+                    AppBars.topBar(ReminderScreensKt.lambda1862402214, null, ComposableLambdas.composableLambda(-2021954716, new ButtonContent(this.$onClick, 5, (byte) 0), $composer7), null, 0.0f, null, null, $composer7, 390, 250);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import app.journal.Medication;
  * Gives the initial state for the editor field at index. A null dose means a new medication, and
  * each field falls back to a default.
  */
-public final class DoseFieldProvider implements Function0 {
+public class DoseFieldProvider implements Function0 {
     public final int index;
     public final Medication dose;
 
@@ -50,7 +50,7 @@ public final class DoseFieldProvider implements Function0 {
             case 5: {
                 Medication medication = this.dose;
                 // True only when archivedOn is non-null, so a new medication is never archived.
-                return u0.b_2.o(Boolean.valueOf((medication != null ? medication.archivedOn : null) != null));
+                return u0.b_2.o(Boolean.valueOf((medication != null ? medication.stock : null) != null));
             }
             case 6: {
                 Medication medication = this.dose;

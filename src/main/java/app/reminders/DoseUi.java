@@ -247,9 +247,9 @@ public abstract class DoseUi {
     public static final void DoseRow(Dose dose, LocalDateTime now, DateTimeFormatter timeFormatter,
             VoidAction onToggle, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dose, "dose");
-        int minuteOfDay = dose.minuteOfDay;
-        Medication medication = dose.medication;
-        String details = medication.details;
+        int minuteOfDay = dose.slot;
+        Medication medication = dose.med;
+        String details = medication.dose;
         LocalDate doseDate = dose.date;
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -290,7 +290,7 @@ public abstract class DoseUi {
                 // default zone. The time is shown only when the dose was taken on its scheduled
                 // day; otherwise the label is plain "Taken".
                 if (log != null) {
-                    ZonedDateTime takenAt = Instant.ofEpochMilli(log.takenAtMillis).atZone(ZoneId.systemDefault());
+                    ZonedDateTime takenAt = Instant.ofEpochMilli(log.takenAt).atZone(ZoneId.systemDefault());
                     String label = Intrinsics.areEqual(takenAt.toLocalDate(), doseDate)
                             ? "Taken at " + timeFormatter.format(takenAt) : "Taken";
                     long primary = colors.primary;
@@ -321,7 +321,7 @@ public abstract class DoseUi {
             String statusText = (String) status.first;
             long statusColorValue = ((graphics.Color) status.second).value;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            boolean taken = dose.isTaken();
+            boolean taken = dose.isLogged();
             semantics.Role role = new semantics.Role(1);
             // The remembered callback is rebuilt only when onToggle changed or on the first
             // composition. Otherwise the same instance is reused across recompositions.
@@ -361,7 +361,7 @@ public abstract class DoseUi {
             }
             nodes.NodeSetter setModifier = nodes.UiNodeSetters.setModifier;
             Updater.set(setModifier, rowMaterialized, composer);
-            CheckIndicator(dose.isTaken(), composer, 0);
+            CheckIndicator(dose.isLogged(), composer, 0);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.j(16), composer);
             if (!(1.0F > 0.0)) {
                 layoutchecks.LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -116,7 +116,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
                 previousAction = new MonthChangeAction(this.onDateSelected, this.yearMonth, 0);
                 composer.f0(previousAction);
             }
-            r0.p_2.i((a5.a_2) previousAction, null, false, null, null, ReminderScreensKt.previousMonthIcon, composer, 1572864, 62);
+            r0.p_2.i((a5.a_2) previousAction, null, false, null, null, ReminderScreensKt.lambda1908780621, composer, 1572864, 62);
             String monthName = this.yearMonth.format(DoseUi.monthYearFormatter);
             b5.k_2.d(monthName, "format(...)");
             // Guarded because charAt(0) and substring(1) need at least one character.
@@ -137,7 +137,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
                 composer.f0(nextAction);
             }
             // moving forward is only enabled before the current month
-            r0.p_2.i((a5.a_2) nextAction, null, this.yearMonth.compareTo(YearMonth.from(this.today)) < 0, null, null, ReminderScreensKt.nextMonthIcon, composer, 1572864, 58);
+            r0.p_2.i((a5.a_2) nextAction, null, this.yearMonth.compareTo(YearMonth.from(this.today)) < 0, null, null, ReminderScreensKt.lambdaN1914962748, composer, 1572864, 58);
             // Closes the header row; the weekday row follows inside the same column.
             composer.p(true);
             u.t0_2 weekdayPolicy = u.s0_2.a(startArrangement, rowAlignment, composer, 0);

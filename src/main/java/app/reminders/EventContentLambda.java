@@ -57,7 +57,7 @@ public final class EventContentLambda implements a5.e_2 {
                 // The incoming changed value above is unboxed and discarded; the captured flags
                 // with bit 0 forced on are passed on instead, in both branches.
                 int changed = u0.b_2.u(this.flags | 1);
-                ReminderScreensKt.ToggleRow(leading, title, subtitle, this.enabled, onChange, composer, changed);
+                ReminderScreensKt.SwitchRow(leading, title, subtitle, this.enabled, onChange, composer, changed);
                 yield n4.m_2.a;
             }
             default -> {

@@ -1,7 +1,7 @@
 package app.reminders;
 
 import a5.Function0;
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 import a5.Function4;
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.ItemRow;
@@ -56,7 +56,7 @@ public final class ItemListContent implements Function4 {
             boolean changed = composer.f(onItemClick) | composer.f(dose);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == u0.n_2.a) {
-                rememberedValue = new DoseClickAction(onItemClick, dose, 0);
+                rememberedValue = new DoseClickAction(onItemClick::invoke, dose, 0);
                 composer.f0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

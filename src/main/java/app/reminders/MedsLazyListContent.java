@@ -57,12 +57,12 @@ public final class MedsLazyListContent implements Function1 {
             lazy.LazyListScope.item(LazyColumn, new lambdas.ComposableLambdaImpl(2108126287, calendarItem, true));
         }
         // The header is always added, even when there are no meds.
-        lazy.LazyListScope.item(LazyColumn, ReminderScreensKt.headerItem);
+        lazy.LazyListScope.item(LazyColumn, ReminderScreensKt.lambdaN2092258051);
         List list = this.$meds;
         // With an empty list the placeholder shows, and the interval added below has size 0, so it
         // adds no rows.
         if (list.isEmpty()) {
-            lazy.LazyListScope.item(LazyColumn, ReminderScreensKt.emptyItem);
+            lazy.LazyListScope.item(LazyColumn, ReminderScreensKt.lambdaN1344314801);
         }
         KeyFactory keyFactory = new KeyFactory(20);
         int size = list.size();

@@ -128,7 +128,7 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
         MutableState soundUri = this.$soundUri$delegate;
         // Silent overrides the sound. getRingtoneTitle and the URI read happen only when silent is
         // false.
-        String str = silent ? "Silent" : ReminderScreensKt.getRingtoneTitle(context, (Uri) soundUri.getValue());
+        String str = silent ? "Silent" : ReminderScreensKt.ringtoneTitle(context, (Uri) soundUri.getValue());
         ActivityLauncher launcher = this.$launcher;
         boolean launcherChanged = $composer.changedInstance(launcher);
         Object onSoundClick = $composer.rememberedValue();
@@ -183,7 +183,7 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
             onRepeatChange = new SettingsCallback(context, repeatState, 2);
             $composer.updateRememberedValue(onRepeatChange);
         }
-        ReminderScreensKt.ToggleRow(repeatIcon, "Keep reminding me", "Every 30 min until the dose is taken", repeatEnabled, (ValueAction) onRepeatChange, $composer, 48);
+        ReminderScreensKt.SwitchRow((t1.f_2) repeatIcon, "Keep reminding me", "Every 30 min until the dose is taken", repeatEnabled, (ValueAction) onRepeatChange, (u0.r_2) $composer, 48);
         // Gets the current repeat value and a content lambda holding the scheduler state and
         // context. $changed & 14 passes on only the scope's bits.
         androidx.compose.animation.a_2.b($this$Section, (Boolean) repeatState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1755950040, new ScreenLambda(2, this.$reminderScheduler, context), $composer), $composer, $changed & 14 | 1572864);

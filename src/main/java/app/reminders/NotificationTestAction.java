@@ -66,7 +66,7 @@ public final class NotificationTestAction implements VoidAction {
                 } else {
                     // When reminders are off, nothing is posted and the user gets a snackbar
                     // message instead.
-                    ReminderScreensKt.showMessage(scope, snackbarHostState, "Turn on notifications first");
+                    ReminderScreensKt.markTaken((l5.v_2) scope, (r0.k4_2) snackbarHostState, "Turn on notifications first");
                 }
                 break;
             default:
@@ -83,7 +83,7 @@ public final class NotificationTestAction implements VoidAction {
                         break;
                     }
                 }
-                ReminderScreensKt.showMessage(scope, snackbarHostState, "Allow notifications and alarms first (see the top of this page)");
+                ReminderScreensKt.markTaken((l5.v_2) scope, (r0.k4_2) snackbarHostState, "Allow notifications and alarms first (see the top of this page)");
                 break;
         }
         return unit;

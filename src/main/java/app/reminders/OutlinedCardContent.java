@@ -79,10 +79,10 @@ public final class OutlinedCardContent implements a5.f_2 {
             boolean invalid = stateChanged | composer.d(index);
             Object onClick = composer.K();
             if (invalid || onClick == u0.n_2.a) {
-                onClick = new StateUpdateAction(currentState, index);
+                onClick = new StateUpdater((runtime.MutableState) currentState, index);
                 composer.f0(onClick);
             }
-            r0.p_2.i((a5.a_2) onClick, null, false, null, null, ReminderScreensKt.cardButtonIcon, composer, 1572864, 62);
+            r0.p_2.i((a5.a_2) onClick, null, false, null, null, ReminderScreensKt.lambda505282639, composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.Q();

@@ -20,10 +20,10 @@ internal suspend fun pillLogAction(
     // gone.
     host.currentSnackbarData?.dismiss()
     val choice = host.showSnackbar(
-        message = "Added $pillCount pills to ${pill.name}",
+        "Added $pillCount pills to ${pill.name}", "Undo", false, null,
     )
     // When before is null, nothing is restored.
     if (choice == SnackbarResult.ActionPerformed && before != null) {
-        JournalStore.update(StockCountUpdate(pill.id, before.stockCount, before.stockUpdatedAt))
+        JournalStore.update(StockCountUpdate(pill.id, before.stock, before.stockCountedAt))
     }
 }

@@ -23,7 +23,7 @@ import app.journal.Medication;
 import app.journal.SortKeyComparator;
 import app.journal.Supply;
 import app.journal.ui.ButtonContent;
-import app.journal.ui.JournalParts;
+import app.journal.ui.AlarmBodyLambda;
 import app.journal.ui.ScreenLambda;
 
 import app.actions.c2_2;
@@ -196,7 +196,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowRecompose(icon, title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new EventContentLambda(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class ReminderScreensKt {
             Object cachedCount = composer.K();
             if (invalidCount || cachedCount == empty) {
                 b5.k_2.b(date);
-                cachedCount = data.dueCount(date);
+                cachedCount = data.streakDays(date);
                 composer.f0(cachedCount);
             }
             int count = ((Number) cachedCount).intValue();
@@ -279,10 +279,10 @@ public abstract class ReminderScreensKt {
             if (dataChanged != 0 || cachedLow == empty) {
                 // Archived medications (archivedAt set) are skipped. So are medications for which
                 // supplyOf returns null, meaning no supply record.
-                Iterable medications = data.medications;
+                Iterable medications = data.meds;
                 ArrayList active = new ArrayList<>();
                 for (Object item : medications) {
-                    if (((Medication) item).archivedAt == null) {
+                    if (((Medication) item).archivedOn == null) {
                         active.add(item);
                     }
                 }
@@ -292,7 +292,7 @@ public abstract class ReminderScreensKt {
                 while (index < size) {
                     Object item = active.get(index);
                     index++;
-                    Supply supply = data.supplyOf((Medication) item);
+                    Supply supply = data.stockFor((Medication) item);
                     if (supply != null) {
                         supplies.add(supply);
                     }
@@ -304,7 +304,7 @@ public abstract class ReminderScreensKt {
                     lowIndex++;
                     Supply supply = (Supply) item;
                     // Keep supplies that run out within the medication's warning window.
-                    if (supply.daysLeft() <= supply.medication.refillWarningDays) {
+                    if (supply.daysLeft() <= supply.med.refillDays) {
                         low.add(item);
                     }
                 }
@@ -329,16 +329,16 @@ public abstract class ReminderScreensKt {
             String greeting = 5 <= hour && hour < 12 ? "Good morning"
                     : 12 <= hour && hour < 18 ? "Good afternoon" : "Good evening";
             w3_2.a(null, c1.l_2.d(1744604312, new b0.w_2(greeting, date, navigate, 6), composer), null,
-                    c1.l_2.d(-1688529382, new SnackbarHostContent(snackbar, 2), composer), null, 0, 0L, 0L, new u.a0_2(),
+                    c1.l_2.d(-1688529382, new HostContent(snackbar, 2), composer), null, 0, 0L, 0L, new u.a0_2(),
                     c1.l_2.d(-964520541,
-                            new TodayContent(data, lowSupplies, onTake, doses, count, now, context, onGoToMeds), composer),
+                            new MedsPaddedContent(data, lowSupplies, onTake, doses, count, now, context, onGoToMeds), composer),
                     composer, 805309488, 245);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenBlocks(data, now, navigate, onGoToMeds, changed);
+            scope.d = new ScreenContent(data, now, navigate, onGoToMeds, changed);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new JournalParts(data, month, selected, onSelectDay, onChangeMonth, changed, 1);
+            scope.d = new AlarmBodyLambda(data, month, selected, onSelectDay, onChangeMonth, changed, 1);
         }
     }
 
@@ -745,14 +745,14 @@ public abstract class ReminderScreensKt {
         int dirty = (composer.g(hasReminders) ? 4 : 2) | changed | (composer.h(context) ? 32 : 16);
         boolean no = false;
         q1_2 scope;
-        PermissionEffectRestart restart;
+        ContextContent restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Below Android 13 there is no runtime notification permission, so no launcher is
             // registered.
             if (Build.VERSION.SDK_INT < 33) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new PermissionEffectRestart(hasReminders, context, changed, 1);
+                    restart = new ContextContent(hasReminders, context, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -770,7 +770,7 @@ public abstract class ReminderScreensKt {
             boolean invalid = composer.h(context) | ((dirty & 0xe) == 4 ? true : no) | composer.h(launcher);
             Object cachedEffect = composer.K();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new RequestPermissionEffect(context, hasReminders, launcher, null);
+                cachedEffect = new NotificationPermissionEffect(context, hasReminders, launcher, null);
                 composer.f0(cachedEffect);
             }
             // The request effect is keyed on hasReminders. It runs again when that flag flips, not
@@ -783,7 +783,7 @@ public abstract class ReminderScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new PermissionEffectRestart(hasReminders, context, changed, 0);
+        restart = new ContextContent(hasReminders, context, changed, 0);
         scope.d = restart;
     }
 
@@ -799,7 +799,7 @@ public abstract class ReminderScreensKt {
             // Days after today, and days with nothing scheduled, are disabled and cannot be
             // clicked. This check runs before the taken counts, so a future day never shows
             // partial or full progress.
-            if (!date.isAfter(today) && status.scheduled != 0) {
+            if (!date.isAfter(today) && status.expected != 0) {
                 disabled = false;
             } else {
                 disabled = true;
@@ -812,7 +812,7 @@ public abstract class ReminderScreensKt {
                 // Branch order matters. "All taken" wins first, including taken above scheduled.
                 // Any partial count comes next. Only a day with zero taken falls through to the
                 // today and missed colours.
-                if (taken >= status.scheduled) {
+                if (taken >= status.expected) {
                     palette = new n4.f_2(new n1.r_2(colors.a), new n1.r_2(colors.b));
                 } else if (taken > 0) {
                     palette = new n4.f_2(new n1.r_2(colors.l), new n1.r_2(colors.m));
@@ -879,7 +879,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenBlocks(date, status, today, onClick, changed);
+            scope.d = new ScreenContent(date, status, today, onClick, changed);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class ReminderScreensKt {
             // the first argument of r0.p_2.a. For example, 2048 >> 9 = 4.
             r0.p_2.a(onClose, c1.l_2.d(685280624, new CallbackContent(onClose, 2, (byte) 0), composer), null, null,
                     c1.l_2.d(-1715610900, new b0.x_2(9, date), composer),
-                    c1.l_2.d(-1242091957, new ScreenBlocks(doses, now, formatter, context), composer), null, 0L, 0L, 0L, 0L,
+                    c1.l_2.d(-1242091957, new ScreenContent(doses, now, formatter, context), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty1 >> 9 & 0xe | 0x1b0030, 16284);
         } else {
             composer.Q();
@@ -1006,7 +1006,7 @@ public abstract class ReminderScreensKt {
             if (keysChanged || cachedLaunch == empty) {
                 composer.f0(new u0.r0_2(parentContext, effect));
             }
-            r0.k0_2 colors = DoseUi.colors;
+            r0.k0_2 colors = DoseUi.lightColors;
             Object cachedNow = composer.K();
             if (cachedNow == empty) {
                 // Truncating to whole minutes sets seconds and nanos to zero, so two reads within
@@ -1042,7 +1042,7 @@ public abstract class ReminderScreensKt {
                 composer.f0(cachedEditing);
             }
             u0.x0_2 editingState = (u0.x0_2) d1.k_2.b(editInputs, (a5.a_2) cachedEditing, composer, 48);
-            List medications = ((AppData) dataState.getValue()).medications;
+            List medications = ((AppData) dataState.getValue()).meds;
             boolean hasReminders;
             found: {
                 notFound: {
@@ -1056,7 +1056,7 @@ public abstract class ReminderScreensKt {
                                 break notFound;
                             }
                             medication = (Medication) iterator.next();
-                        } while (medication.archivedAt != null || !medication.remindersOn);
+                        } while (medication.archivedOn != null || !medication.remind);
                         hasReminders = true;
                         break found;
                     }
@@ -1138,7 +1138,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, color, label);
+            scope.d = new ReminderSection(changed, color, label);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ReminderScreensKt {
             // medication.
             if (idChanged != 0 || cachedEditing == empty) {
                 if (medicationId != null) {
-                    Iterator iterator = ((AppData) JournalStore.store.d.getValue()).medications.iterator();
+                    Iterator iterator = ((AppData) JournalStore.store.d.getValue()).meds.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -1224,7 +1224,7 @@ public abstract class ReminderScreensKt {
             String blank = "";
             if (editingChanged5 || cachedSupplyText == empty) {
                 if (editing != null) {
-                    Supply supply = ((AppData) JournalStore.store.d.getValue()).supplyOf(editing);
+                    Supply supply = ((AppData) JournalStore.store.d.getValue()).stockFor(editing);
                     String left;
                     if (supply != null) {
                         // A negative pill count is shown as "0". With no supply record, or for a
@@ -1255,7 +1255,7 @@ public abstract class ReminderScreensKt {
             boolean supplyTextChanged = composer.f(supplyText);
             Object cachedSupply = composer.K();
             if (supplyTextChanged || cachedSupply == empty) {
-                cachedSupply = new TextFieldInit(supplyText, 0);
+                cachedSupply = new ValueProvider(supplyText, 0);
                 composer.f0(cachedSupply);
             }
             u0.x0_2 supplyState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedSupply, composer, 0);
@@ -1278,7 +1278,7 @@ public abstract class ReminderScreensKt {
             // zero or below as "", and "30" only for a new medication.
             packSize: {
                 if (editing != null) {
-                    int size = editing.packSize;
+                    int size = editing.refillSupplyDays;
                     Integer positive = size;
                     if (size <= 0) {
                         positive = null;
@@ -1299,7 +1299,7 @@ public abstract class ReminderScreensKt {
             boolean packSizeChanged = composer.f(packSizeText);
             Object cachedPackSize = composer.K();
             if (packSizeChanged || cachedPackSize == empty) {
-                cachedPackSize = new TextFieldInit(packSizeText, 1);
+                cachedPackSize = new ValueProvider(packSizeText, 1);
                 composer.f0(cachedPackSize);
             }
             u0.x0_2 packSizeState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedPackSize, composer, 0);
@@ -1338,14 +1338,14 @@ public abstract class ReminderScreensKt {
             // pills per dose "1", refill warning "7" and pack size "30". If you change a default
             // where the fields are initialised, change it here as well, or an untouched new sheet
             // will report changes.
-            if (nameSame && b5.k_2.a((String) dosageState.getValue(), editing != null ? editing.dosage : "")
+            if (nameSame && b5.k_2.a((String) dosageState.getValue(), editing != null ? editing.dose : "")
                     && b5.k_2.a((String) notesState.getValue(), editing != null ? editing.notes : blank)
-                    && ((Boolean) remindersState.getValue()).booleanValue() == (editing != null ? editing.remindersOn : true)
+                    && ((Boolean) remindersState.getValue()).booleanValue() == (editing != null ? editing.remind : true)
                     && b5.k_2.a((List) timesState.getValue(), editing != null ? editing.times : o0.c_2.w(Integer.valueOf(540)))
-                    && ((Boolean) trackSupplyState.getValue()).booleanValue() == ((editing != null ? editing.supplyTracking : null) != null)
+                    && ((Boolean) trackSupplyState.getValue()).booleanValue() == ((editing != null ? editing.stock : null) != null)
                     && b5.k_2.a((String) supplyState.getValue(), supplyText)
-                    && b5.k_2.a((String) pillsPerDoseState.getValue(), String.valueOf(editing != null ? editing.pillsPerDose : 1))
-                    && b5.k_2.a((String) refillWarningState.getValue(), String.valueOf(editing != null ? editing.refillWarningDays : 7))
+                    && b5.k_2.a((String) pillsPerDoseState.getValue(), String.valueOf(editing != null ? editing.perDose : 1))
+                    && b5.k_2.a((String) refillWarningState.getValue(), String.valueOf(editing != null ? editing.refillDays : 7))
                     && b5.k_2.a((String) packSizeState.getValue(), packSizeText)) {
                 hasChanges = false;
             } else {
@@ -1357,7 +1357,7 @@ public abstract class ReminderScreensKt {
             boolean guardInvalid = (dirty & 0x380) == 256 | composer.g(hasChanges);
             Object cachedGuard = composer.K();
             if (guardInvalid || cachedGuard == empty) {
-                cachedGuard = new DiscardGuard(hasChanges, onClose, discardConfirmState);
+                cachedGuard = new ConditionalAction(hasChanges, onClose, discardConfirmState);
                 composer.f0(cachedGuard);
             }
             // The guard built from hasChanges, onClose and discardConfirmState is handed on here.
@@ -1365,7 +1365,7 @@ public abstract class ReminderScreensKt {
             a.a_2.a(false, (a5.a_2) cachedGuard, composer, 0, 1);
             w3_2.a(null,
                     c1.l_2.d(169223215,
-                            new EditSheetTopBar(editing, hasChanges, onClose, discardConfirmState, date, nameState, dosageState,
+                            new ReminderScreen(editing, hasChanges, onClose, discardConfirmState, date, nameState, dosageState,
                                     notesState, remindersState, timesState, trackSupplyState, supplyState, pillsPerDoseState,
                                     refillWarningState, packSizeState, context, canSave), composer), null, null, null, 0, 0L, 0L, null,
                     c1.l_2.d(1927092164,
@@ -1433,9 +1433,9 @@ public abstract class ReminderScreensKt {
                     cachedDismissDelete = new b0.f0_2(deleteConfirmState, 9);
                     composer.f0(cachedDismissDelete);
                 }
-                r0.p_2.a((a5.a_2) cachedDismissDelete, c1.l_2.d(1238798656, new ScreenBlocks(editing, date, context, onClose), composer), null,
+                r0.p_2.a((a5.a_2) cachedDismissDelete, c1.l_2.d(1238798656, new ScreenContent(editing, date, context, onClose), composer), null,
                         c1.l_2.d(-43373630, new StateContent(deleteConfirmState, 1), composer),
-                        c1.l_2.d(-1325545916, new MedicationTitle(editing, 0), composer),
+                        c1.l_2.d(-1325545916, new DialogTitle(editing, 0), composer),
                         c1.l_2.d(-1966632059, new FlagContent(startsLater, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
@@ -1469,7 +1469,7 @@ public abstract class ReminderScreensKt {
 
     public static final void DashboardScreen(AppData data, LocalDateTime now, a5.c_2 navigate, u0.r_2 composer, int changed) {
         b5.k_2.e(data, "data");
-        Iterable medications = data.medications;
+        Iterable medications = data.meds;
         b5.k_2.e(now, "now");
         b5.k_2.e(navigate, "navigate");
         composer.W(994734551);
@@ -1506,7 +1506,7 @@ public abstract class ReminderScreensKt {
             if (medicationsChanged || cachedActive == empty) {
                 ArrayList active = new ArrayList<>();
                 for (Object item : medications) {
-                    if (((Medication) item).archivedAt == null) {
+                    if (((Medication) item).archivedOn == null) {
                         active.add(item);
                     }
                 }
@@ -1521,7 +1521,7 @@ public abstract class ReminderScreensKt {
             Object cachedCount = composer.K();
             if (invalidCount || cachedCount == empty) {
                 b5.k_2.b(date);
-                cachedCount = data.dueCount(date);
+                cachedCount = data.streakDays(date);
                 composer.f0(cachedCount);
             }
             int count = ((Number) cachedCount).intValue();
@@ -1531,7 +1531,7 @@ public abstract class ReminderScreensKt {
                 b5.k_2.b(date);
                 // Week and month figures cover 7 and 30 days up to the date. Both may be null,
                 // which formatPercent shows as a dash.
-                cachedWeek = data.adherence(7, date);
+                cachedWeek = data.adherenceRate(7, date);
                 composer.f0(cachedWeek);
             }
             Float weekAdherence = (Float) cachedWeek;
@@ -1539,11 +1539,11 @@ public abstract class ReminderScreensKt {
             Object cachedMonthAdherence = composer.K();
             if (invalidMonth || cachedMonthAdherence == empty) {
                 b5.k_2.b(date);
-                cachedMonthAdherence = data.adherence(30, date);
+                cachedMonthAdherence = data.adherenceRate(30, date);
                 composer.f0(cachedMonthAdherence);
             }
             Float monthAdherence = (Float) cachedMonthAdherence;
-            c1.f_2 snackbarHost = c1.l_2.d(-321734575, new SnackbarHostContent(snackbar, 0), composer);
+            c1.f_2 snackbarHost = c1.l_2.d(-321734575, new HostContent(snackbar, 0), composer);
             c1.f_2 floatingButton = c1.l_2.d(-86056400, new b0.x_2(7, navigate), composer);
             u.a0_2 insets = new u.a0_2();
             c1.f_2 content = c1.l_2.d(1631556712,
@@ -1644,7 +1644,7 @@ public abstract class ReminderScreensKt {
             boolean contextChanged1 = composer.h(context);
             Object cachedResult = composer.K();
             if (contextChanged1 || cachedResult == empty) {
-                cachedResult = new PermissionResult(context, enabledState, 3);
+                cachedResult = new SettingsCallback(context, enabledState, 3);
                 composer.f0(cachedResult);
             }
             d.h_2 launcher = x1.c_2.d0(contract, (a5.c_2) cachedResult, composer, 0);
@@ -1720,7 +1720,7 @@ public abstract class ReminderScreensKt {
             u0.x0_2 state = (u0.x0_2) d1.k_2.b(inputs, (a5.a_2) cached, composer, 48);
             r0.p_2.a(onDismiss, c1.l_2.d(-1531954693, new b0.w_2(medication, state, onDismiss, 4), composer), null,
                     c1.l_2.d(2139731001, new CallbackContent(onDismiss, 3, (byte) 0), composer),
-                    c1.l_2.d(1516449399, new MedicationTitle(medication, 2), composer),
+                    c1.l_2.d(1516449399, new DialogTitle(medication, 2), composer),
                     c1.l_2.d(-942675050, new StateContent(state, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
@@ -1754,7 +1754,7 @@ public abstract class ReminderScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             q2_2 colorsLocal = r0.l0_2.a;
             r0.p_2.d(null, null, r0.p_2.o(((r0.k0_2) composer.j(colorsLocal)).l, ((r0.k0_2) composer.j(colorsLocal)).m, composer), null,
-                    c1.l_2.d(36297521, new ReminderTimesContent(times, onChange, 0), composer), composer, 196608, 27);
+                    c1.l_2.d(36297521, new RunningLowSection(times, onChange, 0), composer), composer, 196608, 27);
         } else {
             composer.Q();
         }
@@ -1925,7 +1925,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestart(icon, title, subtitle, itemModifier, trailing, changed, defaults, 1);
+            scope.d = new ScreenContentWrapper(icon, title, subtitle, itemModifier, trailing, changed, defaults, 1);
         }
     }
 
@@ -2077,7 +2077,7 @@ public abstract class ReminderScreensKt {
             boolean contextChanged = composer.h(context);
             Object cachedAlarmResult = composer.K();
             if (contextChanged || cachedAlarmResult == empty) {
-                cachedAlarmResult = new PermissionResult(context, alarmSoundState, 0);
+                cachedAlarmResult = new SettingsCallback(context, alarmSoundState, 0);
                 composer.f0(cachedAlarmResult);
             }
             d.h_2 alarmSoundLauncher = x1.c_2.d0(alarmContract, (a5.c_2) cachedAlarmResult, composer, 0);
@@ -2095,7 +2095,7 @@ public abstract class ReminderScreensKt {
             if (contextChanged2 || cachedPermissionResult == empty) {
                 // The permission result is passed refreshTick. The checks above are keyed on that
                 // tick.
-                cachedPermissionResult = new RefreshOnResult(context, refreshTick, 1);
+                cachedPermissionResult = new PreferenceSaver(context, refreshTick, 1);
                 composer.f0(cachedPermissionResult);
             }
             d.h_2 permissionLauncher = x1.c_2.d0(permissionContract, (a5.c_2) cachedPermissionResult, composer, 0);
@@ -2174,11 +2174,11 @@ public abstract class ReminderScreensKt {
                 boolean invalid = composer.h(context) | composer.h(permissionLauncher);
                 Object cachedAction = composer.K();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new EnableNotificationsAction(context, permissionLauncher, 0);
+                    cachedAction = new NotificationPermissionRequest(context, permissionLauncher, 0);
                     composer.f0(cachedAction);
                 }
                 a5.a_2 action = (a5.a_2) cachedAction;
-                warningList.add(new PermissionWarning(notificationsOffIcon, "Notifications are off", "You won't get any reminders", "Turn on", action));
+                warningList.add(new Issue(notificationsOffIcon, "Notifications are off", "You won't get any reminders", "Turn on", action));
             } else {
                 composer.V(555471440);
             }
@@ -2218,11 +2218,11 @@ public abstract class ReminderScreensKt {
                 boolean invalid = composer.h(context);
                 Object cachedAction = composer.K();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new OpenSettingsAction(context, 0);
+                    cachedAction = new SettingsLauncher(context, 0);
                     composer.f0(cachedAction);
                 }
                 a5.a_2 action = (a5.a_2) cachedAction;
-                warningList.add(new PermissionWarning(scheduleIcon, "Exact alarms not allowed", "Reminders may arrive late", "Allow", action));
+                warningList.add(new Issue(scheduleIcon, "Exact alarms not allowed", "Reminders may arrive late", "Allow", action));
             } else {
                 composer.V(555471440);
             }
@@ -2289,11 +2289,11 @@ public abstract class ReminderScreensKt {
                 boolean invalid = composer.h(context);
                 Object cachedAction = composer.K();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new OpenSettingsAction(context, 1);
+                    cachedAction = new SettingsLauncher(context, 1);
                     composer.f0(cachedAction);
                 }
                 a5.a_2 action = (a5.a_2) cachedAction;
-                warningList.add(new PermissionWarning(lockClockIcon, "Alarm screen blocked", "The alarm can't show on the lock screen", "Allow", action));
+                warningList.add(new Issue(lockClockIcon, "Alarm screen blocked", "The alarm can't show on the lock screen", "Allow", action));
             } else {
                 composer.V(555471440);
             }
@@ -2341,11 +2341,11 @@ public abstract class ReminderScreensKt {
                 boolean invalid = composer.h(context);
                 Object cachedAction = composer.K();
                 if (invalid || cachedAction == empty) {
-                    cachedAction = new OpenSettingsAction(context, 2);
+                    cachedAction = new SettingsLauncher(context, 2);
                     composer.f0(cachedAction);
                 }
                 a5.a_2 action = (a5.a_2) cachedAction;
-                warningList.add(new PermissionWarning(batteryIcon, "Battery saving is on", "Set App battery usage to Unrestricted", "Open", action));
+                warningList.add(new Issue(batteryIcon, "Battery saving is on", "Set App battery usage to Unrestricted", "Open", action));
             } else {
                 composer.V(555471440);
             }
@@ -2354,7 +2354,7 @@ public abstract class ReminderScreensKt {
             composer.p(false);
             a.a_2.a(false, onBack, composer, dirty << 3 & 0x70, 1);
             w3_2.a(null, c1.l_2.d(-1717343510, new CallbackContent(onBack, 6, (byte) 0), composer), null,
-                    c1.l_2.d(-116272404, new SnackbarHostContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
+                    c1.l_2.d(-116272404, new HostContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
                     c1.l_2.d(915483573,
                             new SheetBody(warnings, context, ringFirstState, alarmSoundLauncher, scope, alarmSoundState, snackbar,
                                     notificationSoundLauncher, notificationSilentState, notificationSoundState, nagState,
@@ -2373,7 +2373,7 @@ public abstract class ReminderScreensKt {
                     composer.f0(cachedDismiss);
                 }
                 a5.a_2 onDismissRestore = (a5.a_2) cachedDismiss;
-                c1.f_2 confirmButton = c1.l_2.d(1347769764, new JournalParts(pendingRestore, context, scope, pendingRestoreState, snackbar, 2), composer);
+                c1.f_2 confirmButton = c1.l_2.d(1347769764, new AlarmBodyLambda(pendingRestore, context, scope, pendingRestoreState, snackbar, 2), composer);
                 c1.f_2 dismissButton = c1.l_2.d(736500706, new StateContent(pendingRestoreState, 4), composer);
                 c1.f_2 text = c1.l_2.d(-180402881, new b0.x_2(10, pendingRestore), composer);
                 r0.p_2.a(onDismissRestore, confirmButton, null, dismissButton, restoreDialogTitle, text, null, 0L, 0L, 0L, 0L,
@@ -2426,7 +2426,7 @@ public abstract class ReminderScreensKt {
             p.p_2 border = isEmpty ? null : o0.c_2.a((float) 1.5, n1.r_2.b(0.6F, colors.j));
             w4_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F,
                     0.0F, 13), shape, container, content, 0.0F, 0.0F, border,
-                    c1.l_2.d(1780548642, new ProgressContent(items, isEmpty, colors), composer), composer, 12582918, 48);
+                    c1.l_2.d(1780548642, new SummaryContent(items, isEmpty, colors), composer), composer, 12582918, 48);
         } else {
             composer.Q();
         }

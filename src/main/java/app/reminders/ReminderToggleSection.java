@@ -115,7 +115,7 @@ public final class ReminderToggleSection implements ComposableFunction3 {
             onCheckedChange = new SettingsCallback(context, enabledState, 1);
             $composer.updateRememberedValue(onCheckedChange);
         }
-        ReminderScreensKt.ToggleRow(alarmIcon, "Ring like an alarm", "First reminder rings until you tap Taken or Snooze, even on silent", enabled, (ValueAction) onCheckedChange, $composer, 432);
+        ReminderScreensKt.SwitchRow((t1.f_2) alarmIcon, "Ring like an alarm", "First reminder rings until you tap Taken or Snooze, even on silent", enabled, (ValueAction) onCheckedChange, (u0.r_2) $composer, 432);
         // $changed & 14 keeps only the section scope's change bits for the nested call, which gets
         // the current enabled value.
         androidx.compose.animation.a_2.b($this$Section, (Boolean) enabledState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-1689906193, new NavRouteContent(context, this.$launcher, this.$scope, this.$pickedRingtone$delegate, this.$snackbarHostState), $composer), $composer, $changed & 14 | 1572864);

@@ -121,7 +121,7 @@ public final class RunningLowSection implements Function3 {
                         String str = supply.med.name;
                         runtime.CompositionLocalKey compositionLocalKey = material.TypographyLocals.LocalTypography;
                         material.TextComponent.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TypeStyles) composer.consume(compositionLocalKey)).nameStyle, composer, 0, 131070);
-                        material.TextComponent.show(ReminderScreensKt.supplyText(supply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TypeStyles) composer.consume(compositionLocalKey)).detailStyle, composer, 0, 131070);
+                        material.TextComponent.show(ReminderScreensKt.formatSupplyStatus(supply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TypeStyles) composer.consume(compositionLocalKey)).detailStyle, composer, 0, 131070);
                         // Closes the text column. The endGroup(true) after the button closes the
                         // row.
                         composer.endGroup(true);
@@ -135,7 +135,7 @@ public final class RunningLowSection implements Function3 {
                             b = new ActionLambda(13, onDelete, supply);
                             composer.updateRememberedValue(b);
                         }
-                        material.ButtonComponents.textButton((Function0) b, null, false, null, null, null, ReminderScreensKt.rowActionLabel, composer, 805306368, 510);
+                        material.ButtonComponents.textButton((Function0) b, null, false, null, null, null, ReminderScreensKt.lambda2061533652, composer, 805306368, 510);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -152,7 +152,7 @@ public final class RunningLowSection implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ReminderScreensKt.ReminderTimes(this.$res, this.$onDelete, composer2, 0);
+                    ReminderScreensKt.ReminderTimes(this.$res, (a5.c_2) this.$onDelete, (u0.r_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

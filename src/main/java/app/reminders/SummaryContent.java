@@ -75,10 +75,10 @@ public final class SummaryContent implements Function2 {
                     // the fetched value equals u0.n_2.a. Otherwise the object from composer.K() is
                     // passed on unchanged.
                     if (changedInputs || remembered == u0.n_2.a) {
-                        remembered = new LeaveAction(enabled, action, state);
+                        remembered = new ConditionalAction(enabled, action, state);
                         composer.f0(remembered);
                     }
-                    r0.p_2.i((Function0) remembered, null, false, null, null, ReminderScreensKt.lambdaSlot13, composer, 1572864, 62);
+                    r0.p_2.i((Function0) remembered, null, false, null, null, ReminderScreensKt.lambda1043251859, composer, 1572864, 62);
                 } else {
                     composer.Q();
                 }

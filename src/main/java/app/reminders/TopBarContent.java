@@ -96,7 +96,7 @@ public final class TopBarContent implements Function3 {
             }
             // isEnabled is left out of changedInputs because it goes straight to r0.p_2.n rather
             // than into SaveAction.
-            r0.p_2.n((Function0) remembered, null, this.isEnabled, null, null, null, ReminderScreensKt.lambdaSlot14, composer, 805306368, 506);
+            r0.p_2.n((Function0) remembered, null, this.isEnabled, null, null, null, ReminderScreensKt.lambda1491612609, composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -35,7 +35,7 @@ public final class TopBarLambda implements Function3 {
                         rememberedValue = new NavigateAction(onBack, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    material.ButtonComponents.iconButton((Function0) rememberedValue, null, false, null, null, ReminderScreensKt.settingsIconContent, composer, 1572864, 62);
+                    material.ButtonComponents.iconButton((Function0) rememberedValue, null, false, null, null, ReminderScreensKt.lambdaN160239961, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

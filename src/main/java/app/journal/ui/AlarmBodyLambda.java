@@ -22,7 +22,7 @@ import core.Unit;
 
 import app.journal.Dose;
 import app.journal.Medication;
-import data.ReminderSchedule;
+import app.journal.AppData;
 
 import functions.ComposableFunction2;
 import functions.SuspendAction;
@@ -63,9 +63,9 @@ import runtime.UiComposer;
 
 import scope.ReminderScope;
 
-import screens.DialogConfirmAction;
+import app.reminders.RestoreBackupAction;
 import app.reminders.DoseUi;
-import app.reminders.ReminderScreens;
+import app.reminders.ReminderScreensKt;
 
 import shapes.CardShape;
 
@@ -191,7 +191,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // A full-width button, 64 high. Its label gets the ringing alarm and the
                     // doses.
-                    MaterialParts.button(primaryAction, androidx.compose.foundation.layout.c_2.b(fillWidth, 64), false, null, null, null, null, null, ComposableLambdas.composableLambda(1774927497, new ButtonLabelLambda(0, ringing, fourth), composer), composer, 805306416, 508);
+                    MaterialParts.button(primaryAction, androidx.compose.foundation.layout.c_2.b(fillWidth, 64), false, null, null, null, null, null, ComposableLambdas.composableLambda(1774927497, new ScreenLambda(0, ringing, fourth), composer), composer, 805306416, 508);
                     // Test alarms get no snooze button. Each branch uses its own group key.
                     if (ringing.isTest()) {
                         composer.startGroup(76928297);
@@ -206,7 +206,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                             remembered2 = new AlarmActionLambda(alarmActivity, ringing);
                             composer.updateRemembered(remembered2);
                         }
-                        MaterialParts.outlinedButton((VoidAction) remembered2, androidx.compose.foundation.layout.c_2.b(fillWidth, 56), false, null, null, null, null, ReminderNotifications.snoozeLabel, composer, 805306416, 508);
+                        MaterialParts.outlinedButton((VoidAction) remembered2, androidx.compose.foundation.layout.c_2.b(fillWidth, 56), false, null, null, null, null, ReminderNotifications.stateHolder, composer, 805306416, 508);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -215,17 +215,17 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ReminderSchedule schedule = (ReminderSchedule) first;
+                AppData schedule = (AppData) first;
                 YearMonth yearMonth = (YearMonth) second;
                 LocalDate localDate = (LocalDate) third;
                 SuspendAction onDayClick = (SuspendAction) fourth;
                 SuspendAction onClose = (SuspendAction) fifth;
                 UiComposer composer2 = (UiComposer) p0;
                 // p1 is not read here; fixed changed flags of 1 are passed on.
-                ReminderScreens.monthGrid(schedule, yearMonth, localDate, onDayClick, onClose, composer2, ComposeRuntime.updateChangedFlags(1));
+                ReminderScreensKt.CalendarMonth(schedule, yearMonth, localDate, onDayClick, onClose, (u0.r_2) composer2, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ReminderSchedule dialogSchedule = (ReminderSchedule) first;
+                AppData dialogSchedule = (AppData) first;
                 Context context = (Context) second;
                 ReminderScope reminderScope = (ReminderScope) third;
                 MutableValue dialogValue = (MutableValue) fourth;
@@ -239,10 +239,10 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                     boolean changed = composer3.changedInstance(dialogSchedule) | composer3.changed(context) | composer3.changed(reminderScope);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new DialogConfirmAction(dialogSchedule, context, dialogValue, reminderScope, pickerState);
+                        remembered = new RestoreBackupAction(dialogSchedule, context, (u0.x0_2) dialogValue, (l5.v_2) reminderScope, (r0.k4_2) pickerState);
                         composer3.updateRemembered(remembered);
                     }
-                    MaterialParts.textButton((VoidAction) remembered, null, false, null, null, null, ReminderScreens.dialogButtonLabel, composer3, 805306368, 510);
+                    MaterialParts.textButton(((RestoreBackupAction) remembered)::invoke, null, false, null, null, null, app.reminders.ReminderScreensKt.lambda1987086535, composer3, 805306368, 510);
                 } else {
                     composer3.skipGroup();
                 }

@@ -9,12 +9,12 @@ import androidx.lifecycle.b0_2
 
 import app.actions.g1_2
 
-import app.reminders.ActionRow
+import app.reminders.ReminderScreensKt.ActionRow
 import app.reminders.ExportLauncher
 import app.reminders.NotificationPermissionRequest
-import app.reminders.ScreenDivider
-import app.reminders.SettingItem
-import app.reminders.permissionButtonContent
+import app.reminders.ReminderScreensKt.ScreenDivider
+import app.reminders.ReminderScreensKt.SettingItem
+import app.reminders.ReminderScreensKt.lambdaN491948647 as permissionButtonContent
 
 import d.h_2
 
@@ -279,7 +279,7 @@ class ScreenLambda(
                 val view = p2 as r_2
                 val bits = p3 as Int
                 if (view.N(bits and 1, bits and 17 != 16)) {
-                    val x11 = androidx.compose.foundation.layout.a_2.i(modifier, 16)
+                    val x11 = androidx.compose.foundation.layout.a_2.i(modifier, 16f)
                     val g = s0_2.a(j_2.a, g1.c_2.n, view, 48)
                     val hash = view.T.hashCode()
                     val hashingData = view.l()
@@ -304,7 +304,7 @@ class ScreenLambda(
                     val setModifier = i_2.c
                     u0.b_2.s(setModifier, f, view)
                     a2_2.b(o0.b_2.l(), null, null, 0L, view, 48, 12)
-                    u.d_2.a(androidx.compose.foundation.layout.c_2.j(12), view)
+                    u.d_2.a(androidx.compose.foundation.layout.c_2.j(12f), view)
                     // The weight is a constant 1.0, so the message is never raised here.
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero")
@@ -313,8 +313,8 @@ class ScreenLambda(
                     // the icon and spacer.
                     val element =
                         LayoutWeightElement(
-                            weight = 1f,
-                            fill = true,
+                            1f,
+                            true,
                         )
                     val x12 = u.r_2.a(j_2.c, g1.c_2.p, view, 0)
                     val hash2 = view.T.hashCode()

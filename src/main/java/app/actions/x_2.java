@@ -1,0 +1,20 @@
+package app.actions;
+
+import com.galsanex.journal.MainActivity;
+
+/** Kind 4: MainActivity's content, the main screen in the app's theme. */
+public final class x_2 implements a5.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public x_2(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        app.reminders.DoseUi.AppTheme(c1.l_2.d(-1011309562, new m2_2(3), (runtime.Composer) composer), (runtime.Composer) composer, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.reminders;
+
+import app.journal.Dose;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/** The Today dose card: how many are taken and the streak, one row per dose, or "Add medication" when there are none. */
+public final class DoseListContent implements a5.f_2 {
+    public final List<Dose> doses;
+    public final a5.a_2 onGoToMeds;
+    public final int streak;
+    public final LocalDateTime now;
+    public final DateTimeFormatter formatter;
+    public final a5.c_2 onDoseClick;
+
+    public DoseListContent(List doses, a5.a_2 onGoToMeds, int streak, LocalDateTime now, DateTimeFormatter formatter,
+            a5.c_2 onDoseClick) {
+        this.doses = doses;
+        this.onGoToMeds = onGoToMeds;
+        this.streak = streak;
+        this.now = now;
+        this.formatter = formatter;
+        this.onDoseClick = onDoseClick;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        if (doses.isEmpty()) {
+            Ui.text("Nothing to take today.", composer);
+            r0.p_2.c(onGoToMeds, null, true, null, null, null, null, ReminderScreensKt.lambda1627964449, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        int taken = 0;
+        for (Dose dose : doses) {
+            taken += dose.isLogged() ? 1 : 0;
+        }
+        Ui.text(taken + " of " + doses.size() + " taken", composer);
+        if (streak > 0) {
+            Ui.text("Streak: " + streak + (streak == 1 ? " day" : " days"), composer);
+        }
+        for (Dose dose : doses) {
+            composer.startMovableGroup(-1339592216, dose);
+            DoseUi.DoseRow(dose, now, formatter, () -> onDoseClick.e(dose), null, composer, 0, 16);
+            composer.endMovableGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

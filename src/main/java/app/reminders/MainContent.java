@@ -1,0 +1,41 @@
+package app.reminders;
+
+import java.time.LocalDateTime;
+
+/** The root's route switch: no route shows the tabs, "settings" the settings, "med/new" and "med/<id>" the editor. */
+public final class MainContent implements a5.f_2 {
+    public final a5.a_2 onClose;
+    public final u0.x0_2 tabState;
+    public final a5.c_2 navigate;
+    public final u0.x0_2 dataState;
+    public final u0.x0_2 nowState;
+
+    public MainContent(a5.a_2 onClose, u0.x0_2 tabState, a5.c_2 navigate, u0.x0_2 dataState, u0.x0_2 nowState) {
+        this.onClose = onClose;
+        this.tabState = tabState;
+        this.navigate = navigate;
+        this.dataState = dataState;
+        this.nowState = nowState;
+    }
+
+    @Override
+    public final Object c(Object routeArg, Object composerArg, Object changed) {
+        String route = (String) routeArg;
+        u0.r_2 composer = (u0.r_2) composerArg;
+        if (route == null) {
+            r0.w3_2.a(null, null, c1.l_2.d(-1353371302, (a5.e_2) (c, f) -> {
+                androidx.compose.material3.NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null,
+                        new BarContent(tabState, 0), (runtime.Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer), null, null, 0, 0L, 0L, null, c1.l_2.d(-1946408036, new MedsScreenLambda(navigate,
+                    (runtime.MutableState) tabState, (runtime.MutableState) dataState, (runtime.MutableState) nowState),
+                    composer), composer, 0, 0);
+        } else if (route.equals("settings")) {
+            ReminderScreensKt.SettingsScreen(onClose, composer, 0);
+        } else {
+            ReminderScreensKt.EditReminderSheet(route.equals("med/new") ? null : route.substring(4),
+                    ((LocalDateTime) nowState.getValue()).toLocalDate(), onClose, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

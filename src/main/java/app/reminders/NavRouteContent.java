@@ -1,0 +1,38 @@
+package app.reminders;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** Shown while "Ring like an alarm" is on: the alarm-sound row (ringtone picker) and the test-alarm row. */
+public final class NavRouteContent implements a5.f_2 {
+    public final Context context;
+    public final activity.ActivityLauncher launcher;
+    public final coroutines.CoroutineScope scope;
+    public final runtime.MutableState alarmSound;
+    public final material.SnackbarHostState snackbar;
+
+    public NavRouteContent(Context context, activity.ActivityLauncher launcher, coroutines.CoroutineScope scope,
+            runtime.MutableState alarmSound, material.SnackbarHostState snackbar) {
+        this.context = context;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.alarmSound = alarmSound;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public final Object c(Object visibilityScope, Object composerArg, Object changed) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        Uri uri = (Uri) alarmSound.getValue();
+        ReminderScreensKt.ActionRow(icons.IconStore.plain("Outlined.MusicNote"), "Alarm sound",
+                ReminderScreensKt.ringtoneTitle(context, uri), (a5.a_2) () -> {
+                    launcher.launch(ReminderScreensKt.createRingtonePickerIntent(4, "Alarm sound",
+                            uri != null ? uri : Settings.System.DEFAULT_ALARM_ALERT_URI, false));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        ReminderScreensKt.IconInfoRow(icons.IconStore.plain("Outlined.Alarm"), "Ring a test alarm",
+                new NotificationTestAction(context, scope, snackbar, 1), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

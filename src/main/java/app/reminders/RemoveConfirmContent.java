@@ -1,0 +1,18 @@
+package app.reminders;
+
+/** DoseUi.CheckIndicator's restart. */
+public final class RemoveConfirmContent implements a5.e_2 {
+    public final int changed;
+    public final boolean checked;
+
+    public RemoveConfirmContent(int changed, boolean checked) {
+        this.changed = changed;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object d(Object composer, Object ignored) {
+        DoseUi.CheckIndicator(checked, (runtime.Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reminders;
+
+/**
+ * Dialog parts on one state: kind 1 the stop dialog's Cancel, 2 the discard dialog's "Keep editing" (both
+ * set it false), 3 the refill dialog's pill count field, 4 the restore dialog's Cancel (sets it null).
+ */
+public final class StateContent implements a5.e_2 {
+    public final u0.x0_2 state;
+    public final int kind;
+
+    public StateContent(u0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        if (kind == 3) {
+            ReminderScreensKt.LabeledTextField((String) state.getValue(), (a5.c_2) value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, "Pills left", g1.m_2.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        Ui.textButton((a5.a_2) () -> {
+            state.setValue(kind == 4 ? null : Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, true, kind == 1 ? ReminderScreensKt.lambdaN1166559361 : kind == 2 ? ReminderScreensKt.lambda650160808
+                : ReminderScreensKt.lambda1375817477, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

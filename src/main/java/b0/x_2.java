@@ -1,0 +1,59 @@
+package b0;
+
+import app.journal.AppData;
+import app.reminders.DoseUi;
+import app.reminders.ReminderScreensKt;
+import app.reminders.Ui;
+
+import java.time.LocalDate;
+
+/**
+ * Kind 6: the time picker. 7: the "Add medication" button. 8: a text field's label. 9: the day dialog's
+ * title. 10: the restore dialog's text. 11 (changed first): ProgressIndicator's restart.
+ */
+public final class x_2 implements a5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public x_2(int kind, Object value) {
+        this(0, kind, value);
+    }
+
+    public x_2(int changed, int kind, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object ignored) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        switch (kind) {
+            case 6:
+                r0.b6.TimePicker((r0.e6) value, null, null, 0, composer, 0, 0);
+                break;
+            case 7:
+                r0.p_2.c(new app.reminders.NavigateAction((a5.c_2) value, 0), null, true, null, null, null, null,
+                        (a5.f_2) (scope, c, f) -> {
+                            r0.a2_2.b(icons.IconStore.plain("Filled.Add"), null, null, 0L, composer, 48, 12);
+                            ReminderScreensKt.lambdaN723826404.invoke(composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0);
+                break;
+            case 8:
+                Ui.text(value, composer);
+                break;
+            case 9:
+                Ui.text(DoseUi.formatDate((LocalDate) value), composer);
+                break;
+            case 10:
+                AppData backup = (AppData) value;
+                Ui.text("It has " + backup.meds.size() + " medication(s) and " + backup.logs.size() + " logged dose(s).", composer);
+                break;
+            default:
+                ReminderScreensKt.ProgressIndicator((java.util.List) value, composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
