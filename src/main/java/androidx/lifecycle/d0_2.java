@@ -1,15 +1,25 @@
 package androidx.lifecycle;
 
+import androidx.compose.material3.SnackbarHostState;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 11: shows a snackbar with the message. Kind 17 (the startup channel) has nothing to do here. */
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * Merged suspend lambdas. Kind 11 shows message in the snackbar host target; kind 17 waits until
+ * the producer scope target is closed.
+ */
 public final class d0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final String message;
     public final int kind;
-    private int label;
+    public int label;
 
     public d0_2(Object target, String message, Continuation continuation, int kind) {
         super(2, continuation);
@@ -24,7 +34,7 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((d0_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((d0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,13 +45,14 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (kind == 11 && label == 0) {
+        if (label == 0) {
             label = 1;
-            Object done = ((r0.k4_2) target).showSnackbar(message, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
+            Object r = kind == 11 ? ((SnackbarHostState) target).showSnackbar(message, this)
+                    : ProduceKt.awaitClose((ProducerScope) target, () -> Unit.INSTANCE, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
