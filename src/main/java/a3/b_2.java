@@ -3,7 +3,10 @@ package a3;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-/** Kind 16: the calendar's month state, starting at the date's month. Kind 17: the settings' refresh tick, counted up. */
+/**
+ * Kind 16: the calendar's month state, starting at the date's month. Kind 17: the settings' refresh tick,
+ * counted up. Kind 9: a text menu's RemoteAction item, sending its intent.
+ */
 public final class b_2 implements a5.a_2 {
     public final int kind;
     public final Object value;
@@ -15,6 +18,13 @@ public final class b_2 implements a5.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 9) {
+            try {
+                ((android.app.RemoteAction) value).getActionIntent().send();
+            } catch (android.app.PendingIntent.CanceledException ignored) {
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 16) {
             return u0.b_2.o(YearMonth.from((LocalDate) value));
         }

@@ -6,10 +6,10 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import backup.Backup;
-import backup.BackupParser;
+import app.journal.AppData;
+import app.journal.JournalStore;
 import r0.k4_2;
-import screens.Messages;
+import app.reminders.ReminderScreensKt;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -115,7 +115,7 @@ public final class e0_2 implements a5.c_2 {
                                 // or parse becomes error.
                                 try {
                                     stream.close();
-                                    result = BackupParser.parse(text);
+                                    result = JournalStore.parseBackup(text);
                                     break l1;
                                 } catch (Throwable failure) {
                                     error = failure;
@@ -128,10 +128,10 @@ public final class e0_2 implements a5.c_2 {
                         // Only a result that is not an n4.h_2 replaces the backup state. The
                         // message check below is made separately.
                         if (!(result instanceof n4.h_2)) {
-                            backupState.setValue((Backup) result);
+                            backupState.setValue((AppData) result);
                         }
                         if (n4.i_2.a(result) != null) {
-                            Messages.showMessage(scope, snackbarHost, "That file isn't a backup from this app");
+                            ReminderScreensKt.markTaken(scope, snackbarHost, "That file isn't a backup from this app");
                         }
                     }
                     return n4.m_2.a;

@@ -100,7 +100,7 @@ public class ActionHandler implements a5.c_2 {
             result = a.a_2.q(error);
         }
         // The message depends only on whether result is an n4.h_2. The success path stores unit.
-        ReminderScreensKt.showMessage(scope, snackbarHost,
+        ReminderScreensKt.markTaken(scope, snackbarHost,
                 !(result instanceof n4.h_2) ? "Backup saved" : "Couldn't save the backup");
         return unit;
     }
@@ -1134,7 +1134,7 @@ public class ActionHandler implements a5.c_2 {
                 if (amount > 0) {
                     // The stored entry is looked up before JournalStore.update runs. It is null if
                     // no stored id matches.
-                    final Iterator iterator = ((AppData) JournalStore.instance.data.getValue()).meds.iterator();
+                    final Iterator iterator = ((AppData) JournalStore.state.getValue()).meds.iterator();
                     Medication medication = null;
                     while (iterator.hasNext()) {
                         final Medication candidate = (Medication) iterator.next();

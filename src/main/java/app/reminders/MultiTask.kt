@@ -62,7 +62,7 @@ class MultiTask(
                     // system default notification sound.
                     uri = sound.value ?: Settings.System.DEFAULT_NOTIFICATION_URI
                 }
-                launcher.launch(ringtonePickerRequest(2, "Notification sound", uri, true))
+                launcher.launch(ReminderScreensKt.createRingtonePickerIntent(2, "Notification sound", uri, true))
                 Unit
             }
             2 -> {
