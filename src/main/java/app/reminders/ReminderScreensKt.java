@@ -775,7 +775,7 @@ public abstract class ReminderScreensKt {
             }
             // The request effect is keyed on hasReminders. It runs again when that flag flips, not
             // on every recomposition.
-            u0.b_2.e((a5.e_2) cachedEffect, key, composer);
+            u0.b_2.e((kotlin.jvm.functions.Function2) cachedEffect, key, composer);
         } else {
             composer.Q();
         }
@@ -1027,7 +1027,7 @@ public abstract class ReminderScreensKt {
                 cachedTicker = new t1_2(nowState, null, 3);
                 composer.f0(cachedTicker);
             }
-            u0.b_2.e((a5.e_2) cachedTicker, n4.m_2.a, composer);
+            u0.b_2.e((kotlin.jvm.functions.Function2) cachedTicker, n4.m_2.a, composer);
             Object[] tabInputs = new Object[0];
             Object cachedTab = composer.K();
             if (cachedTab == empty) {
