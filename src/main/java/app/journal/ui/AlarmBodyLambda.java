@@ -17,7 +17,6 @@ import columns.WindowSides;
 
 import com.galsanex.journal.reminders.AlarmActivity;
 
-import core.FunctionType;
 import core.Unit;
 
 import app.journal.Dose;
@@ -261,7 +260,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
     }
 
     // The int before the variant is not used.
-    public AlarmBodyLambda(Object first, Object second, Object third, Object fourth, FunctionType fifth, int defaults, int variant) {
+    public AlarmBodyLambda(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
