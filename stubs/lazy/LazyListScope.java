@@ -14,8 +14,8 @@ public class LazyListScope {
             w0.b_2 intervals = scope.intervals.b;
             for (int n = 0; n < intervals.size; n++) {
                 x.i_2 interval = (x.i_2) intervals.d[n];
-                Object key = interval.c instanceof IntervalContent ? ((IntervalContent) interval.c).a : null;
-                Object item = interval.c instanceof IntervalContent ? ((IntervalContent) interval.c).c : interval.c;
+                Object key = interval.c.a;
+                Object item = interval.c.c;
                 for (int i = 0; i < interval.b; i++) {
                     Object itemKey = key instanceof kotlin.jvm.functions.Function1
                             ? ((kotlin.jvm.functions.Function1) key).invoke(i) : interval.a + i;
@@ -47,7 +47,8 @@ public class LazyListScope {
             if (size == 0) {
                 return;
             }
-            b.add(new x.i_2(a, size, content));
+            b.add(new x.i_2(a, size, content instanceof IntervalContent ? (IntervalContent) content
+                    : new IntervalContent(null, null, content)));
             a += size;
         }
     }

@@ -26,6 +26,11 @@ public final class c_2 {
         return new c_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** This rectangle moved by a packed offset (the same as a). */
+    public c_2 i(long offset) {
+        return a(offset);
+    }
+
     @Override
     public String toString() {
         return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";

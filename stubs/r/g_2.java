@@ -3,11 +3,20 @@ package r;
 
 public class g_2 {
     public final Object bounds;
-    public Object b;
+    public final Waiter b;
 
-    public g_2(Object bounds, Object continuation) {
+    public g_2(Object bounds, Waiter continuation) {
         this.bounds = bounds;
         this.b = continuation;
+    }
+
+    /** The requester's continuation: k resumes it. */
+    public static class Waiter {
+        public boolean resumed;
+
+        public void k(Object value) {
+            resumed = true;
+        }
     }
 
     public Object a() {

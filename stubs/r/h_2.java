@@ -4,22 +4,51 @@ package r;
 public class h_2 {
     public boolean t_3;
     public m1_2 s = new m1_2();
-    /** Whether a request is being brought into view. */
-    public boolean u;
+    /** The pending bring-into-view requests (a: a vector of r.g_2). */
+    public final Queue u = new Queue();
+    /** Whether the focused child is to be kept in view. */
     public boolean w;
-    public Object y;
+    /** The viewport size, packed. */
+    public long y;
     public Object z;
 
-    /** Adds a request; nothing scrolls, so it is answered at once. */
-    public static Object C0(h_2 node, Object request) {
+    /** The scroll distance the requests need: none, as nothing is measured. */
+    public static float C0(h_2 node, Object request) {
+        return 0.0F;
+    }
+
+    /** Whether the bounds are fully in view at this size: always, as nothing is measured. */
+    public boolean E0(m1.c_2 bounds, long size) {
+        return true;
+    }
+
+    /** The focused child's bounds, or null. */
+    public m1.c_2 D0() {
         return null;
     }
 
-    public Object E0(Object bounds, long size) {
-        return bounds;
+    /** The request queue. */
+    public static final class Queue {
+        public final Vector a = new Vector();
     }
 
-    public Object D0() {
-        return null;
+    /** A growable array: f = count, d = items, k removes at an index. */
+    public static final class Vector {
+        public Object[] d = new Object[16];
+        public int f;
+
+        public void add(Object value) {
+            if (f == d.length) {
+                d = java.util.Arrays.copyOf(d, f * 2);
+            }
+            d[f++] = value;
+        }
+
+        public Object k(int index) {
+            Object removed = d[index];
+            System.arraycopy(d, index + 1, d, index, f - index - 1);
+            d[--f] = null;
+            return removed;
+        }
     }
 }

@@ -11,6 +11,8 @@ public class p_2 {
         public Object b = runtime.ComposeRuntime.mutableIntStateOf(0);
         public Object c = runtime.ComposeRuntime.mutableIntStateOf(0);
         public Object d;
+        /** The nearest range of items (x.u_2 holding an IntRange). */
+        public Object e = new x.u_2();
 
         /** requestPositionAndForgetLastKnownKey(index, offset). */
         public void b(int index, int offset) {

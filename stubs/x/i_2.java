@@ -4,9 +4,9 @@ package x;
 public final class i_2 {
     public final int a;
     public final int b;
-    public final Object c;
+    public final lazy.LazyListScope.IntervalContent c;
 
-    public i_2(int start, int size, Object value) {
+    public i_2(int start, int size, lazy.LazyListScope.IntervalContent value) {
         this.a = start;
         this.b = size;
         this.c = value;

@@ -2,9 +2,19 @@
 package y;
 
 public class f_2 {
-    public Object r;
+    public final Container r = new Container();
 
-    public static Object C0(f_2 node, Object first, Object second) {
+    /** The bounds to bring into view, or null: none, as nothing is measured. */
+    public static m1.c_2 C0(f_2 node, Object first, Object second) {
         return null;
+    }
+
+    /** The node's layout container: y = its size, G0 = a position in it. */
+    public static final class Container {
+        public long y;
+
+        public long G0(Object bounds, long position) {
+            return position;
+        }
     }
 }
