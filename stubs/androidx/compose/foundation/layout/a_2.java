@@ -30,6 +30,11 @@ public final class a_2 {
         return padding(modifier, all, all, all, all);
     }
 
+    /** padding(all) with a whole dp value. */
+    public static AbstractModifier i(Modifier modifier, int all) {
+        return i(modifier, (float) all);
+    }
+
     /** padding(horizontal = value); the mask's other bits leave vertical at 0. */
     public static AbstractModifier j(Modifier modifier, float horizontal, int mask) {
         return padding(modifier, horizontal, 0.0F, horizontal, 0.0F);

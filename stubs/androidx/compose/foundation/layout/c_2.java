@@ -26,6 +26,11 @@ public final class c_2 {
         return new Size(width, Float.NaN);
     }
 
+    /** Modifier.width(dp) with a whole dp value. */
+    public static AbstractModifier j(int width) {
+        return j((float) width);
+    }
+
     /** A fixed width and/or height in dp (NaN = not set). */
     public static final class Size extends ui.ModifierElement {
         public final float width;

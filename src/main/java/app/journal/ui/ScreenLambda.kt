@@ -313,8 +313,8 @@ class ScreenLambda(
                     // the icon and spacer.
                     val element =
                         LayoutWeightElement(
-                            weight = 1f,
-                            fill = true,
+                            1f,
+                            true,
                         )
                     val x12 = u.r_2.a(j_2.c, g1.c_2.p, view, 0)
                     val hash2 = view.T.hashCode()
