@@ -1,14 +1,19 @@
-// Stand-in for a Compose ui window/popup internal (androidx, not served here).
+// Stand-in for Compose foundation's text-classifier request (androidx, not served here): answers the no-op classifier, as no text is classified.
 package f3;
 
-public class a_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object completion;
+    public final int kind;
 
-    public a_2(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public a_2(Object owner, Object completion, int kind) {
+        this.owner = owner;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return android.view.textclassifier.TextClassifier.NO_OP;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's text-classifier holder (androidx, not served here): e = lock, f = classifier.
+// Stand-in for Compose foundation's text-classifier holder (androidx, not served here): e = the lock, f = the cached classifier.
 package m0;
 
 public class p_2 {
-    public final Object e = new Object();
-    public Object f;
+    public final t5.d_2 e = new t5.d_2();
+    public android.view.textclassifier.TextClassifier f;
 }

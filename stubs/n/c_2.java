@@ -3,11 +3,12 @@ package n;
 
 public class c_2 {
     public final k_2 c;
-    public Object e;
+    /** The target value. */
+    public final u0.g1_2<Object> e;
 
     public c_2(Object initial) {
         this.c = new k_2(initial);
-        this.e = initial;
+        this.e = runtime.ComposeRuntime.mutableStateOf(initial);
     }
 
     /** The value clamped to the bounds: there are none here. */
@@ -15,9 +16,10 @@ public class c_2 {
         return value;
     }
 
-    /** animateTo(target, spec, initialVelocity, block): the value is the target at once. */
-    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object block,
-            kotlin.coroutines.Continuation<?> continuation) {
+    /** animateTo(target, spec, initialVelocity) with a defaults mask: the value is the target at once. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.e.setValue(target);
         animatable.c.e.setValue(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,8 @@ public class h_2 {
     public boolean w;
     /** The viewport size, packed. */
     public long y;
-    public Object z;
+    /** Set while a bring-into-view scroll runs. */
+    public boolean z;
 
     /** The scroll distance the requests need: none, as nothing is measured. */
     public static float C0(h_2 node, Object request) {
@@ -27,9 +28,21 @@ public class h_2 {
         return null;
     }
 
-    /** The request queue. */
+    /** The request queue: b() answers every request, a(cause) cancels them. */
     public static final class Queue {
         public final Vector a = new Vector();
+
+        public void b() {
+            while (a.f > 0) {
+                ((g_2) a.k(a.f - 1)).b.k(kotlin.Unit.INSTANCE);
+            }
+        }
+
+        public void a(Throwable cause) {
+            while (a.f > 0) {
+                a.k(a.f - 1);
+            }
+        }
     }
 
     /** A growable array: f = count, d = items, k removes at an index. */
