@@ -22,6 +22,11 @@ public final class Role {
 
     @Override
     public String toString() {
+        return name(value);
+    }
+
+    /** The role's name, as the semantics tree shows it. */
+    public static String name(int value) {
         return value >= 0 && value < NAMES.length ? NAMES[value] : "Role(" + value + ")";
     }
 }

@@ -10,11 +10,13 @@ public final class b_2 {
 
     /** toggleable(value, role, onValueChange): toggling passes {@code !value} to onValueChange. */
     public static AbstractModifier c(Modifier modifier, boolean value, Object role, a5.c_2 onValueChange) {
-        ui.SemanticsModifier semantics = new ui.SemanticsModifier().checked(value).onCheckedChange(onValueChange)
+        ui.SemanticsModifier toggle = new ui.SemanticsModifier().checked(value).onCheckedChange(onValueChange)
                 .enabled(true);
-        if (role != null) {
-            semantics.role(role.toString());
+        if (role instanceof n2.h_2) {
+            toggle.role(semantics.Role.name(((n2.h_2) role).value));
+        } else if (role != null) {
+            toggle.role(role.toString());
         }
-        return androidx.compose.foundation.layout.a_2.chain(modifier, semantics);
+        return androidx.compose.foundation.layout.a_2.chain(modifier, toggle);
     }
 }
