@@ -152,11 +152,9 @@ public class LayoutNode {
     if (shown) {
       for (int i = 0; i < depth; i++) sb.append("  ");
       String name = name();
-      if (all || s.isEmpty() || !"Node".equals(name)) {
-        sb.append(name);
-        if (!s.isEmpty()) sb.append(' ');
-      }
-      sb.append(s).append('\n');
+      boolean named = all || s.isEmpty() || !"Node".equals(name);
+      String line = (named ? name + " " : "") + s.describe(!(named && name.equals(s.role)));
+      sb.append(line.trim()).append('\n');
     }
     for (LayoutNode c : children) {
       c.dump(sb, shown ? depth + 1 : depth, all);
