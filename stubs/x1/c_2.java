@@ -39,6 +39,11 @@ public final class c_2 {
         return androidx.compose.foundation.layout.a_2.chain(modifier, new Clip(shape));
     }
 
+    /** The cursor handle's path for the radius (a draw-scope helper); nothing is drawn, so it is empty. */
+    public static n1.f_2 F(Object drawScope, float radius) {
+        return new n1.f_2();
+    }
+
     /** Icons.Filled.Add, built on first use. */
     public static t1.ImageVector L() {
         if (add == null) {
