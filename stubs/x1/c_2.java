@@ -44,6 +44,14 @@ public final class c_2 {
         return new n1.f_2();
     }
 
+    /**
+     * Composer internals: the entries a slot writer moves out from group on (movable content). The
+     * runtime stand-in keeps no slot table to move, so there is nothing to collect.
+     */
+    public static java.util.List<Object> u(Object writer, Object from, int group, Object into) {
+        return new java.util.ArrayList<>();
+    }
+
     /** Icons.Filled.Add, built on first use. */
     public static t1.ImageVector L() {
         if (add == null) {
