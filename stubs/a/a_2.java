@@ -29,6 +29,14 @@ public final class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * A foundation node's suspending step (the body of a node coroutine). Nothing is laid out or
+     * scrolled here, so it has nothing to wait for and returns at once.
+     */
+    public static Object h(Object node, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Rect(offset, size) from a packed Offset and a packed Size. */
     public static m1.c_2 c(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -21,6 +21,14 @@ public final class a_2 {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
 
+    /**
+     * The pointer-input scope of a node running block (awaitPointerEventScope-like). No pointer
+     * events reach nodes here, so it waits until cancelled, as a gesture detector with no input does.
+     */
+    public static Object h(Object node, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Image(painter, modifier, alignment, contentScale, alpha): a leaf node showing the painter. */
     public static void c(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed) {
