@@ -1,7 +1,7 @@
 package adapters;
 
 /** Kind 1: a dose row's toggle, running the row's action whatever the new value. */
-public final class ToggleCallback implements a5.c_2 {
+public final class ToggleCallback implements functions.SuspendAction {
     public final functions.VoidAction action;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ToggleCallback implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object checked) {
+    public final Object invoke(Object checked) {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import a5.Function4;
 import androidx.compose.foundation.layout.FillElement;

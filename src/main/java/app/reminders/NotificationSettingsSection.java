@@ -137,10 +137,10 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
         // Keyed only on the launcher instance. Changes to the silent or sound values do not
         // rebuild this callback.
         if (launcherChanged || onSoundClick == empty) {
-            onSoundClick = new MultiTask(launcher, silentState, soundUri);
+            onSoundClick = new MultiTask((androidx.activity.compose.ManagedActivityResultLauncher) launcher, silentState, soundUri);
             $composer.updateRememberedValue(onSoundClick);
         }
-        ReminderScreensKt.ActionRow(notificationsIcon, "Notification sound", str, (VoidAction) onSoundClick, (u0.r_2) $composer, 48);
+        ReminderScreensKt.ActionRow(notificationsIcon, "Notification sound", str, ((kotlin.jvm.functions.Function0) onSoundClick)::invoke, (u0.r_2) $composer, 48);
         ReminderScreensKt.ScreenDivider(0, (u0.r_2) $composer);
         ImageVector repeatIcon = OutlinedIcons.repeat;
         if (repeatIcon == null) {
