@@ -1,0 +1,83 @@
+package com.galsanex.journal;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import app.journal.AppData;
+import app.journal.DoseLog;
+import app.journal.JournalStore;
+import app.journal.Medication;
+import app.journal.ui.ReminderNotifications;
+import app.reminders.DoseUi;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The program starts (J1, J11–J14): the manifest's Application and launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+  final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void j1StartLoadsCreatesChannelsAndArmsEveryReminderSlot() {
+    assertTrue(app instanceof JournalApp);
+    ReminderNotifications.scheduleDailyAlarm(app, 600);
+    app.getSharedPreferences("reminders", 0).edit().putStringSet("scheduled_slots", Set.of("600")).commit();
+    LocalDate start = LocalDate.now().minusDays(1);
+    JournalStore.state.g(new AppData(List.of(
+        new Medication("a", "Aspirin", "", List.of(480, 1260), "", true, start, null, null, 0L, 1, 7, 0),
+        new Medication("b", "Quiet", "", List.of(720), "", false, start, null, null, 0L, 1, 7, 0)), new ArrayList<DoseLog>()));
+    app.onCreate();
+    Set<String> channels = shadowOf(app.getSystemService(NotificationManager.class)).getNotificationChannels().stream()
+        .map(c -> ((NotificationChannel) c).getId()).collect(Collectors.toSet());
+    assertEquals(Set.of("medication_reminders", "medication_alarm"), channels);
+    Set<Integer> armed = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+        .map(a -> shadowOf(a.operation).getSavedIntent().getIntExtra("slot", -1)).collect(Collectors.toSet());
+    assertEquals(Set.of(480, 1260), armed);
+    assertEquals(Set.of("480", "1260"), app.getSharedPreferences("reminders", 0).getStringSet("scheduled_slots", null));
+  }
+
+  @Test
+  public void j12FirstOpenWithRemindersAsksForNotificationsOnce() {
+    JournalStore.state.g(new AppData(List.of(new Medication("a", "Aspirin", "", List.of(480), "", true,
+        LocalDate.now(), null, null, 0L, 1, 7, 0)), new ArrayList<DoseLog>()));
+    Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, shadowOf(first).getLastRequestedPermission().requestedPermissions);
+    Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(again).getLastRequestedPermission());
+  }
+
+  @Test
+  public void j13j14TodayGreetsWithTheDateAndEmptyStateAndTabsSwitch() throws Exception {
+    JournalStore.state.g(new AppData(List.of(), new ArrayList<DoseLog>()));
+    androidx.compose.ui.platform.ComposeView view = Start.open(new File("no such file"));
+    String today = view.dump();
+    assertTrue(today, today.matches("(?s)Text \"Good (morning|afternoon|evening)\"\n.*"));
+    assertTrue(today, today.contains(DoseUi.formatDate(LocalDate.now())));
+    assertTrue(today, today.contains("Nothing to take today.") && today.contains("selected (click)\n  Text \"Today\""));
+    view.click("Medication");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(view.dump(), view.dump().contains("selected (click)\n  Text \"Medication\""));
+  }
+}
