@@ -4,14 +4,15 @@ package r4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Continuation; of() lets a real continuation pass where this name is declared. */
-public interface c_2<T> extends Continuation<T> {
+/** Continuation (of any value); of() lets a real continuation pass where this name is declared. */
+public interface c_2 extends Continuation<Object> {
   @SuppressWarnings("unchecked")
-  static <T> c_2<T> of(Continuation<T> real) {
-    if (real == null || real instanceof c_2) return (c_2<T>) real;
-    return new c_2<T>() {
-      public CoroutineContext getContext() { return real.getContext(); }
-      public void resumeWith(Object result) { real.resumeWith(result); }
+  static c_2 of(Continuation<?> real) {
+    if (real == null || real instanceof c_2) return (c_2) real;
+    Continuation<Object> target = (Continuation<Object>) real;
+    return new c_2() {
+      public CoroutineContext getContext() { return target.getContext(); }
+      public void resumeWith(Object result) { target.resumeWith(result); }
     };
   }
 }

@@ -5,18 +5,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** SuspendLambda whose create is m(value, completion); o(result) is invokeSuspend's obfuscated name. */
-public abstract class i_2 extends SuspendLambda implements r4.c_2<Object> {
+public abstract class i_2 extends SuspendLambda implements r4.c_2 {
   public i_2(int arity, Continuation<Object> completion) {
     super(arity, completion);
   }
 
   @Override
   public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-    return (Continuation) m(value, r4.c_2.of((Continuation) completion));
+    return (Continuation) m(value, r4.c_2.of(completion));
   }
 
   public r4.c_2 m(Object value, r4.c_2 completion) {
-    return (r4.c_2) super.create(value, completion);
+    return (r4.c_2) (Object) super.create(value, completion);
   }
 
   /**
