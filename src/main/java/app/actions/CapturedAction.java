@@ -10,7 +10,7 @@ import app.journal.ui.ReminderNotifications;
 import java.util.List;
 
 /** Kind 11: a dose row's tap, logging the dose or taking its log back; a slot with nothing left today is quietened. */
-public final class CapturedAction implements a5.a_2 {
+public final class CapturedAction implements functions.VoidAction {
     public final int kind;
     public final Dose dose;
     public final Context context;
@@ -22,7 +22,7 @@ public final class CapturedAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         JournalStore.update(new DoseUpdate(1, List.of(dose), !dose.isLogged()));
         ReminderNotifications.cancelFollowUpIfTaken(dose.slot, context, dose.date);
         return kotlin.Unit.INSTANCE;

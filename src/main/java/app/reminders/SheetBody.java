@@ -76,9 +76,9 @@ public final class SheetBody implements a5.f_2 {
             ((u0.x0_2) f[7]).setValue(list.size());
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, new BarContent(times, 1), c, 0, 0);
-        ReminderScreensKt.SwitchRow(icons.IconStore.plain("Outlined.Notifications"), "Remind me", "A reminder at each time",
+        ReminderScreensKt.SwitchRow(icons.IconStore.plain("Outlined.Notifications"), "Remind me", null,
                 (Boolean) ((u0.x0_2) f[9]).getValue(), setter(f[9]), c, 0);
-        ReminderScreensKt.SwitchRow(icons.IconStore.plain("Outlined.Inventory"), "Track supply", "Know when to refill",
+        ReminderScreensKt.SwitchRow(icons.IconStore.plain("Outlined.Inventory"), "Track supply", null,
                 (Boolean) ((u0.x0_2) f[10]).getValue(), setter(f[10]), c, 0);
         if ((Boolean) ((u0.x0_2) f[10]).getValue()) {
             String[] labels = {"Pills left", "Pack size (days)", "Pills per dose", "Warn days before running out"};

@@ -1,0 +1,305 @@
+package app.reminders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.journal.AppData;
+import app.journal.DoseLog;
+import app.journal.JournalStore;
+import app.journal.Medication;
+
+import com.galsanex.journal.MainActivity;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The main screen's jobs (J13–J32), driven through MainActivity's printed screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScreensTest {
+  static final LocalDate TODAY = LocalDate.now();
+  ActivityController<MainActivity> controller;
+  ComposeView view;
+
+  static Medication med(String id, String name, Integer stock, int packDays, LocalDate start) {
+    return new Medication(id, name, "50 mg", Arrays.asList(0, 1439), "", true, start, null, stock,
+        System.currentTimeMillis(), 1, 7, packDays);
+  }
+
+  String start(Medication... meds) {
+    JournalStore.load(RuntimeEnvironment.getApplication());
+    JournalStore.state.g(new AppData(Arrays.asList(meds), new ArrayList<>()));
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    return screen();
+  }
+
+  String screen() {
+    shadowOf(Looper.getMainLooper()).idle();
+    return view.dump();
+  }
+
+  @org.junit.After
+  public void finish() {
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  void input(String field, String value) {
+    view.input(field, value);
+    screen();
+  }
+
+  /** Whether the text shows within ten seconds (snackbars come from coroutines). */
+  boolean shows(String text) {
+    for (int i = 0; i < 1000 && !screen().contains(text); i++) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+    return screen().contains(text);
+  }
+
+  String click(String text) {
+    view.click(text);
+    return screen();
+  }
+
+  AppData data() {
+    return (AppData) JournalStore.state.getValue();
+  }
+
+  Medication stored(String id) {
+    for (Medication m : data().meds) {
+      if (m.id.equals(id)) {
+        return m;
+      }
+    }
+    return null;
+  }
+
+  node.LayoutNode refillOf(String name) {
+    for (node.LayoutNode p = view.findByText(name); ; p = p.parent) {
+      node.LayoutNode refill = p.find(n -> n.shows("Refill"));
+      if (refill != null) {
+        return refill;
+      }
+    }
+  }
+
+  Intent nextActivity() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  // J12: with reminders on and no notification permission, the first start asks once.
+  @Test
+  public void asksForNotificationsOnce() {
+    start(med("m1", "Sertraline", null, 0, TODAY));
+    assertEquals("android.permission.POST_NOTIFICATIONS",
+        shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+    finish();
+    start(med("m1", "Sertraline", null, 0, TODAY));
+    assertNull(shadowOf(controller.get()).getLastRequestedPermission());
+  }
+
+  // J13: the two tabs; Back on the medication tab returns to Today.
+  @Test
+  public void tabsAndBack() {
+    assertTrue(start().contains("Nothing to take today."));
+    String meds = click("Medication");
+    assertTrue(meds.contains("Add medication"));
+    assertTrue(meds.contains("Nothing here yet."));
+    controller.get().onBackPressed();
+    assertTrue(screen().contains("Nothing to take today."));
+  }
+
+  // J14, J15, J17: Today lists the doses with the notifications card; tapping a dose logs it, again unlogs it.
+  @Test
+  public void todayDosesToggle() {
+    String today = start(med("m1", "Sertraline", null, 0, TODAY.minusDays(3)));
+    assertTrue(today.contains("Good "));
+    assertTrue(today.contains(DoseUi.formatDate(TODAY)));
+    assertTrue(today.contains("Reminders are off"));
+    assertTrue(today.contains("0 of 2 taken"));
+    view.toggle("Not taken yet");
+    List<DoseLog> logs = data().logs;
+    assertEquals(1, logs.size());
+    assertEquals(0, logs.get(0).slot);
+    assertTrue(screen().contains("1 of 2 taken"));
+    view.toggle("Taken at");
+    assertEquals(0, data().logs.size());
+  }
+
+  // J18: "Refill" with a pack size adds a pack and offers Undo; without one it asks for the count.
+  @Test
+  public void refill() {
+    start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)), med("m2", "Iron", 1, 0, TODAY.minusDays(3)));
+    view.click(refillOf("Sertraline"));
+    assertEquals(Integer.valueOf(63), stored("m1").stock);
+    assertTrue(shows("Added 60 pills to Sertraline"));
+    click("Undo");
+    assertEquals(Integer.valueOf(3), stored("m1").stock);
+    view.click(refillOf("Iron"));
+    assertTrue(screen().contains("Refill Iron"));
+    input("Pills left", "20");
+    click("Add");
+    assertEquals(Integer.valueOf(20), stored("m2").stock);
+    assertFalse(screen().contains("Refill Iron"));
+  }
+
+  // J19, J20: the medication tab shows the summary, calendar and cards; a day opens its doses, "Done" closes.
+  @Test
+  public void medicationTabAndCalendar() {
+    start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)));
+    String meds = click("Medication");
+    assertTrue(meds.contains("Streak"));
+    assertTrue(meds.contains("3 left"));
+    String month = meds.substring(meds.indexOf("desc=\"Previous month\""));
+    view.click(view.findByText("Previous month"));
+    assertFalse(screen().contains(month.substring(0, 80)));
+    click("Next month");
+    view.click(view.findAllByText(String.valueOf(TODAY.getDayOfMonth())).get(0));
+    String day = screen();
+    assertTrue(day.contains("Forgot to log something?"));
+    view.toggle("Not taken yet");
+    assertEquals(1, data().logs.size());
+    assertFalse(click("Done").contains("Forgot to log something?"));
+  }
+
+  // J21: "Add medication" opens the form; Save stores the medication and closes it.
+  @Test
+  public void addMedication() {
+    start();
+    click("Medication");
+    assertTrue(click("Add medication").contains("New medication"));
+    input("Name", "Aspirin");
+    assertFalse(click("Save").contains("New medication"));
+    Medication m = data().meds.get(0);
+    assertEquals("Aspirin", m.name);
+    assertEquals(Arrays.asList(540), m.times);
+    assertTrue(m.remind);
+    assertNull(m.stock);
+    assertEquals(TODAY, m.startDate);
+    assertTrue(screen().contains("Aspirin"));
+  }
+
+  // J22, J23: leaving with changes asks first; "Stop taking" ends a started medication today.
+  @Test
+  public void discardAndStop() {
+    start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)));
+    click("Medication");
+    assertTrue(click("Sertraline").contains("Edit medication"));
+    input("Name", "Zoloft");
+    assertTrue(click("Cancel").contains("Discard changes?"));
+    assertTrue(click("Keep editing").contains("Edit medication"));
+    click("Cancel");
+    assertFalse(click("Discard").contains("Edit medication"));
+    assertEquals("Sertraline", stored("m1").name);
+    click("Sertraline");
+    assertTrue(click("Stop taking this medication").contains("Stop Sertraline?"));
+    click("Stop");
+    assertEquals(TODAY, stored("m1").archivedOn);
+  }
+
+  Intent started() {
+    return shadowOf(controller.get()).getNextStartedActivity();
+  }
+
+  android.content.SharedPreferences prefs() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("reminders", 0);
+  }
+
+  // J15, J16: the notifications card goes once they are allowed; then the exact-alarm card's "Allow" opens the system page.
+  @Test
+  public void permissionCards() {
+    shadowOf((android.app.AlarmManager) RuntimeEnvironment.getApplication().getSystemService("alarm"))
+        .setCanScheduleExactAlarms(false);
+    assertTrue(start().contains("Reminders are off"));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    controller.pause().resume();
+    String today = screen();
+    assertFalse(today.contains("Reminders are off"));
+    assertTrue(today.contains("Exact alarms not allowed"));
+    click("Allow");
+    assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", started().getAction());
+  }
+
+  // J24, J25, J32: settings list what to fix (each with its fix), the sections and About; Back closes them.
+  @Test
+  public void settingsStatusAndBack() {
+    start();
+    String settings = click("Settings");
+    assertTrue(settings.contains("things to fix"));
+    assertTrue(settings.contains("Battery saving is on"));
+    assertTrue(settings.contains("by Sample Studio"));
+    click("Open");
+    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started().getAction());
+    controller.get().onBackPressed();
+    assertTrue(screen().contains("Nothing to take today."));
+  }
+
+  // J26–J29: ring-like-an-alarm and keep-reminding toggles, the sound pickers, the stepper and the tests.
+  @Test
+  public void settingsReminders() {
+    start();
+    click("Settings");
+    click("Alarm sound");
+    Intent picker = started();
+    assertEquals("android.intent.action.RINGTONE_PICKER", picker.getAction());
+    assertEquals(4, picker.getIntExtra("android.intent.extra.ringtone.TYPE", 0));
+    click("Notification sound");
+    assertEquals(2, started().getIntExtra("android.intent.extra.ringtone.TYPE", 0));
+    view.click("Ring a test alarm");
+    assertTrue(shows("Allow notifications and alarms first"));
+    view.click("Send a test notification");
+    assertTrue(shows("Turn on notifications first"));
+    assertTrue(click("More").contains("Up to 4 times per dose"));
+    assertEquals(4, prefs().getInt("follow_up_count", 0));
+    view.toggle("Ring like an alarm");
+    assertFalse(screen().contains("Alarm sound"));
+    assertFalse(prefs().getBoolean("ring_first_reminder", true));
+    view.toggle("Keep reminding me");
+    assertFalse(screen().contains("times per dose"));
+    assertFalse(prefs().getBoolean("nag_until_taken", true));
+  }
+
+  // J30, J31: export asks where to save the backup; restore asks for a file, then "Replace" loads it.
+  @Test
+  public void settingsBackup() throws Exception {
+    start();
+    click("Settings");
+    click("Export backup");
+    assertEquals("android.intent.action.CREATE_DOCUMENT", started().getAction());
+    click("Restore from backup");
+    Intent open = started();
+    assertEquals("android.intent.action.OPEN_DOCUMENT", open.getAction());
+    android.net.Uri uri = android.net.Uri.parse("content://backup/1");
+    AppData backup = new AppData(Arrays.asList(med("b1", "Iron", null, 0, TODAY)), new ArrayList<>());
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri,
+        new java.io.ByteArrayInputStream(JournalStore.toJson(backup).toString().getBytes("UTF-8")));
+    shadowOf(controller.get()).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+    assertTrue(screen().contains("Restore this backup?"));
+    view.click("Replace");
+    assertTrue(shows("Backup restored"));
+    assertEquals("Iron", data().meds.get(0).name);
+  }
+}
