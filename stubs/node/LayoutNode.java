@@ -38,7 +38,7 @@ public class LayoutNode {
    * Emits a node at the composer's current place: {@code content} (may be null) composes its children.
    * {@code measurePolicy} may be any object (or a String naming the node, e.g. "Text").
    */
-  public static void emit(Composer composer, Object measurePolicy, Modifier modifier,
+  public static LayoutNode emit(Composer composer, Object measurePolicy, Modifier modifier,
       Function2<? super Composer, ? super Integer, ?> content) {
     composer.startReusableNode();
     if (composer.inserting) {
@@ -50,10 +50,29 @@ public class LayoutNode {
     ComposeRuntime.set(NodeSetters.setCompositionLocalMap, composer.currentCompositionLocalMap(), composer);
     ComposeRuntime.set(NodeSetters.setModifier,
         ui.ComposedModifiers.materialize(modifier == null ? Modifier.Companion : modifier, composer), composer);
+    LayoutNode node = composer.getCurrentNode();
     if (content != null) {
       content.invoke(composer, 0);
     }
     composer.endNode();
+    return node;
+  }
+
+  /**
+   * Like {@link #emit}, but the node is shown at the top of the screen (a child of the root, after the
+   * nodes emitted before it), as a window of its own would be: for dialogs, menus and snackbars.
+   * It stays there while its caller keeps emitting it.
+   */
+  public static LayoutNode emitOverlay(Composer composer, Object measurePolicy, Modifier modifier,
+      Function2<? super Composer, ? super Integer, ?> content) {
+    LayoutNode node = emit(composer, measurePolicy, modifier, content);
+    LayoutNode root = composer.getRootNode();
+    if (root != null && node.parent != null && node.parent != root) {
+      node.parent.children.remove(node);
+      node.parent = root;
+      root.children.add(node);
+    }
+    return node;
   }
 
   /** The node's label: the measure policy's text when it has one of its own, else "Node". */

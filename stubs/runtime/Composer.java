@@ -44,6 +44,7 @@ public class Composer {
   private Group root;
   private Group current;
   private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+  private LayoutNode rootNode;
   private final List<RememberObserver> toRemember = new ArrayList<>();
   private final List<RememberObserver> toForget = new ArrayList<>();
 
@@ -122,6 +123,7 @@ public class Composer {
     root.beginPass();
     current = root;
     nodes.clear();
+    this.rootNode = rootNode;
     rootNode.children.clear();
     nodes.push(rootNode);
     inserting = root.inserted;
@@ -517,6 +519,11 @@ public class Composer {
 
   public void endNode(boolean isNode) {
     endGroupInternal();
+  }
+
+  /** The root node of the composition (its children are the top-level nodes). */
+  public LayoutNode getRootNode() {
+    return rootNode;
   }
 
   /** The node being emitted (the innermost open node group's node, or the root node). */
