@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t_2;
 import c.g0_2;
 import d.d_2;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
@@ -19,14 +18,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** kotlin.ResultKt.createFailure: the failed Result value of error. */
+    /** kotlin.ResultKt.createFailure: the failed Result value of error, as the app checks it (n4.h_2). */
     public static Object q(Throwable error) {
-        return ResultKt.createFailure(error);
+        return new n4.h_2(error);
     }
 
     /** kotlin.ResultKt.throwOnFailure */
     public static void Q(Object result) {
-        ResultKt.throwOnFailure(result);
+        results.ResultUtils.throwOnFailure(result);
     }
 
     /**
