@@ -185,17 +185,20 @@ public class ScreensTest {
     assertFalse(click("Done").contains("Forgot to log something?"));
   }
 
-  // J21: "Add medication" opens the form; Save stores the medication and closes it.
+  // J21: "Add medication" opens the form; a time is added with the picker; Save stores it and closes the form.
   @Test
   public void addMedication() {
     start();
     click("Medication");
     assertTrue(click("Add medication").contains("New medication"));
     input("Name", "Aspirin");
+    assertTrue(click("Add another time").contains("21:00"));
+    input("21:00", "8:30");
+    click("OK");
     assertFalse(click("Save").contains("New medication"));
     Medication m = data().meds.get(0);
     assertEquals("Aspirin", m.name);
-    assertEquals(Arrays.asList(540), m.times);
+    assertEquals(Arrays.asList(510, 540), m.times);
     assertTrue(m.remind);
     assertNull(m.stock);
     assertEquals(TODAY, m.startDate);
