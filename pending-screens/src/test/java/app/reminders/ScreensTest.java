@@ -2,7 +2,6 @@ package app.reminders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,10 +103,6 @@ public class ScreensTest {
         return refill;
       }
     }
-  }
-
-  Intent nextActivity() {
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
   }
 
   // J12: with reminders on and no notification permission, the first start asks once.
