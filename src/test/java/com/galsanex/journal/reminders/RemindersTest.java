@@ -189,6 +189,13 @@ public class RemindersTest {
   }
 
   @Test
+  public void j9AlarmScreenTakenLogsTheDoses() {
+    openAlarm(new Ringing(480, today)).click("Taken");
+    assertTrue(screen.isFinishing());
+    assertTrue(((AppData) JournalStore.state.getValue()).pendingRemindersForSlot(480, today).isEmpty());
+  }
+
+  @Test
   public void j9AlarmScreenClosesWhenTheRingStopsElsewhere() {
     openAlarm(new Ringing(-1, today));
     assertFalse(screen.isFinishing());
