@@ -40,12 +40,13 @@ public final class SheetBody implements a5.f_2 {
 
     private void settings(u0.r_2 c) {
         Context context = (Context) f[1];
+        coroutines.CoroutineScope scope = ((l5.v_2) f[4])::getCoroutineContext;
         ReminderScreensKt.ProgressIndicator((List) f[0], c, 0);
         ReminderScreensKt.SectionCard("Reminders", null, c1.l_2.d(-1590563210, new ReminderToggleSection(context,
-                (runtime.MutableState) f[2], (d.h_2) f[3], (coroutines.CoroutineScope) f[4], (runtime.MutableState) f[5],
+                (runtime.MutableState) f[2], (d.h_2) f[3], scope, (runtime.MutableState) f[5],
                 (r0.k4_2) f[6]), c), c, 0, 2);
         ReminderScreensKt.SectionCard("Notifications", null, c1.l_2.d(1027781377, new NotificationSettingsSection(context,
-                (d.h_2) f[7], (coroutines.CoroutineScope) f[4], (runtime.MutableState) f[8], (runtime.MutableState) f[9],
+                (d.h_2) f[7], scope, (runtime.MutableState) f[8], (runtime.MutableState) f[9],
                 (runtime.MutableState) f[10], (u0.d1_2) f[11], (r0.k4_2) f[6]), c), c, 0, 2);
         ReminderScreensKt.SectionCard("Backup", null, c1.l_2.d(-658132458,
                 new app.journal.ui.ScreenLambda(1, f[12], f[13]), c), c, 0, 2);

@@ -226,7 +226,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
             case 2:
                 AppData dialogSchedule = (AppData) first;
                 Context context = (Context) second;
-                ReminderScope reminderScope = (ReminderScope) third;
+                l5.v_2 reminderScope = (l5.v_2) third;
                 MutableValue dialogValue = (MutableValue) fourth;
                 PickerState pickerState = (PickerState) fifth;
                 UiComposer composer3 = (UiComposer) p0;
