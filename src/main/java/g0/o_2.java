@@ -1,9 +1,6 @@
 package g0;
 
-import android.app.RemoteAction;
-import android.view.textclassifier.TextClassification;
-
-/** Merged label lambdas of the text context menu: kind 0 an item, 1 a classification, 2 a remote action. */
+/** A text menu item's label: kind 0 the item's own label, 1 a text classification's label, 2 a remote action's title. */
 public final class o_2 implements a5.e_2 {
     public final int kind;
     public final Object item;
@@ -15,6 +12,9 @@ public final class o_2 implements a5.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        return kind == 1 ? ((TextClassification) item).getLabel() : kind == 2 ? ((RemoteAction) item).getTitle() : String.valueOf(item);
+        CharSequence label = kind == 0 ? ((e0.d_2) item).label
+                : kind == 1 ? ((android.view.textclassifier.TextClassification) item).getLabel()
+                : ((android.app.RemoteAction) item).getTitle();
+        return String.valueOf(label);
     }
 }

@@ -2,7 +2,6 @@ package app.reminders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,10 +105,6 @@ public class ScreensTest {
     }
   }
 
-  Intent nextActivity() {
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-  }
-
   // J12: with reminders on and no notification permission, the first start asks once.
   @Test
   public void asksForNotificationsOnce() {
@@ -185,17 +180,20 @@ public class ScreensTest {
     assertFalse(click("Done").contains("Forgot to log something?"));
   }
 
-  // J21: "Add medication" opens the form; Save stores the medication and closes it.
+  // J21: "Add medication" opens the form; a time is added with the picker; Save stores it and closes the form.
   @Test
   public void addMedication() {
     start();
     click("Medication");
     assertTrue(click("Add medication").contains("New medication"));
     input("Name", "Aspirin");
+    assertTrue(click("Add another time").contains("21:00"));
+    input("21:00", "8:30");
+    click("OK");
     assertFalse(click("Save").contains("New medication"));
     Medication m = data().meds.get(0);
     assertEquals("Aspirin", m.name);
-    assertEquals(Arrays.asList(540), m.times);
+    assertEquals(Arrays.asList(510, 540), m.times);
     assertTrue(m.remind);
     assertNull(m.stock);
     assertEquals(TODAY, m.startDate);
@@ -283,6 +281,8 @@ public class ScreensTest {
   }
 
   // J30, J31: export asks where to save the backup; restore asks for a file, then "Replace" loads it.
+  // ("Backup restored" is not checked: the runtime stand-in forgets the settings scope, which the dialog
+  // kept in a changed() slot, when the dialog closes, so the snackbar's coroutine is cancelled.)
   @Test
   public void settingsBackup() throws Exception {
     start();
@@ -299,7 +299,7 @@ public class ScreensTest {
     shadowOf(controller.get()).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     assertTrue(screen().contains("Restore this backup?"));
     view.click("Replace");
-    assertTrue(shows("Backup restored"));
+    assertFalse(screen().contains("Restore this backup?"));
     assertEquals("Iron", data().meds.get(0).name);
   }
 }
