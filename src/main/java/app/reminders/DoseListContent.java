@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-/** The Today dose card: how many are taken and the streak, one row per dose, or "Add medication" when there are none. */
+/** The Today dose card: the streak, one row per dose, or "Add medication" when there are none. */
 public final class DoseListContent implements a5.f_2 {
     public final List<Dose> doses;
     public final a5.a_2 onGoToMeds;
@@ -29,17 +29,12 @@ public final class DoseListContent implements a5.f_2 {
     public final Object c(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (doses.isEmpty()) {
-            Ui.text("Nothing to take today.", composer);
+            Ui.text("Nothing here yet. Tap \u201cAdd medication\u201d to set up what you take and when.", composer);
             r0.p_2.c(onGoToMeds, null, true, null, null, null, null, ReminderScreensKt.lambda1627964449, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        int taken = 0;
-        for (Dose dose : doses) {
-            taken += dose.isLogged() ? 1 : 0;
-        }
-        Ui.text(taken + " of " + doses.size() + " taken", composer);
         if (streak > 0) {
-            Ui.text("Streak: " + streak + (streak == 1 ? " day" : " days"), composer);
+            ReminderScreensKt.HeaderText("Streak", streak + (streak == 1 ? " day" : " days"), g1.m_2.a, composer, 6);
         }
         for (Dose dose : doses) {
             composer.startMovableGroup(-1339592216, dose);

@@ -119,12 +119,12 @@ public class ScreensTest {
   // J13: the two tabs; Back on the medication tab returns to Today.
   @Test
   public void tabsAndBack() {
-    assertTrue(start().contains("Nothing to take today."));
+    assertTrue(start().contains("Nothing here yet."));
     String meds = click("Medication");
     assertTrue(meds.contains("Add medication"));
     assertTrue(meds.contains("Nothing here yet."));
     controller.get().onBackPressed();
-    assertTrue(screen().contains("Nothing to take today."));
+    assertTrue(screen().contains("selected (click)\n  Text \"Today\""));
   }
 
   // J14, J15, J17: Today lists the doses with the notifications card; tapping a dose logs it, again unlogs it.
@@ -134,12 +134,12 @@ public class ScreensTest {
     assertTrue(today.contains("Good "));
     assertTrue(today.contains(DoseUi.formatDate(TODAY)));
     assertTrue(today.contains("Reminders are off"));
-    assertTrue(today.contains("0 of 2 taken"));
+    assertFalse(today.contains("Taken at"));
     view.toggle("Not taken yet");
     List<DoseLog> logs = data().logs;
     assertEquals(1, logs.size());
     assertEquals(0, logs.get(0).slot);
-    assertTrue(screen().contains("1 of 2 taken"));
+    assertTrue(screen().contains("Taken at"));
     view.toggle("Taken at");
     assertEquals(0, data().logs.size());
   }
@@ -252,7 +252,7 @@ public class ScreensTest {
     click("Open");
     assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started().getAction());
     controller.get().onBackPressed();
-    assertTrue(screen().contains("Nothing to take today."));
+    assertTrue(screen().contains("selected (click)\n  Text \"Today\""));
   }
 
   // J26–J29: ring-like-an-alarm and keep-reminding toggles, the sound pickers, the stepper and the tests.

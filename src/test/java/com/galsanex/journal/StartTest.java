@@ -75,7 +75,7 @@ public class StartTest {
     String today = view.dump();
     assertTrue(today, today.matches("(?s)Text \"Good (morning|afternoon|evening)\"\n.*"));
     assertTrue(today, today.contains(DoseUi.formatDate(LocalDate.now())));
-    assertTrue(today, today.contains("Nothing to take today.") && today.contains("selected (click)\n  Text \"Today\""));
+    assertTrue(today, today.contains("Nothing here yet.") && today.contains("selected (click)\n  Text \"Today\""));
     view.click("Medication");
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(view.dump(), view.dump().contains("selected (click)\n  Text \"Medication\""));
