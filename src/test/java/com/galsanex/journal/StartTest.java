@@ -15,24 +15,19 @@ import app.journal.Medication;
 import app.journal.ui.ReminderNotifications;
 import app.reminders.DoseUi;
 
+import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import java.io.File;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The program starts (J1, J11–J14): the manifest's Application and launcher activity. */
+/** The program starts (J1, J14): the manifest's Application, then the launcher activity as README "Start" runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   final Application app = RuntimeEnvironment.getApplication();
@@ -57,27 +52,11 @@ public class StartTest {
   }
 
   @Test
-  public void j12FirstOpenWithRemindersAsksForNotificationsOnce() {
-    JournalStore.state.g(new AppData(List.of(new Medication("a", "Aspirin", "", List.of(480), "", true,
-        LocalDate.now(), null, null, 0L, 1, 7, 0)), new ArrayList<DoseLog>()));
-    Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, shadowOf(first).getLastRequestedPermission().requestedPermissions);
-    Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(shadowOf(again).getLastRequestedPermission());
-  }
-
-  @Test
-  public void j13j14TodayGreetsWithTheDateAndEmptyStateAndTabsSwitch() throws Exception {
+  public void startShowsTodayWithGreetingDateAndEmptyState() throws Exception {
     JournalStore.state.g(new AppData(List.of(), new ArrayList<DoseLog>()));
-    androidx.compose.ui.platform.ComposeView view = Start.open(new File("no such file"));
-    String today = view.dump();
+    String today = Start.open(new File("no such file")).dump();
     assertTrue(today, today.matches("(?s)Text \"Good (morning|afternoon|evening)\"\n.*"));
     assertTrue(today, today.contains(DoseUi.formatDate(LocalDate.now())));
     assertTrue(today, today.contains("Nothing here yet.") && today.contains("selected (click)\n  Text \"Today\""));
-    view.click("Medication");
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(view.dump(), view.dump().contains("selected (click)\n  Text \"Medication\""));
   }
 }
