@@ -19,6 +19,11 @@ public abstract class i_2 extends SuspendLambda implements r4.c_2 {
     return (r4.c_2) (Object) super.create(value, completion);
   }
 
+  /** m with any continuation (Kotlin callers pass it as it came). */
+  public r4.c_2 m(Object value, Object completion) {
+    return m(value, r4.c_2.of((Continuation<?>) completion));
+  }
+
   /**
    * invokeSuspend under its obfuscated name. Kotlin does not take a Java override of
    * invokeSuspend(Result), so a Kotlin subclass overrides invokeSuspend itself (and may hand on here).

@@ -1,9 +1,9 @@
-// Stand-in for one Compose foundation class under several roles (androidx, not served here): kind 0 an undo-stack entry (e = next entry, f = its TextFieldValue), kind 1 a Saver (e = save, f = restore); o applies edit commands.
+// Stand-in for one Compose foundation class under several roles (androidx, not served here): kind 0 an undo-stack entry (e = next entry, f = its TextFieldValue), kind 1 a Saver (e = save, f = restore); o applies edit commands; kind 13 the flow e without its leading values that f holds for (dropWhile).
 package app.actions;
 
 import java.util.List;
 
-public class t2_2 {
+public class t2_2 implements o5.d_2 {
     public final int kind;
     public final Object e;
     public final Object f;
@@ -29,5 +29,9 @@ public class t2_2 {
             }
         }
         return value;
+    }
+
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.dropWhile((kotlinx.coroutines.flow.Flow) e, (kotlin.jvm.functions.Function2) f).collect(collector, continuation);
     }
 }

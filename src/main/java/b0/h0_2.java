@@ -1,11 +1,14 @@
 package b0;
 
-/** Kind 6: produceState's producer for MainScreen, collecting the journal flow into the state. */
+/**
+ * Kind 6: produceState's producer for MainScreen, collecting the journal flow into the state. Kinds 2
+ * and 3 (androidx.lifecycle.e0_2's pointer-input loop and bring-into-view scroll) finish at once.
+ */
 public final class h0_2 implements a5.e_2 {
-    public final o5.o_2 flow;
+    public final Object flow;
     public final int kind;
 
-    public h0_2(androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.o_2 minState, r4.i_2 context, o5.o_2 flow,
+    public h0_2(Object first, Object second, Object third, Object flow,
             kotlin.coroutines.Continuation continuation, int kind) {
         this.flow = flow;
         this.kind = kind;
@@ -13,8 +16,9 @@ public final class h0_2 implements a5.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
+        if (kind != 6) return kotlin.Unit.INSTANCE;
         runtime.ProduceStateScope<Object> state = (runtime.ProduceStateScope<Object>) scope;
-        return flow.collect((value, cont) -> {
+        return ((o5.o_2) flow).collect((value, cont) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);

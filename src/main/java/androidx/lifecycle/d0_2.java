@@ -13,13 +13,15 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Merged suspend lambdas. Kind 11 shows message in the snackbar host target; kind 17 waits until
- * the producer scope target is closed.
+ * the producer scope target is closed; kind 4 runs action on target and answers its
+ * result; kind 0 (a session step of e0_2, whose g2.v1_2 session holds nothing) finishes at once.
  */
 public final class d0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final String message;
     public final int kind;
     public int label;
+    public Object action;
 
     public d0_2(Object target, String message, Continuation continuation, int kind) {
         super(2, continuation);
@@ -32,6 +34,11 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
         this(target, null, continuation, kind);
     }
 
+    public d0_2(Object target, Function2 action, Continuation continuation) {
+        this(target, null, continuation, 4);
+        this.action = action;
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((d0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
@@ -39,7 +46,9 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new d0_2(target, message, continuation, kind);
+        d0_2 copy = new d0_2(target, message, continuation, kind);
+        copy.action = action;
+        return copy;
     }
 
     @Override
@@ -48,10 +57,13 @@ public final class d0_2 extends SuspendLambda implements Function2<Object, Objec
         if (label == 0) {
             label = 1;
             Object r = kind == 11 ? ((SnackbarHostState) target).showSnackbar(message, this)
-                    : ProduceKt.awaitClose((ProducerScope) target, () -> Unit.INSTANCE, this);
-            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    : kind == 17 ? ProduceKt.awaitClose((ProducerScope) target, () -> Unit.INSTANCE, this)
+                    : kind == 4 ? ((Function2) action).invoke(target, this) : Unit.INSTANCE;
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED() || kind == 4) {
                 return r;
             }
+        } else if (kind == 4) {
+            return result;
         }
         return Unit.INSTANCE;
     }
