@@ -66,6 +66,8 @@ public class Composer {
     final Object key;
     final Group parent;
     final ArrayList<Object> slots = new ArrayList<>();
+    /** Slots written by updateRememberedValue (not by changed): only these are forgotten. */
+    final java.util.BitSet remembered = new java.util.BitSet();
     int cursor;
     int readIndex = -1;
     List<Group> children = new ArrayList<>();
@@ -217,9 +219,9 @@ public class Composer {
   }
 
   private void forget(Group g) {
-    for (Object v : g.slots) {
-      if (v instanceof RememberObserver) {
-        toForget.add((RememberObserver) v);
+    for (int i = g.remembered.nextSetBit(0); i >= 0 && i < g.slots.size(); i = g.remembered.nextSetBit(i + 1)) {
+      if (g.slots.get(i) instanceof RememberObserver) {
+        toForget.add((RememberObserver) g.slots.get(i));
       }
     }
     for (Group c : g.children) {
@@ -350,8 +352,10 @@ public class Composer {
     g.readIndex = -1;
     Object old = g.slots.get(index);
     g.slots.set(index, value);
+    boolean wasRemembered = g.remembered.get(index);
+    g.remembered.set(index);
     if (old != value) {
-      if (old instanceof RememberObserver) {
+      if (wasRemembered && old instanceof RememberObserver) {
         toForget.add((RememberObserver) old);
       }
       if (value instanceof RememberObserver) {
@@ -367,6 +371,7 @@ public class Composer {
     g.readIndex = -1;
     if (differs) {
       g.slots.set(g.cursor - 1, value);
+      g.remembered.clear(g.cursor - 1);
     }
     return differs;
   }

@@ -281,8 +281,6 @@ public class ScreensTest {
   }
 
   // J30, J31: export asks where to save the backup; restore asks for a file, then "Replace" loads it.
-  // ("Backup restored" is not checked: the runtime stand-in forgets the settings scope, which the dialog
-  // kept in a changed() slot, when the dialog closes, so the snackbar's coroutine is cancelled.)
   @Test
   public void settingsBackup() throws Exception {
     start();
@@ -299,7 +297,9 @@ public class ScreensTest {
     shadowOf(controller.get()).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     assertTrue(screen().contains("Restore this backup?"));
     view.click("Replace");
-    assertFalse(screen().contains("Restore this backup?"));
+    String after = screen();
+    assertFalse(after.contains("Restore this backup?"));
+    assertTrue(after.contains("Backup restored"));
     assertEquals("Iron", data().meds.get(0).name);
   }
 }
