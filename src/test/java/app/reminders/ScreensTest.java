@@ -286,7 +286,15 @@ public class ScreensTest {
     start();
     click("Settings");
     click("Export backup");
-    assertEquals("android.intent.action.CREATE_DOCUMENT", started().getAction());
+    Intent create = started();
+    assertEquals("android.intent.action.CREATE_DOCUMENT", create.getAction());
+    assertEquals("dose-backup-" + TODAY + ".json", create.getStringExtra(Intent.EXTRA_TITLE));
+    android.net.Uri saved = android.net.Uri.parse("content://backup/saved");
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, out);
+    shadowOf(controller.get()).receiveResult(create, android.app.Activity.RESULT_OK, new Intent().setData(saved));
+    assertTrue(shows("Backup saved"));
+    assertEquals(data(), JournalStore.parseBackup(out.toString("UTF-8")));
     click("Restore from backup");
     Intent open = started();
     assertEquals("android.intent.action.OPEN_DOCUMENT", open.getAction());
@@ -297,9 +305,8 @@ public class ScreensTest {
     shadowOf(controller.get()).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     assertTrue(screen().contains("Restore this backup?"));
     view.click("Replace");
-    String after = screen();
-    assertFalse(after.contains("Restore this backup?"));
-    assertTrue(after.contains("Backup restored"));
+    assertFalse(screen().contains("Restore this backup?"));
+    assertTrue(shows("Backup restored"));
     assertEquals("Iron", data().meds.get(0).name);
   }
 }
