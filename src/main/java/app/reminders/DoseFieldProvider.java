@@ -49,7 +49,7 @@ public class DoseFieldProvider implements Function0 {
             }
             case 5: {
                 Medication medication = this.dose;
-                // True only when archivedOn is non-null, so a new medication is never archived.
+                // Track supply: true only when a stock is set, so a new medication starts untracked.
                 return u0.b_2.o(Boolean.valueOf((medication != null ? medication.stock : null) != null));
             }
             case 6: {
