@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * "Stop" in the stop dialog: a medication that has not started by the date is removed with its logs,
- * otherwise it ends on that date. Reminders are re-armed and the sheet closes.
+ * "Stop" in the stop dialog: a medication that starts on the date or later is removed with its logs,
+ * otherwise it stops from that date (archivedOn is exclusive). Reminders are re-armed and the sheet closes.
  */
 public final class DoseDetailAction implements a5.a_2 {
     public final Medication med;

@@ -14,7 +14,7 @@ public final class FlagContent implements a5.e_2 {
     public final Object d(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (kind == 1) {
-            Ui.text(flag ? "It hasn't started yet, so it will be removed." : "It ends today. Its history is kept.", composer);
+            Ui.text(flag ? "It starts today or later, so it and its log will be removed." : "It stops from today. Earlier days are kept.", composer);
         } else {
             androidx.compose.material3.SwitchKt.Switch(flag, null, null, null, true, null, composer, 0, 0);
         }

@@ -71,7 +71,8 @@ public final class SheetBody implements a5.f_2 {
         u0.x0_2 times = (u0.x0_2) f[6];
         List<Integer> list = (List<Integer>) times.getValue();
         for (int i = 0; i < list.size(); i++) {
-            r0.p_2.d(null, null, null, null, new OutlinedCardContent((DateTimeFormatter) f[8], list.get(i), (u0.x0_2) f[7], i), c, 0, 0);
+            r0.p_2.d(androidx.compose.foundation.a_2.c(g1.m_2.a, true, null, new StateUpdater(i, (runtime.MutableState) f[7]), 14),
+                    null, null, null, new OutlinedCardContent((DateTimeFormatter) f[8], list.get(i), times, i), c, 0, 0);
         }
         r0.p_2.n((a5.a_2) () -> {
             ((u0.x0_2) f[7]).setValue(list.size());

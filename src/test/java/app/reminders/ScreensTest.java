@@ -96,11 +96,12 @@ public class ScreensTest {
     return null;
   }
 
-  node.LayoutNode refillOf(String name) {
-    for (node.LayoutNode p = view.findByText(name); ; p = p.parent) {
-      node.LayoutNode refill = p.find(n -> n.shows("Refill"));
-      if (refill != null) {
-        return refill;
+  /** The node showing {@code action} nearest to the one showing {@code text} (its row or card). */
+  node.LayoutNode beside(String text, String action) {
+    for (node.LayoutNode p = view.findByText(text); ; p = p.parent) {
+      node.LayoutNode found = p.find(n -> n.shows(action));
+      if (found != null) {
+        return found;
       }
     }
   }
@@ -148,12 +149,12 @@ public class ScreensTest {
   @Test
   public void refill() {
     start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)), med("m2", "Iron", 1, 0, TODAY.minusDays(3)));
-    view.click(refillOf("Sertraline"));
+    view.click(beside("Sertraline", "Refill"));
     assertEquals(Integer.valueOf(63), stored("m1").stock);
     assertTrue(shows("Added 60 pills to Sertraline"));
     click("Undo");
     assertEquals(Integer.valueOf(3), stored("m1").stock);
-    view.click(refillOf("Iron"));
+    view.click(beside("Iron", "Refill"));
     assertTrue(screen().contains("Refill Iron"));
     input("Pills left", "20");
     click("Add");
@@ -180,7 +181,8 @@ public class ScreensTest {
     assertFalse(click("Done").contains("Forgot to log something?"));
   }
 
-  // J21: "Add medication" opens the form; a time is added with the picker; Save stores it and closes the form.
+  // J21: "Add medication" opens the form; the picker adds a time, a tapped time changes, another is removed;
+  // Save stores it, arms its slots and closes the form.
   @Test
   public void addMedication() {
     start();
@@ -190,20 +192,27 @@ public class ScreensTest {
     assertTrue(click("Add another time").contains("21:00"));
     input("21:00", "8:30");
     click("OK");
+    assertTrue(click("9:00 AM").contains("TimePicker value=\"9:00\""));
+    input("9:00", "7:25");
+    click("OK");
+    view.click(beside("8:30 AM", "Remove this time"));
     assertFalse(click("Save").contains("New medication"));
     Medication m = data().meds.get(0);
     assertEquals("Aspirin", m.name);
-    assertEquals(Arrays.asList(510, 540), m.times);
+    assertEquals(Arrays.asList(445), m.times);
     assertTrue(m.remind);
     assertNull(m.stock);
     assertEquals(TODAY, m.startDate);
     assertTrue(screen().contains("Aspirin"));
+    assertEquals(java.util.Set.of(445), shadowOf(RuntimeEnvironment.getApplication().getSystemService(
+        android.app.AlarmManager.class)).getScheduledAlarms().stream()
+        .map(a -> shadowOf(a.operation).getSavedIntent().getIntExtra("slot", -1)).collect(java.util.stream.Collectors.toSet()));
   }
 
-  // J22, J23: leaving with changes asks first; "Stop taking" ends a started medication today.
+  // J22, J23: leaving with changes asks first; "Stop taking" ends a started medication today and removes one that starts today.
   @Test
   public void discardAndStop() {
-    start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)));
+    start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)), med("m2", "Iron", null, 0, TODAY));
     click("Medication");
     assertTrue(click("Sertraline").contains("Edit medication"));
     input("Name", "Zoloft");
@@ -213,9 +222,13 @@ public class ScreensTest {
     assertFalse(click("Discard").contains("Edit medication"));
     assertEquals("Sertraline", stored("m1").name);
     click("Sertraline");
-    assertTrue(click("Stop taking this medication").contains("Stop Sertraline?"));
+    assertTrue(click("Stop taking this medication").contains("It stops from today. Earlier days are kept."));
     click("Stop");
     assertEquals(TODAY, stored("m1").archivedOn);
+    click("Iron");
+    assertTrue(click("Stop taking this medication").contains("It starts today or later, so it and its log will be removed."));
+    click("Stop");
+    assertNull(stored("m2"));
   }
 
   Intent started() {
