@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -31,11 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The main screen's jobs (J13–J32), driven through MainActivity's printed screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScreensTest {
   static final LocalDate TODAY = LocalDate.now();
   ActivityController<MainActivity> controller;

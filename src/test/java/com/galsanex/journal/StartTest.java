@@ -16,6 +16,8 @@ import app.journal.ui.ReminderNotifications;
 import app.reminders.DoseUi;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +35,19 @@ public class StartTest {
   final Application app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void j1StartLoadsCreatesChannelsAndArmsEveryReminderSlot() {
+  public void j1StartLoadsCreatesChannelsAndArmsEveryReminderSlot() throws Exception {
     assertTrue(app instanceof JournalApp);
     ReminderNotifications.scheduleDailyAlarm(app, 600);
     app.getSharedPreferences("reminders", 0).edit().putStringSet("scheduled_slots", Set.of("600")).commit();
     LocalDate start = LocalDate.now().minusDays(1);
-    JournalStore.state.g(new AppData(List.of(
+    AppData written = new AppData(List.of(
         new Medication("a", "Aspirin", "", List.of(480, 1260), "", true, start, null, null, 0L, 1, 7, 0),
-        new Medication("b", "Quiet", "", List.of(720), "", false, start, null, null, 0L, 1, 7, 0)), new ArrayList<DoseLog>()));
+        new Medication("b", "Quiet", "", List.of(720), "", false, start, null, null, 0L, 1, 7, 0)), new ArrayList<DoseLog>());
+    Files.write(new File(app.getFilesDir(), "journal-data.json").toPath(),
+        JournalStore.toJson(written).toString().getBytes(StandardCharsets.UTF_8));
+    JournalStore.atomicFile = null;
     app.onCreate();
+    assertEquals(written.meds, ((AppData) JournalStore.state.getValue()).meds);
     Set<String> channels = shadowOf(app.getSystemService(NotificationManager.class)).getNotificationChannels().stream()
         .map(c -> ((NotificationChannel) c).getId()).collect(Collectors.toSet());
     assertEquals(Set.of("medication_reminders", "medication_alarm"), channels);

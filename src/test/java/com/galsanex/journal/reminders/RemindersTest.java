@@ -33,12 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /** Reminder jobs J2–J11 (jobs.md): the receivers, the alarm service and screen, and what they post and arm. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemindersTest {
   static final String A = "com.example.journal.action.";
   final Application app = RuntimeEnvironment.getApplication();
@@ -47,6 +45,9 @@ public class RemindersTest {
   @Before
   public void setUp() {
     shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    // What a new process starts with: nothing loaded, no journal file.
+    JournalStore.atomicFile = null;
+    new java.io.File(app.getFilesDir(), "journal-data.json").delete();
     JournalStore.load(app);
     JournalStore.state.g(data(app));
     AlarmService.alarmState.g(null);
@@ -74,12 +75,19 @@ public class RemindersTest {
     return shadowOf(a.operation).getSavedIntent();
   }
 
+  /** The follow-up alarm, or null when none is armed. */
+  ScheduledAlarm followUp() {
+    return alarms(app).stream().filter(a -> intent(a).getAction().equals(A + "FOLLOW_UP")).findFirst().orElse(null);
+  }
+
   Notification posted(int id) {
     return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id);
   }
 
   @Test
   public void j2BootArmsEveryActiveSlot() {
+    // A reboot clears every alarm.
+    alarms(app).forEach(a -> app.getSystemService(AlarmManager.class).cancel(a.operation));
     new BootReceiver().onReceive(app, new Intent("android.intent.action.SCREEN_ON"));
     assertTrue(alarms(app).isEmpty());
     new BootReceiver().onReceive(app, new Intent("android.intent.action.BOOT_COMPLETED"));
@@ -95,7 +103,7 @@ public class RemindersTest {
     assertEquals(AlarmService.class.getName(), start.getComponent().getClassName());
     assertEquals(480, start.getIntExtra("slot", 0));
     assertEquals(today.toEpochDay(), start.getLongExtra("day", 0));
-    assertTrue(alarms(app).stream().anyMatch(a -> intent(a).getAction().equals(A + "FOLLOW_UP")));
+    assertNotNull(followUp());
     assertTrue(alarms(app).stream().anyMatch(a -> intent(a).getAction().equals(A + "DAILY")));
     app.getSharedPreferences("reminders", 0).edit().putBoolean("ring_first_reminder", false).commit();
     send("DAILY", 480, 0);
@@ -112,9 +120,9 @@ public class RemindersTest {
     assertEquals("medication_reminders", n.getChannelId());
     assertEquals("Taken", n.actions[0].title.toString());
     assertEquals("Snooze 15 min", n.actions[1].title.toString());
-    assertTrue(alarms(app).isEmpty());
+    assertNull(followUp());
     send("FOLLOW_UP", 480, 1);
-    assertEquals(2, intent(alarms(app).get(0)).getIntExtra("attempt", 0));
+    assertEquals(2, intent(followUp()).getIntExtra("attempt", 0));
   }
 
   @Test
@@ -125,7 +133,7 @@ public class RemindersTest {
     assertEquals(1, data.logs.size());
     assertTrue(data.pendingRemindersForSlot(480, today).isEmpty());
     assertNull(posted(480));
-    assertTrue(alarms(app).isEmpty());
+    assertNull(followUp());
   }
 
   @Test
@@ -133,8 +141,7 @@ public class RemindersTest {
     AlarmService.alarmState.g(new Ringing(480, today));
     send("SNOOZE", 480, 1);
     assertEquals(AlarmService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-    assertEquals(A + "FOLLOW_UP", intent(alarms(app).get(0)).getAction());
-    assertEquals(15 * 60000, alarms(app).get(0).getTriggerAtMs() - System.currentTimeMillis(), 5000);
+    assertEquals(15 * 60000, followUp().getTriggerAtMs() - System.currentTimeMillis(), 5000);
   }
 
   @Test
@@ -185,7 +192,7 @@ public class RemindersTest {
     assertTrue(view.dump(), view.dump().contains("Aspirin · 100 mg"));
     view.click("Snooze 15 min");
     assertTrue(screen.isFinishing());
-    assertEquals(A + "FOLLOW_UP", intent(alarms(app).get(0)).getAction());
+    assertNotNull(followUp());
   }
 
   @Test
