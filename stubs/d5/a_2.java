@@ -20,10 +20,7 @@ public final class a_2 {
 
     /** kotlin coerceIn(value, min, max) */
     public static int v(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** kotlin roundToInt */

@@ -1,4 +1,4 @@
-// Stand-in for cached Material icons (Outlined.Alarm, the test-notification icon) merged with kotlin CollectionsKt.throwIndexOverflow (kotlin / androidx, not served here).
+// Stand-in for cached Material icons (Outlined.Alarm, the test-notification icon, the tab, alarm-sound and editor icons) merged with kotlin CollectionsKt.throwIndexOverflow (kotlin / androidx, not served here).
 package icons;
 
 import java.util.ArrayList;
@@ -8,6 +8,14 @@ public final class IconStore {
     /** Outlined.Alarm, which the app builds on first use and keeps here. */
     public static vector.ImageVector alarm;
     private static t1.ImageVector send;
+    /** Icons.Filled.Today and Icons.Filled.Medication: the tabs' icons. */
+    public static final t1.ImageVector today = plain("Filled.Today");
+    public static final t1.ImageVector medication = plain("Filled.Medication");
+    /** Icons.Outlined.MusicNote: the alarm-sound row. */
+    public static final t1.ImageVector musicNote = plain("Outlined.MusicNote");
+    /** Icons.Outlined.Notifications and Icons.Outlined.Inventory: the editor's reminder and supply switches. */
+    public static final t1.ImageVector notifications = plain("Outlined.Notifications");
+    public static final t1.ImageVector inventory = plain("Outlined.Inventory");
 
     private IconStore() {
     }

@@ -58,23 +58,6 @@ public class LayoutNode {
     return node;
   }
 
-  /**
-   * Like {@link #emit}, but the node is shown at the top of the screen (a child of the root, after the
-   * nodes emitted before it), as a window of its own would be: for dialogs, menus and snackbars.
-   * It stays there while its caller keeps emitting it.
-   */
-  public static LayoutNode emitOverlay(Composer composer, Object measurePolicy, Modifier modifier,
-      Function2<? super Composer, ? super Integer, ?> content) {
-    LayoutNode node = emit(composer, measurePolicy, modifier, content);
-    LayoutNode root = composer.getRootNode();
-    if (root != null && node.parent != null && node.parent != root) {
-      node.parent.children.remove(node);
-      node.parent = root;
-      root.children.add(node);
-    }
-    return node;
-  }
-
   /** The node's label: the measure policy's text when it has one of its own, else "Node". */
   public String name() {
     if (measurePolicy instanceof String) {
@@ -154,29 +137,22 @@ public class LayoutNode {
   /** Indented text of this subtree: one line per node that has semantics, children indented under it. */
   public String dump() {
     StringBuilder sb = new StringBuilder();
-    dump(sb, 0, false);
+    dump(sb, 0);
     return sb.toString();
   }
 
-  /** Like {@link #dump()}, with every node (also the ones without semantics) and its name. */
-  public String dumpAll() {
-    StringBuilder sb = new StringBuilder();
-    dump(sb, 0, true);
-    return sb.toString();
-  }
-
-  private void dump(StringBuilder sb, int depth, boolean all) {
+  private void dump(StringBuilder sb, int depth) {
     SemanticsModifier s = semantics();
-    boolean shown = all || !s.isEmpty();
+    boolean shown = !s.isEmpty();
     if (shown) {
       for (int i = 0; i < depth; i++) sb.append("  ");
       String name = name();
-      boolean named = all || s.isEmpty() || !"Node".equals(name);
+      boolean named = !"Node".equals(name);
       String line = (named ? name + " " : "") + s.describe(!(named && name.equals(s.role)));
       sb.append(line.trim()).append('\n');
     }
     for (LayoutNode c : children) {
-      c.dump(sb, shown ? depth + 1 : depth, all);
+      c.dump(sb, shown ? depth + 1 : depth);
     }
   }
 

@@ -44,7 +44,6 @@ public class Composer {
   private Group root;
   private Group current;
   private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-  private LayoutNode rootNode;
   private final List<RememberObserver> toRemember = new ArrayList<>();
   private final List<RememberObserver> toForget = new ArrayList<>();
 
@@ -125,7 +124,6 @@ public class Composer {
     root.beginPass();
     current = root;
     nodes.clear();
-    this.rootNode = rootNode;
     rootNode.children.clear();
     nodes.push(rootNode);
     inserting = root.inserted;
@@ -472,11 +470,6 @@ public class Composer {
     return kotlinx.coroutines.Dispatchers.getMain();
   }
 
-  /** The composition this composer belongs to. */
-  public Composition getComposition() {
-    return composition;
-  }
-
   // ---------------------------------------------------------------- nodes
 
   public void startNode() {
@@ -524,11 +517,6 @@ public class Composer {
 
   public void endNode(boolean isNode) {
     endGroupInternal();
-  }
-
-  /** The root node of the composition (its children are the top-level nodes). */
-  public LayoutNode getRootNode() {
-    return rootNode;
   }
 
   /** The node being emitted (the innermost open node group's node, or the root node). */

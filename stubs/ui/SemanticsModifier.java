@@ -37,7 +37,6 @@ public class SemanticsModifier extends ModifierElement {
   public String testTag;
   /** Runs the app's click handler (clickable, Button, IconButton, menu item …). */
   public Function0<?> onClick;
-  public Function0<?> onLongClick;
   /** Gets the new checked state ({@code !checked}) when toggled. */
   public Function1<Object, ?> onCheckedChange;
   /** Gets the new text of a text field. */
@@ -103,11 +102,6 @@ public class SemanticsModifier extends ModifierElement {
     return this;
   }
 
-  public SemanticsModifier onLongClick(Function0<?> handler) {
-    this.onLongClick = handler;
-    return this;
-  }
-
   @SuppressWarnings("unchecked")
   public SemanticsModifier onCheckedChange(Function1<?, ?> handler) {
     this.onCheckedChange = (Function1<Object, ?>) handler;
@@ -131,7 +125,6 @@ public class SemanticsModifier extends ModifierElement {
     if (other.editableText != null) editableText = other.editableText;
     if (other.testTag != null) testTag = other.testTag;
     if (other.onClick != null) onClick = other.onClick;
-    if (other.onLongClick != null) onLongClick = other.onLongClick;
     if (other.onCheckedChange != null) onCheckedChange = other.onCheckedChange;
     if (other.onValueChange != null) onValueChange = other.onValueChange;
     if (other.extra != null) extra = other.extra;
@@ -141,7 +134,7 @@ public class SemanticsModifier extends ModifierElement {
   /** True when nothing is set. */
   public boolean isEmpty() {
     return text == null && contentDescription == null && role == null && enabled == null && selected == null
-        && checked == null && editableText == null && testTag == null && onClick == null && onLongClick == null
+        && checked == null && editableText == null && testTag == null && onClick == null
         && onCheckedChange == null && onValueChange == null && extra == null;
   }
 
@@ -161,7 +154,6 @@ public class SemanticsModifier extends ModifierElement {
     if (selected != null && selected) sb.append("selected ");
     if (enabled != null && !enabled) sb.append("disabled ");
     if (onClick != null) sb.append("(click) ");
-    if (onLongClick != null) sb.append("(long-click) ");
     if (onCheckedChange != null) sb.append("(toggle) ");
     if (onValueChange != null) sb.append("(input) ");
     if (testTag != null) sb.append("tag=").append(testTag).append(' ');

@@ -12,8 +12,6 @@
  *     checked, editableText, onClick, onCheckedChange, onValueChange) in the node's modifier chain.</li>
  * <li>Nodes: {@code node.LayoutNode.emit(composer, nameOrMeasurePolicy, modifier, content)} emits one node
  *     with children; a measure policy's {@code toString()} names it in the dump.</li>
- * <li>Dialogs, menus, snackbars: {@code node.LayoutNode.emitOverlay(...)} shows the node at the top level
- *     (a child of the root) while it is emitted.</li>
  * <li>Runtime: {@code runtime.ComposeRuntime} — remember, mutableStateOf, launchedEffect, disposableEffect,
  *     rememberCoroutineScope, collectAsState, compositionLocalOf, provide (CompositionLocalProvider).
  *     Conditional parts go in {@code composer.startReplaceGroup(key) … endReplaceGroup()}; list items in

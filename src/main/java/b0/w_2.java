@@ -4,7 +4,6 @@ import app.journal.AppData;
 import app.journal.Medication;
 import app.reminders.DoseUi;
 import app.reminders.ReminderScreensKt;
-import app.reminders.Ui;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -56,19 +55,35 @@ public final class w_2 implements a5.e_2 {
                 break;
             case 4:
                 u0.x0_2 count = (u0.x0_2) b;
-                Ui.textButton(new app.reminders.MultiTask(a, c, count, 0),
-                        kotlin.text.StringsKt.toIntOrNull((String) count.getValue()) != null,
-                        ReminderScreensKt.lambdaN1917231330, composer);
+                r0.p_2.n(new app.reminders.MultiTask(a, c, count, 0), null,
+                        kotlin.text.StringsKt.toIntOrNull((String) count.getValue()) != null, null, null, null,
+                        ReminderScreensKt.lambdaN1917231330, composer, 0, 0);
                 break;
             case 5:
                 ReminderScreensKt.IconInfoRow((t1.f_2) a, (String) b, (a5.a_2) c, composer, again);
                 break;
             default:
                 r0.o_2.b(c1.l_2.d(-1565014330, (a5.e_2) (cc, f) -> {
-                    Ui.node("Column", null, composer, () -> {
-                        Ui.text(a, composer);
-                        Ui.text(DoseUi.formatDate((LocalDate) b), composer);
-                    });
+                    u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    u0.l1_2 locals = composer.l();
+                    g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(f2.i_2.b);
+                    } else {
+                        composer.i0();
+                    }
+                    u0.b_2.s(f2.i_2.e, columnPolicy, composer);
+                    u0.b_2.s(f2.i_2.d, locals, composer);
+                    if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+                        b1.c_2.l(hash, composer, hash, f2.i_2.f);
+                    }
+                    u0.b_2.s(f2.i_2.c, columnModifier, composer);
+                    r0.e5_2.b(a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    r0.e5_2.b(DoseUi.formatDate((LocalDate) b), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 262142);
+                    composer.p(true);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, null, c1.l_2.d(-1230911785, new app.reminders.TopBarLambda((a5.c_2) c, 0), composer),
                         0f, null, null, composer, 0, 0);

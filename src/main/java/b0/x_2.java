@@ -3,7 +3,6 @@ package b0;
 import app.journal.AppData;
 import app.reminders.DoseUi;
 import app.reminders.ReminderScreensKt;
-import app.reminders.Ui;
 
 import java.time.LocalDate;
 
@@ -36,20 +35,22 @@ public final class x_2 implements a5.e_2 {
             case 7:
                 r0.p_2.c(new app.reminders.NavigateAction((a5.c_2) value, 0), null, true, null, null, null, null,
                         (a5.f_2) (scope, c, f) -> {
-                            r0.a2_2.b(icons.IconStore.plain("Filled.Add"), null, null, 0L, composer, 48, 12);
+                            r0.a2_2.b(x1.c_2.L(), null, null, 0L, composer, 48, 12);
                             ReminderScreensKt.lambdaN723826404.invoke(composer, 0);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
                 break;
             case 8:
-                Ui.text(value, composer);
+                r0.e5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
             case 9:
-                Ui.text(DoseUi.formatDate((LocalDate) value), composer);
+                r0.e5_2.b(DoseUi.formatDate((LocalDate) value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 262142);
                 break;
             case 10:
                 AppData backup = (AppData) value;
-                Ui.text("It has " + backup.meds.size() + " medication(s) and " + backup.logs.size() + " logged dose(s).", composer);
+                r0.e5_2.b("It has " + backup.meds.size() + " medication(s) and " + backup.logs.size() + " logged dose(s).", null,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 break;
             default:
                 ReminderScreensKt.ProgressIndicator((java.util.List) value, composer, changed | 1);

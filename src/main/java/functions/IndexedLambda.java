@@ -22,16 +22,11 @@ public final class IndexedLambda implements a5.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 14:
-                AppData data = (AppData) this.captured;
-                Map<Triplet, DoseLog> byDose = new LinkedHashMap<>();
-                for (DoseLog log : data.logs) {
-                    byDose.put(new Triplet(log.medId, log.date, Integer.valueOf(log.slot)), log);
-                }
-                return byDose;
-            default:
-                throw new IllegalStateException("Unknown kind " + this.kind);
+        AppData data = (AppData) this.captured;
+        Map<Triplet, DoseLog> byDose = new LinkedHashMap<>();
+        for (DoseLog log : data.logs) {
+            byDose.put(new Triplet(log.medId, log.date, Integer.valueOf(log.slot)), log);
         }
+        return byDose;
     }
 }

@@ -3,7 +3,6 @@ package g0;
 import android.content.Context;
 
 import app.reminders.ReminderScreensKt;
-import app.reminders.Ui;
 
 /**
  * Composable parts by kind: 6 the time picker's OK, 7 HeaderText's title and body, 9 the follow-up
@@ -34,17 +33,32 @@ public final class m_2 implements a5.e_2 {
                 ((com.galsanex.journal.reminders.AlarmActivity) a).ReminderContent((app.journal.ui.Ringing) b, composer, changed | 1);
                 break;
             case 6:
-                Ui.textButton((a5.a_2) () -> {
+                r0.p_2.n((a5.a_2) () -> {
                     r0.e6 state = (r0.e6) b;
                     ((a5.c_2) a).e(state.getHour() * 60 + state.getMinute());
                     return kotlin.Unit.INSTANCE;
-                }, true, ReminderScreensKt.lambdaN972160318, composer);
+                }, null, true, null, null, null, ReminderScreensKt.lambdaN972160318, composer, 0, 0);
                 break;
             case 7:
-                Ui.node("Column", null, composer, () -> {
-                    Ui.text(b, composer);
-                    Ui.text(a, composer);
-                });
+                u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+                int hash = Long.hashCode(composer.T);
+                u0.l1_2 locals = composer.l();
+                g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(f2.i_2.b);
+                } else {
+                    composer.i0();
+                }
+                u0.b_2.s(f2.i_2.e, columnPolicy, composer);
+                u0.b_2.s(f2.i_2.d, locals, composer);
+                if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+                    b1.c_2.l(hash, composer, hash, f2.i_2.f);
+                }
+                u0.b_2.s(f2.i_2.c, columnModifier, composer);
+                r0.e5_2.b(b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                r0.e5_2.b(a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                composer.p(true);
                 break;
             case 8:
                 ReminderScreensKt.ReminderDetailSheet((app.journal.Medication) a, (a5.a_2) b, composer, changed | 1);

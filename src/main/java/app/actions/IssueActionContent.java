@@ -14,7 +14,7 @@ public final class IssueActionContent implements a5.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        app.reminders.Ui.text(issue.action, (runtime.Composer) composer);
+        r0.e5_2.b(issue.action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.journal.Supply;
 import app.reminders.DoseClickAction;
 import app.reminders.DoseUi;
 import app.reminders.ReminderScreensKt;
-import app.reminders.Ui;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -30,22 +29,22 @@ public final class ItemRow implements a5.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        Ui.node("Column", null, composer, () -> {
-            Ui.text(med.name, composer);
-            if (!med.dose.isEmpty()) {
-                Ui.text(med.dose, composer);
-            }
-            ArrayList<String> times = new ArrayList<>();
-            for (Integer minutes : med.times) {
-                times.add(DoseUi.formatMinutes(formatter, minutes));
-            }
-            Ui.text(String.join(", ", times), composer);
-            Supply supply = data.stockFor(med);
-            if (supply != null) {
-                Ui.text(ReminderScreensKt.formatSupplyStatus(supply), composer);
-                Ui.textButton(new DoseClickAction(onRefill::invoke, med, 1), true, ReminderScreensKt.lambda2061533652, composer);
-            }
-        });
+        r0.e5_2.b(med.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        if (!med.dose.isEmpty()) {
+            r0.e5_2.b(med.dose, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        }
+        ArrayList<String> times = new ArrayList<>();
+        for (Integer minutes : med.times) {
+            times.add(DoseUi.formatMinutes(formatter, minutes));
+        }
+        r0.e5_2.b(String.join(", ", times), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        Supply supply = data.stockFor(med);
+        if (supply != null) {
+            r0.e5_2.b(ReminderScreensKt.formatSupplyStatus(supply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 262142);
+            r0.p_2.n(new DoseClickAction(onRefill::invoke, med, 1), null, true, null, null, null,
+                    ReminderScreensKt.lambda2061533652, composer, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Kinds 6 and 7: sets the state to the value given (the calendar's month, the selected day). */
+/** Kinds 6 and 7: sets the state to the value given (the calendar's month, the selected day, the editor's fields). */
 public final class StateSetAction implements a5.c_2 {
     public final runtime.MutableState state;
     public final int kind;

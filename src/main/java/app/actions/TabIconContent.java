@@ -14,7 +14,7 @@ public final class TabIconContent implements a5.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        r0.a2_2.b(icons.IconStore.plain(tab.icon), null, null, 0L, (runtime.Composer) composer, 48, 12);
+        r0.a2_2.b(tab.icon, null, null, 0L, (runtime.Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.reminders.ReminderScreensKt;
 import app.reminders.SettingsLauncher;
-import app.reminders.Ui;
 
 /** Kind 3: the exact-alarm card's content, with "Allow" opening the system's alarms page for the app. */
 public final class p2_2 implements a5.f_2 {
@@ -19,13 +18,10 @@ public final class p2_2 implements a5.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        Ui.node("Row", null, composer, () -> {
-            Ui.node("Column", null, composer, () -> {
-                Ui.text("Exact alarms not allowed", composer);
-                Ui.text("Reminders may arrive late", composer);
-            });
-            Ui.textButton(new SettingsLauncher(context, 0), true, ReminderScreensKt.lambda600555337, composer);
-        });
+        r0.e5_2.b("Exact alarms not allowed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        r0.e5_2.b("Reminders may arrive late", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        r0.p_2.n(new SettingsLauncher(context, 0), null, true, null, null, null, ReminderScreensKt.lambda600555337, composer,
+                0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

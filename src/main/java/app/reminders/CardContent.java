@@ -9,9 +9,26 @@ public final class CardContent implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        Ui.node("Column", null, (runtime.Composer) composer,
-                () -> content.invoke(layout.ColumnScope.INSTANCE, composer, 0));
+    public final Object d(Object composerArg, Object changed) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        u0.l1_2 locals = composer.l();
+        g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
+        composer.Y();
+        if (composer.S) {
+            composer.k(f2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.b_2.s(f2.i_2.e, columnPolicy, composer);
+        u0.b_2.s(f2.i_2.d, locals, composer);
+        if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            b1.c_2.l(hash, composer, hash, f2.i_2.f);
+        }
+        u0.b_2.s(f2.i_2.c, columnModifier, composer);
+        content.invoke(layout.ColumnScope.INSTANCE, composer, 0);
+        composer.p(true);
         return kotlin.Unit.INSTANCE;
     }
 }

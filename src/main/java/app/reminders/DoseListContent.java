@@ -29,7 +29,8 @@ public final class DoseListContent implements a5.f_2 {
     public final Object c(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (doses.isEmpty()) {
-            Ui.text("Nothing here yet. Tap \u201cAdd medication\u201d to set up what you take and when.", composer);
+            r0.e5_2.b("Nothing here yet. Tap \u201cAdd medication\u201d to set up what you take and when.", null, 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             r0.p_2.c(onGoToMeds, null, true, null, null, null, null, ReminderScreensKt.lambda1627964449, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -14,7 +14,8 @@ public final class FlagContent implements a5.e_2 {
     public final Object d(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (kind == 1) {
-            Ui.text(flag ? "It starts today or later, so it and its log will be removed." : "It stops from today. Earlier days are kept.", composer);
+            r0.e5_2.b(flag ? "It starts today or later, so it and its log will be removed." : "It stops from today. Earlier days are kept.",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             androidx.compose.material3.SwitchKt.Switch(flag, null, null, null, true, null, composer, 0, 0);
         }

@@ -25,13 +25,13 @@ public final class NavRouteContent implements a5.f_2 {
     public final Object c(Object visibilityScope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         Uri uri = (Uri) alarmSound.getValue();
-        ReminderScreensKt.ActionRow(icons.IconStore.plain("Outlined.MusicNote"), "Alarm sound",
+        ReminderScreensKt.ActionRow(icons.IconStore.musicNote, "Alarm sound",
                 ReminderScreensKt.ringtoneTitle(context, uri), (a5.a_2) () -> {
                     launcher.launch(ReminderScreensKt.createRingtonePickerIntent(4, "Alarm sound",
                             uri != null ? uri : Settings.System.DEFAULT_ALARM_ALERT_URI, false));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        ReminderScreensKt.IconInfoRow(icons.IconStore.plain("Outlined.Alarm"), "Ring a test alarm",
+        ReminderScreensKt.IconInfoRow(icons.IconStore.alarm, "Ring a test alarm",
                 new NotificationTestAction(context, scope, snackbar, 1), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,41 +23,54 @@ public final class SaveAction implements a5.a_2 {
     public final LocalDate date;
     public final Context context;
     public final Function0 onBack;
-    public final u0.x0_2[] fields;
+    public final u0.x0_2 nameState;
+    public final u0.x0_2 doseState;
+    public final u0.x0_2 notesState;
+    public final u0.x0_2 remindState;
+    public final u0.x0_2 timesState;
+    public final u0.x0_2 trackState;
+    public final u0.x0_2 supplyState;
+    public final u0.x0_2 perDoseState;
+    public final u0.x0_2 refillDaysState;
+    public final u0.x0_2 packSizeState;
 
-    public SaveAction(Medication old, LocalDate date, Context context, Function0 onBack, u0.x0_2 name, u0.x0_2 dose,
-            u0.x0_2 notes, u0.x0_2 remind, u0.x0_2 times, u0.x0_2 track, u0.x0_2 supply, u0.x0_2 perDose,
-            u0.x0_2 refillDays, u0.x0_2 packSize) {
+    public SaveAction(Medication old, LocalDate date, Context context, Function0 onBack, u0.x0_2 nameState,
+            u0.x0_2 doseState, u0.x0_2 notesState, u0.x0_2 remindState, u0.x0_2 timesState, u0.x0_2 trackState,
+            u0.x0_2 supplyState, u0.x0_2 perDoseState, u0.x0_2 refillDaysState, u0.x0_2 packSizeState) {
         this.old = old;
         this.date = date;
         this.context = context;
         this.onBack = onBack;
-        this.fields = new u0.x0_2[] {name, dose, notes, remind, times, track, supply, perDose, refillDays, packSize};
-    }
-
-    private Object v(int i) {
-        return fields[i].getValue();
-    }
-
-    private Integer number(int i) {
-        return StringsKt.toIntOrNull(((String) v(i)).trim());
+        this.nameState = nameState;
+        this.doseState = doseState;
+        this.notesState = notesState;
+        this.remindState = remindState;
+        this.timesState = timesState;
+        this.trackState = trackState;
+        this.supplyState = supplyState;
+        this.perDoseState = perDoseState;
+        this.refillDaysState = refillDaysState;
+        this.packSizeState = packSizeState;
     }
 
     @Override
     public final Object a() {
         AppData data = (AppData) JournalStore.state.getValue();
-        Integer stock = (Boolean) v(5) ? number(6) : null;
+        Integer stock = (Boolean) trackState.getValue() ? StringsKt.toIntOrNull(((String) supplyState.getValue()).trim()) : null;
         long countedAt = System.currentTimeMillis();
         Supply before = old == null || old.stock == null ? null : data.stockFor(old);
         if (before != null && stock != null && stock == Math.max(before.pillsLeft, 0)) {
             stock = old.stock;
             countedAt = old.stockCountedAt;
         }
-        Integer perDose = number(7), refillDays = number(8), packSize = number(9);
-        Medication med = new Medication(old != null ? old.id : UUID.randomUUID().toString(), ((String) v(0)).trim(),
-                ((String) v(1)).trim(), new ArrayList<>(new TreeSet<>((List<Integer>) v(4))), ((String) v(2)).trim(),
-                (Boolean) v(3), old != null ? old.startDate : date, old != null ? old.archivedOn : null, stock, countedAt,
-                perDose == null ? 1 : Math.max(perDose, 1), refillDays == null ? 7 : refillDays,
+        Integer perDose = StringsKt.toIntOrNull(((String) perDoseState.getValue()).trim());
+        Integer refillDays = StringsKt.toIntOrNull(((String) refillDaysState.getValue()).trim());
+        Integer packSize = StringsKt.toIntOrNull(((String) packSizeState.getValue()).trim());
+        Medication med = new Medication(old != null ? old.id : UUID.randomUUID().toString(),
+                ((String) nameState.getValue()).trim(), ((String) doseState.getValue()).trim(),
+                new ArrayList<>(new TreeSet<>((List<Integer>) timesState.getValue())), ((String) notesState.getValue()).trim(),
+                (Boolean) remindState.getValue(), old != null ? old.startDate : date, old != null ? old.archivedOn : null,
+                stock, countedAt, perDose == null ? 1 : Math.max(perDose, 1), refillDays == null ? 7 : refillDays,
                 packSize == null ? 0 : Math.max(packSize, 0));
         JournalStore.update((a5.c_2) value -> {
             AppData d = (AppData) value;

@@ -2,97 +2,168 @@ package app.reminders;
 
 import android.content.Context;
 
+import app.actions.StateSetAction;
 import app.journal.Medication;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import u0.l1_2;
+
 /**
- * Two scaffold bodies. The settings body: the status card, then the reminder, notification and backup
- * sections, then About. The editor body: the medication form (J21).
+ * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
+ * notification and backup sections, then About. The editor body: the medication form (J21).
  */
 public final class SheetBody implements a5.f_2 {
-    public final Object[] f;
     public final boolean settings;
+    public p4.b_2 warnings;
+    public Context context;
+    public u0.x0_2 ringFirstState;
+    public d.h_2 alarmLauncher;
+    public l5.v_2 scope;
+    public u0.x0_2 alarmSoundState;
+    public r0.k4_2 snackbar;
+    public d.h_2 soundLauncher;
+    public u0.x0_2 silentState;
+    public u0.x0_2 soundState;
+    public u0.x0_2 nagState;
+    public u0.d1_2 followUpCountState;
+    public d.h_2 backupLauncher;
+    public d.h_2 restoreLauncher;
+    public u0.x0_2 nameState;
+    public u0.x0_2 doseState;
+    public u0.x0_2 supplyState;
+    public u0.x0_2 packSizeState;
+    public u0.x0_2 notesState;
+    public Medication editing;
+    public u0.x0_2 timesState;
+    public u0.x0_2 pickerState;
+    public DateTimeFormatter formatter;
+    public u0.x0_2 remindState;
+    public u0.x0_2 trackState;
+    public u0.x0_2 perDoseState;
+    public u0.x0_2 refillDaysState;
+    public u0.x0_2 deleteConfirmState;
 
-    public SheetBody(p4.b_2 warnings, Context context, u0.x0_2 ringFirst, d.h_2 alarmLauncher, l5.v_2 scope,
-            u0.x0_2 alarmSound, r0.k4_2 snackbar, d.h_2 soundLauncher, u0.x0_2 silent, u0.x0_2 sound, u0.x0_2 nag,
-            u0.d1_2 followUps, d.h_2 backupLauncher, d.h_2 restoreLauncher) {
-        f = new Object[] {warnings, context, ringFirst, alarmLauncher, scope, alarmSound, snackbar, soundLauncher, silent,
-                sound, nag, followUps, backupLauncher, restoreLauncher};
-        settings = true;
+    public SheetBody(p4.b_2 warnings, Context context, u0.x0_2 ringFirstState, d.h_2 alarmLauncher, l5.v_2 scope,
+            u0.x0_2 alarmSoundState, r0.k4_2 snackbar, d.h_2 soundLauncher, u0.x0_2 silentState, u0.x0_2 soundState,
+            u0.x0_2 nagState, u0.d1_2 followUpCountState, d.h_2 backupLauncher, d.h_2 restoreLauncher) {
+        this.settings = true;
+        this.warnings = warnings;
+        this.context = context;
+        this.ringFirstState = ringFirstState;
+        this.alarmLauncher = alarmLauncher;
+        this.scope = scope;
+        this.alarmSoundState = alarmSoundState;
+        this.snackbar = snackbar;
+        this.soundLauncher = soundLauncher;
+        this.silentState = silentState;
+        this.soundState = soundState;
+        this.nagState = nagState;
+        this.followUpCountState = followUpCountState;
+        this.backupLauncher = backupLauncher;
+        this.restoreLauncher = restoreLauncher;
     }
 
-    public SheetBody(u0.x0_2 name, u0.x0_2 dose, u0.x0_2 supply, u0.x0_2 packSize, u0.x0_2 notes, Medication editing,
-            u0.x0_2 times, u0.x0_2 picker, DateTimeFormatter formatter, u0.x0_2 remind, u0.x0_2 track,
-            u0.x0_2 perDose, u0.x0_2 refillDays, u0.x0_2 deleteConfirm) {
-        f = new Object[] {name, dose, supply, packSize, notes, editing, times, picker, formatter, remind, track, perDose,
-                refillDays, deleteConfirm};
-        settings = false;
+    public SheetBody(u0.x0_2 nameState, u0.x0_2 doseState, u0.x0_2 supplyState, u0.x0_2 packSizeState,
+            u0.x0_2 notesState, Medication editing, u0.x0_2 timesState, u0.x0_2 pickerState, DateTimeFormatter formatter,
+            u0.x0_2 remindState, u0.x0_2 trackState, u0.x0_2 perDoseState, u0.x0_2 refillDaysState,
+            u0.x0_2 deleteConfirmState) {
+        this.settings = false;
+        this.nameState = nameState;
+        this.doseState = doseState;
+        this.supplyState = supplyState;
+        this.packSizeState = packSizeState;
+        this.notesState = notesState;
+        this.editing = editing;
+        this.timesState = timesState;
+        this.pickerState = pickerState;
+        this.formatter = formatter;
+        this.remindState = remindState;
+        this.trackState = trackState;
+        this.perDoseState = perDoseState;
+        this.refillDaysState = refillDaysState;
+        this.deleteConfirmState = deleteConfirmState;
     }
 
     @Override
     public final Object c(Object padding, Object composerArg, Object changed) {
-        u0.r_2 c = (u0.r_2) composerArg;
-        Ui.node("Column", null, c, settings ? () -> settings(c) : () -> editor(c));
+        u0.r_2 composer = (u0.r_2) composerArg;
+        u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        l1_2 locals = composer.l();
+        g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
+        composer.Y();
+        if (composer.S) {
+            composer.k(f2.i_2.b);
+        } else {
+            composer.i0();
+        }
+        u0.b_2.s(f2.i_2.e, columnPolicy, composer);
+        u0.b_2.s(f2.i_2.d, locals, composer);
+        if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            b1.c_2.l(hash, composer, hash, f2.i_2.f);
+        }
+        u0.b_2.s(f2.i_2.c, columnModifier, composer);
+        if (settings) {
+            settings(composer);
+        } else {
+            editor(composer);
+        }
+        composer.p(true);
         return kotlin.Unit.INSTANCE;
     }
 
-    private void settings(u0.r_2 c) {
-        Context context = (Context) f[1];
-        coroutines.CoroutineScope scope = ((l5.v_2) f[4])::getCoroutineContext;
-        ReminderScreensKt.ProgressIndicator((List) f[0], c, 0);
+    private void settings(u0.r_2 composer) {
+        coroutines.CoroutineScope sectionScope = scope::getCoroutineContext;
+        ReminderScreensKt.ProgressIndicator((List) warnings, composer, 0);
         ReminderScreensKt.SectionCard("Reminders", null, c1.l_2.d(-1590563210, new ReminderToggleSection(context,
-                (runtime.MutableState) f[2], (d.h_2) f[3], scope, (runtime.MutableState) f[5],
-                (r0.k4_2) f[6]), c), c, 0, 2);
+                (runtime.MutableState) ringFirstState, alarmLauncher, sectionScope, (runtime.MutableState) alarmSoundState,
+                snackbar), composer), composer, 0, 2);
         ReminderScreensKt.SectionCard("Notifications", null, c1.l_2.d(1027781377, new NotificationSettingsSection(context,
-                (d.h_2) f[7], scope, (runtime.MutableState) f[8], (runtime.MutableState) f[9],
-                (runtime.MutableState) f[10], (u0.d1_2) f[11], (r0.k4_2) f[6]), c), c, 0, 2);
+                soundLauncher, sectionScope, (runtime.MutableState) silentState, (runtime.MutableState) soundState,
+                (runtime.MutableState) nagState, followUpCountState, snackbar), composer), composer, 0, 2);
         ReminderScreensKt.SectionCard("Backup", null, c1.l_2.d(-658132458,
-                new app.journal.ui.ScreenLambda(1, f[12], f[13]), c), c, 0, 2);
-        ReminderScreensKt.AboutSection(0, c);
+                new app.journal.ui.ScreenLambda(1, backupLauncher, restoreLauncher), composer), composer, 0, 2);
+        ReminderScreensKt.AboutSection(0, composer);
     }
 
-    private static a5.c_2 setter(Object state) {
-        return value -> {
-            ((u0.x0_2) state).setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private void field(int i, c1.f_2 label, c1.f_2 placeholder, u0.r_2 c) {
-        r0.f3_2.a((String) ((u0.x0_2) f[i]).getValue(), setter(f[i]), null, true, null, label, placeholder, null, null,
-                null, i != 4, 0, 0, null, null, c, 0, 0, 0);
-    }
-
-    private void editor(u0.r_2 c) {
-        field(0, ReminderScreensKt.lambda568521300, ReminderScreensKt.lambda1862940147, c);
-        field(1, ReminderScreensKt.lambda544142859, ReminderScreensKt.lambdaN1059861014, c);
-        u0.x0_2 times = (u0.x0_2) f[6];
-        List<Integer> list = (List<Integer>) times.getValue();
-        for (int i = 0; i < list.size(); i++) {
-            r0.p_2.d(androidx.compose.foundation.a_2.c(g1.m_2.a, true, null, new StateUpdater(i, (runtime.MutableState) f[7]), 14),
-                    null, null, null, new OutlinedCardContent((DateTimeFormatter) f[8], list.get(i), times, i), c, 0, 0);
+    private void editor(u0.r_2 composer) {
+        r0.f3_2.a((String) nameState.getValue(), new StateSetAction((runtime.MutableState) nameState, 7), null, true,
+                null, ReminderScreensKt.lambda568521300, ReminderScreensKt.lambda1862940147, null, null, null, true, 0, 0,
+                null, null, composer, 0, 0, 0);
+        r0.f3_2.a((String) doseState.getValue(), new StateSetAction((runtime.MutableState) doseState, 7), null, true,
+                null, ReminderScreensKt.lambda544142859, ReminderScreensKt.lambdaN1059861014, null, null, null, true, 0, 0,
+                null, null, composer, 0, 0, 0);
+        List<Integer> times = (List<Integer>) timesState.getValue();
+        for (int i = 0; i < times.size(); i++) {
+            r0.p_2.d(androidx.compose.foundation.a_2.c(g1.m_2.a, true, null,
+                    new StateUpdater(i, (runtime.MutableState) pickerState), 14), null, null, null,
+                    new OutlinedCardContent(formatter, times.get(i), timesState, i), composer, 0, 0);
         }
-        r0.p_2.n((a5.a_2) () -> {
-            ((u0.x0_2) f[7]).setValue(list.size());
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, new BarContent(times, 1), c, 0, 0);
-        ReminderScreensKt.SwitchRow(icons.IconStore.plain("Outlined.Notifications"), "Remind me", null,
-                (Boolean) ((u0.x0_2) f[9]).getValue(), setter(f[9]), c, 0);
-        ReminderScreensKt.SwitchRow(icons.IconStore.plain("Outlined.Inventory"), "Track supply", null,
-                (Boolean) ((u0.x0_2) f[10]).getValue(), setter(f[10]), c, 0);
-        if ((Boolean) ((u0.x0_2) f[10]).getValue()) {
-            String[] labels = {"Pills left", "Pack size (days)", "Pills per dose", "Warn days before running out"};
-            int[] at = {2, 3, 11, 12};
-            for (int k = 0; k < 4; k++) {
-                ReminderScreensKt.LabeledTextField((String) ((u0.x0_2) f[at[k]]).getValue(), setter(f[at[k]]), labels[k],
-                        g1.m_2.a, c, 0);
-            }
+        r0.p_2.n(new StateUpdater(times.size(), (runtime.MutableState) pickerState), null, true, null, null, null,
+                new BarContent(timesState, 1), composer, 0, 0);
+        ReminderScreensKt.SwitchRow(icons.IconStore.notifications, "Remind me", null, (Boolean) remindState.getValue(),
+                new StateSetAction((runtime.MutableState) remindState, 7), composer, 0);
+        ReminderScreensKt.SwitchRow(icons.IconStore.inventory, "Track supply", null, (Boolean) trackState.getValue(),
+                new StateSetAction((runtime.MutableState) trackState, 7), composer, 0);
+        if ((Boolean) trackState.getValue()) {
+            ReminderScreensKt.LabeledTextField((String) supplyState.getValue(),
+                    new StateSetAction((runtime.MutableState) supplyState, 7), "Pills left", g1.m_2.a, composer, 0);
+            ReminderScreensKt.LabeledTextField((String) packSizeState.getValue(),
+                    new StateSetAction((runtime.MutableState) packSizeState, 7), "Pack size (days)", g1.m_2.a, composer, 0);
+            ReminderScreensKt.LabeledTextField((String) perDoseState.getValue(),
+                    new StateSetAction((runtime.MutableState) perDoseState, 7), "Pills per dose", g1.m_2.a, composer, 0);
+            ReminderScreensKt.LabeledTextField((String) refillDaysState.getValue(),
+                    new StateSetAction((runtime.MutableState) refillDaysState, 7), "Warn days before running out",
+                    g1.m_2.a, composer, 0);
         }
-        field(4, ReminderScreensKt.lambdaN1461348020, ReminderScreensKt.lambda1229615403, c);
-        if (f[5] != null) {
-            r0.p_2.n(new b0.f0_2((u0.x0_2) f[13], 11), null, true, null, null, null, ReminderScreensKt.lambda86922441, c, 0, 0);
+        r0.f3_2.a((String) notesState.getValue(), new StateSetAction((runtime.MutableState) notesState, 7), null, true,
+                null, ReminderScreensKt.lambdaN1461348020, ReminderScreensKt.lambda1229615403, null, null, null, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+        if (editing != null) {
+            r0.p_2.n(new b0.f0_2(deleteConfirmState, 11), null, true, null, null, null, ReminderScreensKt.lambda86922441,
+                    composer, 0, 0);
         }
     }
 }

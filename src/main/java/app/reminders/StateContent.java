@@ -23,11 +23,11 @@ public final class StateContent implements a5.e_2 {
             }, "Pills left", g1.m_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        Ui.textButton((a5.a_2) () -> {
+        r0.p_2.n((a5.a_2) () -> {
             state.setValue(kind == 4 ? null : Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, true, kind == 1 ? ReminderScreensKt.lambdaN1166559361 : kind == 2 ? ReminderScreensKt.lambda650160808
-                : ReminderScreensKt.lambda1375817477, composer);
+        }, null, true, null, null, null, kind == 1 ? ReminderScreensKt.lambdaN1166559361 : kind == 2
+                ? ReminderScreensKt.lambda650160808 : ReminderScreensKt.lambda1375817477, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

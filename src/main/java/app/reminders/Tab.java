@@ -4,13 +4,13 @@ import java.util.List;
 
 /** Bottom-bar tabs, in bar order; also the screen mode MedsScreenLambda switches on and screens.DayOption. */
 public enum Tab implements ScreenMode {
-    Today("Today", "Filled.Today"), Meds("Medication", "Filled.Medication");
+    Today("Today", icons.IconStore.today), Meds("Medication", icons.IconStore.medication);
 
     public static final List<Tab> entries = List.of(values());
     public final String label;
-    public final String icon;
+    public final t1.ImageVector icon;
 
-    Tab(String label, String icon) {
+    Tab(String label, t1.ImageVector icon) {
         this.label = label;
         this.icon = icon;
     }

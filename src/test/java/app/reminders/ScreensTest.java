@@ -258,6 +258,7 @@ public class ScreensTest {
     String settings = click("Settings");
     assertTrue(settings.contains("things to fix"));
     assertTrue(settings.contains("Battery saving is on"));
+    assertTrue(settings.contains("Text \"Dose 1.0\""));
     assertTrue(settings.contains("by Sample Studio"));
     click("Open");
     assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started().getAction());

@@ -79,10 +79,6 @@ public class ComposeView extends FrameLayout {
     return null;
   }
 
-  public Composition getComposition() {
-    return composition;
-  }
-
   /** The root node (its children are the top-level emitted nodes). */
   public LayoutNode getRoot() {
     return composition == null ? new LayoutNode() : composition.getRoot();
@@ -95,16 +91,6 @@ public class ComposeView extends FrameLayout {
       sb.append(c.dump());
     }
     return sb.toString();
-  }
-
-  /** Every node with its name, also the ones without semantics. */
-  public String dumpAll() {
-    return getRoot().dumpAll();
-  }
-
-  /** Runs the pending pass now (when a state write asked for one). */
-  public void recompose() {
-    runtime.Recomposition.runPending();
   }
 
   /** The first node (depth-first) showing exactly {@code text}, else the first whose text contains it. */
@@ -148,15 +134,6 @@ public class ComposeView extends FrameLayout {
       throw new AssertionError("Disabled: " + target);
     }
     ((Function0<?>) s.onClick).invoke();
-  }
-
-  /** Long-clicks the node showing {@code text} (or its nearest ancestor that takes long clicks). */
-  public void longClick(String text) {
-    LayoutNode target = require(text).closest(n -> n.semantics().onLongClick != null);
-    if (target == null) {
-      throw new AssertionError("Not long-clickable: " + text);
-    }
-    target.semantics().onLongClick.invoke();
   }
 
   /** Toggles the switch/checkbox showing {@code text} or nearest to it (its own node or an ancestor's row). */

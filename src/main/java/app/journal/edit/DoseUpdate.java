@@ -25,23 +25,18 @@ public final class DoseUpdate implements a5.c_2 {
     @Override
     public final Object e(Object value) {
         AppData d = (AppData) value;
-        switch (this.kind) {
-            case 1:
-                long now = System.currentTimeMillis();
-                ArrayList<DoseLog> logs = new ArrayList<>(d.logs);
-                for (Dose dose : this.doses) {
-                    if (dose.isLogged() == this.logged) {
-                        continue;
-                    }
-                    if (this.logged) {
-                        logs.add(new DoseLog(dose.med.id, dose.date, dose.slot, now));
-                    } else {
-                        logs.remove(dose.log);
-                    }
-                }
-                return AppData.copy$default(d, null, logs, 1);
-            default:
-                throw new IllegalStateException("Unknown kind " + this.kind);
+        long now = System.currentTimeMillis();
+        ArrayList<DoseLog> logs = new ArrayList<>(d.logs);
+        for (Dose dose : this.doses) {
+            if (dose.isLogged() == this.logged) {
+                continue;
+            }
+            if (this.logged) {
+                logs.add(new DoseLog(dose.med.id, dose.date, dose.slot, now));
+            } else {
+                logs.remove(dose.log);
+            }
         }
+        return AppData.copy$default(d, null, logs, 1);
     }
 }
