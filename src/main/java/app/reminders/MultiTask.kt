@@ -45,8 +45,8 @@ class MultiTask(
                 val pill = primary as Medication
                 val onDone = secondary as () -> Any?
                 val countText = tertiary as MutableState<String>
-                // toInt throws on empty or non-numeric text, and then neither the update nor
-                // onDone runs.
+                // The refill dialog enables its Add only while the text is a whole number, so
+                // toInt does not throw here.
                 JournalStore.update(PillCountUpdate(pill.id, countText.value.toInt()))
                 onDone()
                 Unit

@@ -142,7 +142,7 @@ public class ScreensTest {
     assertEquals(0, data().logs.size());
   }
 
-  // J18: "Refill" with a pack size adds a pack and offers Undo; without one it asks for the count.
+  // J18: "Refill" with a pack size adds a pack and offers Undo; without one it asks for the count, and Add waits for a number.
   @Test
   public void refill() {
     start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)), med("m2", "Iron", 1, 0, TODAY.minusDays(3)));
@@ -153,6 +153,8 @@ public class ScreensTest {
     assertEquals(Integer.valueOf(3), stored("m1").stock);
     view.click(beside("Iron", "Refill"));
     assertTrue(screen().contains("Refill Iron"));
+    input("Pills left", "2o");
+    assertTrue(screen().contains("disabled (click)\n    Text \"Add\""));
     input("Pills left", "20");
     click("Add");
     assertEquals(Integer.valueOf(20), stored("m2").stock);
