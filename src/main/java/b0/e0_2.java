@@ -10,6 +10,7 @@ import app.journal.AppData;
 import app.journal.JournalStore;
 import r0.k4_2;
 import app.reminders.ReminderScreensKt;
+import kotlin.Unit;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -68,7 +69,7 @@ public final class e0_2 implements a5.c_2 {
                     l5.v_2 scope = (l5.v_2) this.third;
                     k4_2 snackbarHost = (k4_2) this.fourth;
                     Uri uri = (Uri) o;
-                    // A null uri does nothing and returns n4.m_2.a.
+                    // A null uri does nothing and returns Unit.INSTANCE.
                     if (uri != null) {
                         Object result;
                         l1: {
@@ -134,7 +135,7 @@ public final class e0_2 implements a5.c_2 {
                             ReminderScreensKt.markTaken(scope, snackbarHost, "That file isn't a backup from this app");
                         }
                     }
-                    return n4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -162,7 +163,7 @@ public final class e0_2 implements a5.c_2 {
                     } else if (onUpdate != null) {
                         onUpdate.e(animatable);
                     }
-                    return n4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -185,7 +186,7 @@ public final class e0_2 implements a5.c_2 {
                     }
                     // The result is unused; a null flingBehavior throws NullPointerException here.
                     flingBehavior.getClass();
-                    return n4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -204,7 +205,7 @@ public final class e0_2 implements a5.c_2 {
                         if (!r.k0_2.a(delta - scroller.c(scrollScope, delta))) {
                             running.setValue(Boolean.FALSE);
                             cancel.a();
-                            return n4.m_2.a;
+                            return Unit.INSTANCE;
                         }
                         previous.d += delta;
                     }
@@ -214,7 +215,7 @@ public final class e0_2 implements a5.c_2 {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
                     }
-                    return n4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * value is a colour in kind 0 and a position in every other kind.
  */
@@ -37,7 +39,7 @@ public final class e_2 implements a5.c_2 {
                     // Adds a cursor handle at position, anchored in the middle, under the
                     // m0.e0_2.c key.
                     semantics.d(key, new m0.d0_2(handle, position, anchor, true));
-                    return n4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 
 import screens.DayOption;
+import kotlin.Unit;
 
 /**
  * Each kind reads or writes the single captured state holder.
@@ -59,57 +60,57 @@ public class f0_2 implements a5.a_2 {
                 }
             case 4:
                 state.setValue(DayOption.Other);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(DayOption.Today);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(null);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     // Seconds and nanoseconds are dropped, so 10:42:37.5 becomes 10:42.
                     LocalDateTime time = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES);
                     state.setValue(time);
-                    return n4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 state.setValue(null);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.FALSE);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.TRUE);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     // The state holds -1 here, not null.
                     Integer integer = -1;
                     state.setValue(integer);
-                    return n4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 state.setValue(null);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.FALSE);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.FALSE);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(null);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(null);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 state.setValue(null);
-                return n4.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Wraps the function currently held; a later change to the state does not affect
                 // this wrapper.

@@ -1,6 +1,7 @@
 package b0;
 
 import r0.g5_2;
+import kotlin.Unit;
 
 /**
  * Three constructors set kind 0, 1 and 2. Kind 2 is handled by the default branch.
@@ -99,7 +100,7 @@ public final class f_2 implements a5.c_2 {
                     break;
                 }
         }
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public f_2(d2.z0_2 placeable, g5_2 owner, float number) {

@@ -66,22 +66,22 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
 
     override fun d(value: Any?, continuation: Any?): Any? {
         return when (h) {
-            0 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
-            1 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
-            2 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
+            0 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            1 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            2 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
             // Variant 3's body only ever throws or suspends, so its result is dropped and
             // COROUTINE_SUSPENDED is returned.
             3 -> {
-                (m(value as g2.r0_2, continuation) as e0_2).o(n4.m_2.a)
+                (m(value as g2.r0_2, continuation) as e0_2).o(Unit)
                 s4.a_2.COROUTINE_SUSPENDED
             }
-            4 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
-            5 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
-            6 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
-            7 -> (m(value as kotlinx.coroutines.flow.SharingCommand, continuation) as e0_2).o(n4.m_2.a)
-            8 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
-            9 -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
-            else -> (m(value as l5.v_2, continuation) as e0_2).o(n4.m_2.a)
+            4 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            5 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            6 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            7 -> (m(value as kotlinx.coroutines.flow.SharingCommand, continuation) as e0_2).o(Unit)
+            8 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            9 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            else -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
         }
     }
 
@@ -132,7 +132,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.fold({ it }, { a.a_2.q(it) }))
     override fun o(result: Any?): Any? {
-        var returnValue: Any? = n4.m_2.a
+        var returnValue: Any? = Unit
         val suspended = s4.a_2.COROUTINE_SUSPENDED
         return when (h) {
             0 -> {

@@ -45,6 +45,7 @@ import java.util.concurrent.CancellationException;
 
 import r0.f3_2;
 import r0.k4_2;
+import kotlin.Unit;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -72,7 +73,7 @@ public class ActionHandler implements a5.c_2 {
         l5.v_2 scope = (l5.v_2) secondCapture;
         k4_2 snackbarHost = (k4_2) thirdCapture;
         Uri uri = (Uri) value;
-        n4.m_2 unit = n4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // A null Uri returns without any message.
         if (uri == null) {
             return unit;
@@ -132,7 +133,7 @@ public class ActionHandler implements a5.c_2 {
             ex.initCause(null);
             job.a(ex);
         }
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object finishDrag(Object value) {
@@ -171,7 +172,7 @@ public class ActionHandler implements a5.c_2 {
                     !Float.isNaN(c3.q_2.c(velocity)) ? c3.q_2.c(velocity) : zero);
             channel.s(new r.p_2(flingVelocity));
         }
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object drawWithLabelCutout(Object value) {
@@ -219,7 +220,7 @@ public class ActionHandler implements a5.c_2 {
         } else {
             drawScope.a();
         }
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object applyAll(Object value) {
@@ -240,7 +241,7 @@ public class ActionHandler implements a5.c_2 {
         target.d = false;
         // Read after d is cleared; the value itself is not used.
         observed.getValue();
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,7 +251,7 @@ public class ActionHandler implements a5.c_2 {
      */
     @Override
     public final Object e(Object value) {
-        n4.m_2 unit = n4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
                 final a5.c_2 operation = (a5.c_2) firstCapture;

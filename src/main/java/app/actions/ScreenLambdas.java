@@ -13,7 +13,7 @@ import k.ScatterMap;
 import app.reminders.ReminderScreensKt;
 import n1.ColorConstants;
 import n1.SolidColor;
-import n4.Unit;
+import kotlin.Unit;
 import o0.ActionIcons;
 import o0.SettingsIcons;
 import o4.SaverKt;

@@ -1,7 +1,7 @@
 package app.reminders;
 
 import kotlin.jvm.functions.Function0;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * When enabled, it only sets flag to true and never calls fallback. Otherwise it only calls

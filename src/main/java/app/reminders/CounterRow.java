@@ -1,7 +1,7 @@
 package app.reminders;
 
 import checks.Preconditions;
-import common.Unit;
+import kotlin.Unit;
 import composition.CompositeKeys;
 import function.ComposableFunction2;
 import function.ValueAction;

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import common.Unit;
+import kotlin.Unit;
 import function.ComposableFunction2;
 import material.Texts;
 import app.journal.Medication;

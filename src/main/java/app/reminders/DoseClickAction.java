@@ -4,7 +4,7 @@ import functions.SuspendAction;
 import functions.VoidAction;
 import intrinsics.Intrinsics;
 import app.journal.Medication;
-import tuples.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that feeds a medication to a callback. variant selects what is passed.

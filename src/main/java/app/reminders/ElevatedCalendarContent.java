@@ -15,6 +15,7 @@ import r0.k6;
 
 import u0.l1_2;
 import u0.q2_2;
+import kotlin.Unit;
 
 /**
  * Content of the elevated calendar card: month header with navigation buttons, weekday labels,
@@ -273,6 +274,6 @@ public final class ElevatedCalendarContent implements a5.f_2 {
         } else {
             composer.Q();
         }
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

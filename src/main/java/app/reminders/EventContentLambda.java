@@ -2,6 +2,7 @@ package app.reminders;
 
 import r0.b6;
 import r0.h5_2;
+import kotlin.Unit;
 
 /**
  * Restartable call with the captured arguments: {@link ReminderScreensKt#ToggleRow} for kind 0,
@@ -58,7 +59,7 @@ public final class EventContentLambda implements a5.e_2 {
                 // with bit 0 forced on are passed on instead, in both branches.
                 int changed = u0.b_2.u(this.flags | 1);
                 ReminderScreensKt.SwitchRow(leading, title, subtitle, this.enabled, onChange, composer, changed);
-                yield n4.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 a0.d_2 target = (a0.d_2) this.slot1;
@@ -69,7 +70,7 @@ public final class EventContentLambda implements a5.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = u0.b_2.u(this.flags | 1);
                 b6.l(this.enabled, target, voidAction, options, extra, composer, changed);
-                yield n4.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
         return realInvoke;

@@ -3,7 +3,7 @@ package app.reminders;
 import java.time.LocalDate;
 
 import activity.ActivityLauncher;
-import common.Unit;
+import kotlin.Unit;
 import function.VoidAction;
 
 public final class ExportLauncher implements VoidAction {

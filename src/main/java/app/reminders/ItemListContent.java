@@ -9,7 +9,7 @@ import app.journal.AppData;
 import app.journal.Medication;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list. Arguments are the item scope, the row index, the composer and the

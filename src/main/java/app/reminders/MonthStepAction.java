@@ -1,5 +1,7 @@
 package app.reminders;
 
+import kotlin.Unit;
+
 /**
  * Passes the stored value minus one (direction 0) or plus one to the callback.
  */
@@ -28,6 +30,6 @@ public final class MonthStepAction implements a5.a_2 {
                 this.onMonthChange.e(Integer.valueOf((int) next));
                 break;
         }
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.reminders;
 import a5.Function0;
 import android.content.Context;
 import android.os.Build;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes behave the same.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import activity.ActivityLauncher;
 import app.journal.ui.ScreenLambda;
 import checks.Preconditions;
-import common.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import function.ComposableFunction3;
 import function.ValueAction;

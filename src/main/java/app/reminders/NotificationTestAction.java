@@ -14,7 +14,7 @@ import java.time.LocalDate;
 
 import app.journal.ui.ReminderNotifications;
 import checks.Preconditions;
-import common.Unit;
+import kotlin.Unit;
 import compat.PermissionCompat;
 import coroutines.CoroutineScope;
 import flow.ObservableState;

@@ -9,6 +9,7 @@ import r0.j6;
 import r0.k6;
 
 import u0.l1_2;
+import kotlin.Unit;
 
 /**
  * Content of an outlined card: a row with a weighted text and an icon button.
@@ -87,6 +88,6 @@ public final class OutlinedCardContent implements a5.f_2 {
         } else {
             composer.Q();
         }
-        return n4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a5.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 import b5.Intrinsics;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores a follow-up count. Any other mode counts a notification-permission answer and

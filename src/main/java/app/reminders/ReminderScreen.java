@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import app.journal.Medication;
 import java.time.LocalDate;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog content for editing a medication: a title, a confirm button and the detail sheet. The ten

@@ -65,6 +65,7 @@ import u0.l1_2;
 import u0.l2_2;
 import u0.q1_2;
 import u0.q2_2;
+import kotlin.Unit;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -1027,7 +1028,7 @@ public abstract class ReminderScreensKt {
                 cachedTicker = new t1_2(nowState, null, 3);
                 composer.f0(cachedTicker);
             }
-            u0.b_2.e((kotlin.jvm.functions.Function2) cachedTicker, n4.m_2.a, composer);
+            u0.b_2.e((kotlin.jvm.functions.Function2) cachedTicker, Unit.INSTANCE, composer);
             Object[] tabInputs = new Object[0];
             Object cachedTab = composer.K();
             if (cachedTab == empty) {

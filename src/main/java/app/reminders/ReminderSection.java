@@ -1,7 +1,7 @@
 package app.reminders;
 
 import a5.Function2;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot that draws SectionHeader for the stored timestamp and label.

@@ -7,7 +7,7 @@ import app.journal.AppData;
 import app.journal.JournalStore;
 import app.journal.ui.ReminderNotifications;
 import b5.Intrinsics;
-import n4.Unit;
+import kotlin.Unit;
 import r0.k4_2;
 
 /**

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import n4.Unit;
+import kotlin.Unit;
 import r0.e5_2;
 import r0.j6;
 import r0.k6;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import b5.Intrinsics;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles the alarm-sound picker result. Modes 1 and 2 persist a boolean toggle, and any

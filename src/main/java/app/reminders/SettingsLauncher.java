@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 and any unknown mode open the exact-alarm request. Mode 1 opens the full-screen-intent

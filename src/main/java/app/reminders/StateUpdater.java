@@ -3,7 +3,7 @@ package app.reminders;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.Unit;
+import kotlin.Unit;
 import function.VoidAction;
 import icons.IconStore;
 import runtime.MutableState;

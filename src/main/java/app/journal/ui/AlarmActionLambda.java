@@ -5,7 +5,7 @@ import androidx.lifecycle.o0_2;
 import com.galsanex.journal.reminders.AlarmActivity;
 import com.galsanex.journal.reminders.AlarmService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateHolder;
 

@@ -17,7 +17,7 @@ import columns.WindowSides;
 
 import com.galsanex.journal.reminders.AlarmActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.journal.Dose;
 import app.journal.Medication;

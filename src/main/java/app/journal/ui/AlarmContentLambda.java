@@ -5,7 +5,7 @@ import collect.StateCollectLambda;
 import com.galsanex.journal.reminders.AlarmActivity;
 import com.galsanex.journal.reminders.AlarmService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.ReminderStateProvider;
 
