@@ -11,6 +11,7 @@ import app.journal.JournalStore;
 import r0.k4_2;
 import app.reminders.ReminderScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -80,7 +81,7 @@ public final class e0_2 implements a5.c_2 {
                                     // A failure while opening the stream skips reading and goes
                                     // straight to error.
                                     stream = context.getContentResolver().openInputStream(uri);
-                                    b5.k_2.b(stream);
+                                    Intrinsics.checkNotNull(stream);
                                 } catch (Throwable failure) {
                                     error = failure;
                                     break l2;
@@ -94,7 +95,7 @@ public final class e0_2 implements a5.c_2 {
                                             stream.available()));
                                     o0.a_2.n(stream, buffer);
                                     byte[] bytes = buffer.toByteArray();
-                                    b5.k_2.d(bytes, "toByteArray(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                                     text = new String(bytes, j5.a_2.a);
                                 } catch (Throwable failure) {
                                     // If reading fails, the stream is closed through o0.b_2.d with
@@ -151,7 +152,7 @@ public final class e0_2 implements a5.c_2 {
                     // A clamped value that differs from the current one is written to both
                     // animatable and target, and the animation is stopped with stopped set.
                     // Otherwise only onUpdate runs.
-                    if (!b5.k_2.a(clamped, current.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, current.getValue())) {
                         animatable.c.e.setValue(clamped);
                         target.e.setValue(clamped);
                         if (onUpdate != null) {

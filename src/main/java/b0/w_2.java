@@ -7,6 +7,7 @@ import app.reminders.ReminderScreensKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 6: the Today top bar (greeting, date, settings). Kind 4: the refill dialog's Add, enabled for a
@@ -76,7 +77,7 @@ public final class w_2 implements a5.e_2 {
                     }
                     u0.b_2.s(f2.i_2.e, columnPolicy, composer);
                     u0.b_2.s(f2.i_2.d, locals, composer);
-                    if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b1.c_2.l(hash, composer, hash, f2.i_2.f);
                     }
                     u0.b_2.s(f2.i_2.c, columnModifier, composer);

@@ -3,6 +3,7 @@ package g0;
 import android.content.Context;
 
 import app.reminders.ReminderScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts by kind: 6 the time picker's OK, 7 HeaderText's title and body, 9 the follow-up
@@ -52,7 +53,7 @@ public final class m_2 implements a5.e_2 {
                 }
                 u0.b_2.s(f2.i_2.e, columnPolicy, composer);
                 u0.b_2.s(f2.i_2.d, locals, composer);
-                if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                     b1.c_2.l(hash, composer, hash, f2.i_2.f);
                 }
                 u0.b_2.s(f2.i_2.c, columnModifier, composer);

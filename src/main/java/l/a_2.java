@@ -1,6 +1,6 @@
 package l;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
@@ -11,7 +11,7 @@ public abstract class a_2 {
 
     // Searches the first toIndex elements; returns the index, or the inverted insertion point.
     public static final int a(int[] array, int toIndex, int key) {
-        k_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = toIndex - 1;
         while (low <= high) {
@@ -35,7 +35,7 @@ public abstract class a_2 {
      * Same search as a, over the first toIndex longs, which must be sorted ascending.
      */
     public static final int b(long[] array, int toIndex, long key) {
-        k_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = toIndex - 1;
         while (low <= high) {
@@ -57,17 +57,17 @@ public abstract class a_2 {
      * c, d and e always throw and never return normally.
      */
     public static final void c(String message) {
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
     public static final void d(String message) {
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IndexOutOfBoundsException(message);
     }
 
     public static final void e(String message) {
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new NoSuchElementException(message);
     }
 }

@@ -404,9 +404,9 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                     a.a_2.Q(result)
                 } else {
                     a.a_2.Q(result)
-                    // When b5.k_2.a matches k against owner.e.value, the call returns at once
+                    // When k equals owner.e.value, the call returns at once
                     // without changing anything or calling the listener.
-                    if (b5.k_2.a(k, owner.e.value)) {
+                    if (k == owner.e.value) {
                         return returnValue
                     }
                     val current = j as n.c_2

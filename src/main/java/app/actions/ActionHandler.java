@@ -46,6 +46,7 @@ import java.util.concurrent.CancellationException;
 import r0.f3_2;
 import r0.k4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -81,7 +82,7 @@ public class ActionHandler implements a5.c_2 {
         Object result;
         try {
             OutputStream stream = context.getContentResolver().openOutputStream(uri);
-            b5.k_2.b(stream);
+            Intrinsics.checkNotNull(stream);
             try {
                 // The JSON is indented by 2 spaces and taken from JournalStore.state at the moment
                 // of the call.
@@ -261,7 +262,7 @@ public class ActionHandler implements a5.c_2 {
                 mutableState.setValue(textFieldValue);
                 // The new value is stored every time, but operation runs only when the text string
                 // changes. Selection-only changes never reach it.
-                final boolean equal = b5.k_2.a((String) mutableState2.getValue(), textFieldValue.a.e);
+                final boolean equal = Intrinsics.areEqual((String) mutableState2.getValue(), textFieldValue.a.e);
                 final q2.g_2 text = textFieldValue.a;
                 mutableState2.setValue(text.e);
                 if (!equal) {
@@ -1193,7 +1194,7 @@ public class ActionHandler implements a5.c_2 {
                     // with a time suffix is stored before createChannels runs. The delete comes
                     // before the edit, so getChannelId is asked while the old values are still
                     // stored.
-                    if (!b5.k_2.a(sound,
+                    if (!Intrinsics.areEqual(sound,
                             context.getSharedPreferences("reminders", 0).getString("notification_sound", null))) {
                         context.getSystemService(NotificationManager.class)
                                 .deleteNotificationChannel(ReminderNotifications.getChannelId(context));
@@ -1227,7 +1228,7 @@ public class ActionHandler implements a5.c_2 {
                         parsed = null;
                     }
                     soundUri.setValue(parsed);
-                    silentState.setValue(b5.k_2.a(context.getSharedPreferences("reminders", 0)
+                    silentState.setValue(Intrinsics.areEqual(context.getSharedPreferences("reminders", 0)
                             .getString("notification_sound", null), "silent"));
                 }
                 return unit;

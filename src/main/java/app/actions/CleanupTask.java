@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.ActionMode;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c.ActivityResultRegistry;
 import c.ActivityResultRegistryApi34;
 import c.Cancellable;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.g1_2;
 import app.actions.t1_2;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -77,11 +77,11 @@ public abstract class JournalStore {
             // id, name, times and startDate are required. A missing one throws JSONException, and
             // a badly formatted date throws from LocalDate.parse.
             String id = medObject.getString("id");
-            k_2.d(id, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             String name = medObject.getString("name");
-            k_2.d(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             String dose = medObject.optString("dose");
-            k_2.d(dose, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(dose, "optString(...)");
             JSONArray timesArray = medObject.getJSONArray("times");
             int timesLength = timesArray.length();
             ArrayList timesList = new ArrayList(timesLength);
@@ -90,12 +90,12 @@ public abstract class JournalStore {
             }
             List times = l_2.c0(l_2.R(timesList));
             String notes = medObject.optString("notes");
-            k_2.d(notes, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
             boolean remind = medObject.optBoolean("remind", true);
             LocalDate startDate = LocalDate.parse(medObject.getString("startDate"));
-            k_2.d(startDate, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(startDate, "parse(...)");
             String archivedText = medObject.optString("archivedOn");
-            k_2.b(archivedText);
+            Intrinsics.checkNotNull(archivedText);
             // An empty or absent archivedOn means the medication is not archived.
             if (archivedText.length() <= 0) {
                 archivedText = null;
@@ -135,9 +135,9 @@ public abstract class JournalStore {
         ArrayList logs = new ArrayList(m_2.M(logObjects));
         for (JSONObject logObject : (Iterable<JSONObject>) logObjects) {
             String medId = logObject.getString("medId");
-            k_2.d(medId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(medId, "getString(...)");
             LocalDate date = LocalDate.parse(logObject.getString("date"));
-            k_2.d(date, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
             int slot = logObject.getInt("slot");
             long takenAt = logObject.getLong("takenAt");
             logs.add(new DoseLog(medId, date, slot, takenAt));
@@ -165,7 +165,7 @@ public abstract class JournalStore {
                 logsArray.put(new JSONObject().put("medId", log.medId).put("date", log.date.toString()).put("slot", log.slot).put("takenAt", log.takenAt));
             }
             JSONObject result = withMeds.put("logs", logsArray);
-            k_2.d(result, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -237,7 +237,7 @@ public abstract class JournalStore {
     public static void update(a5.c_2 block) {
         c0_2 flow = state;
         AppData updated = (AppData) block.e(flow.getValue());
-        if (k_2.a(updated, flow.getValue())) {
+        if (Intrinsics.areEqual(updated, flow.getValue())) {
             return;
         }
         flow.g(updated);

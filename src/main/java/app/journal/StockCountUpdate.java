@@ -1,6 +1,6 @@
 package app.journal;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class StockCountUpdate implements a5.c_2 {
     @Override
     public final Object e(Object value) {
         AppData d = (AppData) value;
-        k_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         Iterable<Medication> meds = d.meds;
         ArrayList updated = new ArrayList(m_2.M(meds));
         for (Medication medication : meds) {

@@ -1,13 +1,13 @@
 package app.journal;
 
-import b5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Supply {
     public final Medication med;
     public final int pillsLeft;
 
     public Supply(Medication medication, int pillsLeft) {
-        k_2.e(medication, "med");
+        Intrinsics.checkNotNullParameter(medication, "med");
         med = medication;
         this.pillsLeft = pillsLeft;
     }
@@ -38,7 +38,7 @@ public final class Supply {
             return false;
         }
         Supply other = (Supply) object;
-        return k_2.a(med, other.med) && pillsLeft == other.pillsLeft;
+        return Intrinsics.areEqual(med, other.med) && pillsLeft == other.pillsLeft;
     }
 
     @Override

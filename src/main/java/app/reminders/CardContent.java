@@ -1,5 +1,7 @@
 package app.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A SectionCard's surface content: its rows in a column. */
 public final class CardContent implements a5.e_2 {
     public final c1.f_2 content;
@@ -23,7 +25,7 @@ public final class CardContent implements a5.e_2 {
         }
         u0.b_2.s(f2.i_2.e, columnPolicy, composer);
         u0.b_2.s(f2.i_2.d, locals, composer);
-        if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             b1.c_2.l(hash, composer, hash, f2.i_2.f);
         }
         u0.b_2.s(f2.i_2.c, columnModifier, composer);

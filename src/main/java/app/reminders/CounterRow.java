@@ -1,6 +1,6 @@
 package app.reminders;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composition.CompositeKeys;
 import function.ComposableFunction2;
@@ -80,7 +80,7 @@ public class CounterRow implements ComposableFunction2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value.
-                    if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         CompositeKeys.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.update(NodeSetters.setModifier, modifier, $composer);

@@ -2,7 +2,7 @@ package app.reminders;
 
 import functions.SuspendAction;
 import functions.VoidAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.journal.Medication;
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ import java.util.Locale;
 import composables.ComposableContent;
 import fonts.FontWeight;
 import functions.VoidAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import material.AppColors;
 import material.AppColorsDefaults;

@@ -16,6 +16,7 @@ import r0.k6;
 import u0.l1_2;
 import u0.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the elevated calendar card: month header with navigation buttons, weekday labels,
@@ -61,7 +62,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
         int changed = (Integer) changedObj;
         // Shared vertical alignment for the weekday, week and legend rows.
         g1.g_2 rowAlignment = g1.c_2.m;
-        b5.k_2.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             g1.p_2 padded = androidx.compose.foundation.layout.a_2.i(g1.m_2.a, 12);
             u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
@@ -83,7 +84,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
             f2.h_2 setLocalMap = f2.i_2.d;
             u0.b_2.s(setLocalMap, columnLocalMap, composer);
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 b1.c_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -102,7 +103,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
             }
             u0.b_2.s(setMeasurePolicy, headerPolicy, composer);
             u0.b_2.s(setLocalMap, headerLocalMap, composer);
-            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(headerHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                 b1.c_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             u0.b_2.s(setModifier, modifierChainHeader, composer);
@@ -119,13 +120,13 @@ public final class ElevatedCalendarContent implements a5.f_2 {
             }
             r0.p_2.i((a5.a_2) previousAction, null, false, null, null, ReminderScreensKt.lambda1908780621, composer, 1572864, 62);
             String monthName = this.yearMonth.format(DoseUi.monthYearFormatter);
-            b5.k_2.d(monthName, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
             // Guarded because charAt(0) and substring(1) need at least one character.
             if (monthName.length() > 0) {
                 // capitalize the first letter
                 String first = String.valueOf(x1.c_2.g0(monthName.charAt(0)));
                 String substring = monthName.substring(1);
-                b5.k_2.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 monthName = first + substring;
             }
             q2.n0 titleStyle = ((j6) composer.j(k6.a)).h;
@@ -153,7 +154,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
             }
             u0.b_2.s(setMeasurePolicy, weekdayPolicy, composer);
             u0.b_2.s(setLocalMap, weekdayLocalMap, composer);
-            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(weekdayHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(weekdayHash))) {
                 b1.c_2.l(weekdayHash, composer, weekdayHash, setCompositeKeyHash);
             }
             u0.b_2.s(setModifier, modifierChainWeekdays, composer);
@@ -163,7 +164,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
             // the default locale.
             for (int dayOffset = 0; dayOffset < 7; dayOffset++) {
                 String displayName = this.firstDayOfWeek.plus(dayOffset).getDisplayName(TextStyle.NARROW, Locale.getDefault());
-                b5.k_2.d(displayName, "getDisplayName(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 q2.n0 labelStyle = ((j6) composer.j(k6.a)).o;
                 long labelColor = ((r0.k0_2) composer.j(r0.l0_2.a)).s;
                 e5_2.b(displayName, androidx.compose.foundation.layout.a_2.k(u.u0_2.a(rowScope, g1.m_2.a), 0.0f, 4, 1), labelColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 130040);
@@ -187,7 +188,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
                 u0.b_2.s(setMeasurePolicy, weekPolicy, composer);
                 u0.b_2.s(setLocalMap, weekLocalMap, composer);
                 f2.h_2 dayGridHash = f2.i_2.f;
-                if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(weekHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(weekHash))) {
                     b1.c_2.l(weekHash, composer, weekHash, dayGridHash);
                 }
                 u0.b_2.s(setModifier, modifierChainDayGrid, composer);
@@ -218,7 +219,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
                     u0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                     u0.b_2.s(setLocalMap, boxLocalMap, composer);
                     f2.h_2 setBoxHash = f2.i_2.f;
-                    if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         b1.c_2.l(boxHash, composer, boxHash, setBoxHash);
                     }
                     u0.b_2.s(setModifier, modifierChainBox, composer);
@@ -226,7 +227,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
                     if (1 <= day && day <= this.yearMonth.lengthOfMonth()) {
                         composer.V(-1007950730);
                         LocalDate dayDate = this.yearMonth.atDay(day);
-                        b5.k_2.d(dayDate, "atDay(...)");
+                        Intrinsics.checkNotNullExpressionValue(dayDate, "atDay(...)");
                         // Status is looked up with the day-of-month number, so dateStates is keyed
                         // by that int, not by LocalDate.
                         ReminderScreensKt.CalendarDay(dayDate, (app.journal.DayStatus) o4.v_2.F(day, this.dateStates), this.today, this.onDateClick, composer, 0);
@@ -259,7 +260,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
             u0.b_2.s(setMeasurePolicy, summaryPolicy, composer);
             u0.b_2.s(setLocalMap, summaryLocalMap, composer);
             f2.h_2 setCompositeKeyHashSummary = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(summaryHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(summaryHash))) {
                 b1.c_2.l(summaryHash, composer, summaryHash, setCompositeKeyHashSummary);
             }
             u0.b_2.s(setModifier, modifierChainSummary, composer);

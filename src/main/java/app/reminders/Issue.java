@@ -1,7 +1,7 @@
 package app.reminders;
 
 import kotlin.jvm.functions.Function0;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Problem entry with a fix callback. Equality covers all five fields, so two issues holding

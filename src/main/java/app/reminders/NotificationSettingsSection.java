@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import activity.ActivityLauncher;
 import app.journal.ui.ScreenLambda;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import function.ComposableFunction3;
@@ -60,7 +60,7 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
         ColumnScope $this$Section = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
-        Preconditions.checkNotNullParameter($this$Section, "$this$Section");
+        Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
         // When the caller left the scope's change bits unset, the scope is compared here and 4 is
         // recorded if it changed, 2 if not.
         if ((6 & $changed) == 0) {

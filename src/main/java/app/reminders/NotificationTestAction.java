@@ -13,7 +13,7 @@ import com.naturaloneforge.dose.R;
 import java.time.LocalDate;
 
 import app.journal.ui.ReminderNotifications;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import compat.PermissionCompat;
 import coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public final class NotificationTestAction implements VoidAction {
         Context context = this.$context;
         switch (kind) {
             case 0:
-                Preconditions.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (ReminderNotifications.areRemindersEnabled(context)) {
                     NotificationBuilder builder = new NotificationBuilder(context, ReminderNotifications.getChannelId(context));
                     builder.notification.icon = R.drawable.ic_notification;
@@ -59,7 +59,7 @@ public final class NotificationTestAction implements VoidAction {
                     builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(335544320), 201326592);
                     builder.addFlag(16);
                     Notification notification = builder.build();
-                    Preconditions.checkNotNullExpressionValue(notification, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     // The id is fixed, so repeated taps replace the previous test notification
                     // instead of adding another.
                     new NotificationManagerWrapper(context).notify(100000, notification);
@@ -70,13 +70,13 @@ public final class NotificationTestAction implements VoidAction {
                 }
                 break;
             default:
-                Preconditions.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Below API 33 there is no runtime notification permission, so only the enabled
                 // check applies there.
                 if ((Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationManagerWrapper(context).manager.areNotificationsEnabled()) {
                     ObservableState alarmState = AlarmService.alarmState;
                     LocalDate date = LocalDate.now();
-                    Preconditions.checkNotNullExpressionValue(date, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     // Only this branch leaves without a message. A denied permission, disabled
                     // notifications or a false result all fall through to it.
                     if (androidx.lifecycle.o0_2.u(-1, context, date)) {

@@ -10,6 +10,7 @@ import r0.k6;
 
 import u0.l1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an outlined card: a row with a weighted text and an icon button.
@@ -36,7 +37,7 @@ public final class OutlinedCardContent implements a5.f_2 {
         u.u_2 scope = (u.u_2) scopeObj;
         u0.r_2 composer = (u0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        b5.k_2.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             g1.p_2 padded = androidx.compose.foundation.layout.a_2.m(g1.m_2.a, 16, 0.0f, 0.0f, 0.0f, 14);
             g1.g_2 alignment = g1.c_2.n;
@@ -59,7 +60,7 @@ public final class OutlinedCardContent implements a5.f_2 {
             u0.b_2.s(setLocalMap, localMap, composer);
             f2.h_2 setCompositeKeyHash = f2.i_2.f;
             // The key hash is rewritten only when S is set or the remembered value differs.
-            if (composer.S || !b5.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 b1.c_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f2.h_2 setModifier = f2.i_2.c;

@@ -3,7 +3,7 @@ package app.reminders;
 import a5.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -66,6 +66,7 @@ import u0.l2_2;
 import u0.q1_2;
 import u0.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -242,10 +243,10 @@ public abstract class ReminderScreensKt {
 
     public static final void TodayScreen(AppData data, LocalDateTime now, a5.c_2 navigate, a5.a_2 onGoToMeds,
             u0.r_2 composer, int changed) {
-        b5.k_2.e(data, "data");
-        b5.k_2.e(now, "now");
-        b5.k_2.e(navigate, "navigate");
-        b5.k_2.e(onGoToMeds, "onGoToMeds");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(onGoToMeds, "onGoToMeds");
         composer.W(-738046764);
         int dirty = changed | (composer.f(data) ? 4 : 2) | (composer.h(now) ? 32 : 16) | (composer.h(navigate) ? 256 : 128)
                 | (composer.h(onGoToMeds) ? 2048 : 1024);
@@ -260,7 +261,7 @@ public abstract class ReminderScreensKt {
             Object cachedDoses = composer.K();
             u0.t0_2 empty = u0.n_2.a;
             if (invalidDoses || cachedDoses == empty) {
-                b5.k_2.b(date);
+                Intrinsics.checkNotNull(date);
                 cachedDoses = data.dosesOn(date);
                 composer.f0(cachedDoses);
             }
@@ -268,7 +269,7 @@ public abstract class ReminderScreensKt {
             boolean invalidCount = dataBits == 4 | composer.f(date);
             Object cachedCount = composer.K();
             if (invalidCount || cachedCount == empty) {
-                b5.k_2.b(date);
+                Intrinsics.checkNotNull(date);
                 cachedCount = data.streakDays(date);
                 composer.f0(cachedCount);
             }
@@ -357,7 +358,7 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void openNotificationSettings(Context context) {
-        b5.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 268435456 is 0x10000000 (FLAG_ACTIVITY_NEW_TASK). It is required because the caller may
         // pass a non-Activity Context.
         context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
@@ -380,7 +381,7 @@ public abstract class ReminderScreensKt {
      * changes.
      */
     public static final a5.c_2 rememberDoseAction(k4_2 snackbar, u0.r_2 composer) {
-        b5.k_2.e(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         Object cachedScope = composer.K();
         u0.t0_2 empty = u0.n_2.a;
         if (cachedScope == empty) {
@@ -443,7 +444,7 @@ public abstract class ReminderScreensKt {
         // SHOW_DEFAULT is always on, so the picker offers the system default. A null existingUri
         // leaves nothing preselected.
         Intent intentPutExtra = new Intent("android.intent.action.RINGTONE_PICKER").putExtra("android.intent.extra.ringtone.TYPE", type).putExtra("android.intent.extra.ringtone.TITLE", title).putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true).putExtra("android.intent.extra.ringtone.SHOW_SILENT", showSilent).putExtra("android.intent.extra.ringtone.EXISTING_URI", existingUri);
-        b5.k_2.d(intentPutExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
         return intentPutExtra;
     }
 
@@ -486,7 +487,7 @@ public abstract class ReminderScreensKt {
             f2.h_2 setLocals = f2.i_2.d;
             u0.b_2.s(setLocals, locals, composer);
             f2.h_2 setHash = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -506,7 +507,7 @@ public abstract class ReminderScreensKt {
             }
             u0.b_2.s(setPolicy, boxPolicy, composer);
             u0.b_2.s(setLocals, boxLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 b1.c_2.l(boxHash, composer, boxHash, setHash);
             }
             u0.b_2.s(setModifier, boxModifier, composer);
@@ -560,7 +561,7 @@ public abstract class ReminderScreensKt {
             f2.h_2 setLocals = f2.i_2.d;
             u0.b_2.s(setLocals, locals, composer);
             f2.h_2 setHash = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -579,7 +580,7 @@ public abstract class ReminderScreensKt {
             }
             u0.b_2.s(setPolicy, boxPolicy, composer);
             u0.b_2.s(setLocals, boxLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 b1.c_2.l(boxHash, composer, boxHash, setHash);
             }
             u0.b_2.s(setModifier, boxModifier, composer);
@@ -645,7 +646,7 @@ public abstract class ReminderScreensKt {
                     // atDay accepts only 1..lengthOfMonth. The keys come from a range that starts
                     // at 1 and ends at lengthOfMonth(), so every key is a valid day.
                     LocalDate dayDate = month.atDay(((Number) day).intValue());
-                    b5.k_2.d(dayDate, "atDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayDate, "atDay(...)");
                     statusMap.put(day, data.dayStatus(dayDate));
                 }
                 composer.f0(cachedStatuses);
@@ -693,7 +694,7 @@ public abstract class ReminderScreensKt {
                 Object cached = composer.K();
                 u0.t0_2 empty = u0.n_2.a;
                 if (cached == empty) {
-                    b5.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     cached = u0.b_2.o(sdk < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()
                             ? true : no);
                     composer.f0(cached);
@@ -713,7 +714,7 @@ public abstract class ReminderScreensKt {
                 // condition below holds. In every other case the function returns without drawing
                 // anything.
                 if (!(Boolean) granted.getValue()) {
-                    b5.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Only ask for exact alarms once notifications can actually be shown.
                     if ((sdk < 33 || d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") == 0)
                             && new i3.j_2(context).b.areNotificationsEnabled()) {
@@ -864,7 +865,7 @@ public abstract class ReminderScreensKt {
             u0.b_2.s(f2.i_2.e, boxPolicy, composer);
             u0.b_2.s(f2.i_2.d, locals, composer);
             f2.h_2 setHash = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
             u0.b_2.s(f2.i_2.c, boxModifier, composer);
@@ -940,7 +941,7 @@ public abstract class ReminderScreensKt {
             u0.b_2.s(f2.i_2.e, boxPolicy, composer);
             u0.b_2.s(f2.i_2.d, locals, composer);
             f2.h_2 setHash = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
             u0.b_2.s(f2.i_2.c, boxModifier, composer);
@@ -1122,7 +1123,7 @@ public abstract class ReminderScreensKt {
             u0.b_2.s(f2.i_2.e, rowPolicy, composer);
             u0.b_2.s(f2.i_2.d, locals, composer);
             f2.h_2 setHash = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
             u0.b_2.s(f2.i_2.c, rowModifier, composer);
@@ -1149,7 +1150,7 @@ public abstract class ReminderScreensKt {
      * medication and rebuilt whenever that medication object changes.
      */
     public static final void EditReminderSheet(String medicationId, LocalDate date, a5.a_2 onClose, u0.r_2 composer, int changed) {
-        b5.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(1878684787);
         int dirty = changed | (composer.f(medicationId) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1327,7 +1328,7 @@ public abstract class ReminderScreensKt {
             // With tracking off, the supply text is ignored.
             boolean canSave = !j5.h_2.a0((String) nameState.getValue()) && !((List) timesState.getValue()).isEmpty()
                     && (!(Boolean) trackSupplyState.getValue() || j5.h_2.d0((String) supplyState.getValue()) != null);
-            boolean nameSame = b5.k_2.a((String) nameState.getValue(), editing != null ? editing.name : "");
+            boolean nameSame = Intrinsics.areEqual((String) nameState.getValue(), editing != null ? editing.name : "");
             // 540 minutes is 09:00 (540 / 60 = 9, 540 % 60 = 0). It is the picker's start time
             // when the times list is empty, and it is the single default time the change check
             // below expects for a new medication.
@@ -1339,15 +1340,15 @@ public abstract class ReminderScreensKt {
             // pills per dose "1", refill warning "7" and pack size "30". If you change a default
             // where the fields are initialised, change it here as well, or an untouched new sheet
             // will report changes.
-            if (nameSame && b5.k_2.a((String) dosageState.getValue(), editing != null ? editing.dose : "")
-                    && b5.k_2.a((String) notesState.getValue(), editing != null ? editing.notes : blank)
+            if (nameSame && Intrinsics.areEqual((String) dosageState.getValue(), editing != null ? editing.dose : "")
+                    && Intrinsics.areEqual((String) notesState.getValue(), editing != null ? editing.notes : blank)
                     && ((Boolean) remindersState.getValue()).booleanValue() == (editing != null ? editing.remind : true)
-                    && b5.k_2.a((List) timesState.getValue(), editing != null ? editing.times : o0.c_2.w(Integer.valueOf(540)))
+                    && Intrinsics.areEqual((List) timesState.getValue(), editing != null ? editing.times : o0.c_2.w(Integer.valueOf(540)))
                     && ((Boolean) trackSupplyState.getValue()).booleanValue() == ((editing != null ? editing.stock : null) != null)
-                    && b5.k_2.a((String) supplyState.getValue(), supplyText)
-                    && b5.k_2.a((String) pillsPerDoseState.getValue(), String.valueOf(editing != null ? editing.perDose : 1))
-                    && b5.k_2.a((String) refillWarningState.getValue(), String.valueOf(editing != null ? editing.refillDays : 7))
-                    && b5.k_2.a((String) packSizeState.getValue(), packSizeText)) {
+                    && Intrinsics.areEqual((String) supplyState.getValue(), supplyText)
+                    && Intrinsics.areEqual((String) pillsPerDoseState.getValue(), String.valueOf(editing != null ? editing.perDose : 1))
+                    && Intrinsics.areEqual((String) refillWarningState.getValue(), String.valueOf(editing != null ? editing.refillDays : 7))
+                    && Intrinsics.areEqual((String) packSizeState.getValue(), packSizeText)) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -1383,7 +1384,7 @@ public abstract class ReminderScreensKt {
                 composer.V(188616699);
                 int index = pickerIndex.intValue();
                 List times = (List) timesState.getValue();
-                b5.k_2.e(times, "<this>");
+                Intrinsics.checkNotNullParameter(times, "<this>");
                 // An index at or past the end of the list reads as null instead of throwing. That
                 // is the case for a slot being added, and it sends the picker to the fallback
                 // time. A negative index behaves the same way.
@@ -1469,10 +1470,10 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void DashboardScreen(AppData data, LocalDateTime now, a5.c_2 navigate, u0.r_2 composer, int changed) {
-        b5.k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Iterable medications = data.meds;
-        b5.k_2.e(now, "now");
-        b5.k_2.e(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         composer.W(994734551);
         int dirty = changed | (composer.f(data) ? 4 : 2) | (composer.h(now) ? 32 : 16) | (composer.h(navigate) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1521,7 +1522,7 @@ public abstract class ReminderScreensKt {
             boolean invalidCount = dataBits == 4 | composer.f(date);
             Object cachedCount = composer.K();
             if (invalidCount || cachedCount == empty) {
-                b5.k_2.b(date);
+                Intrinsics.checkNotNull(date);
                 cachedCount = data.streakDays(date);
                 composer.f0(cachedCount);
             }
@@ -1529,7 +1530,7 @@ public abstract class ReminderScreensKt {
             boolean invalidWeek = dataBits == 4 | composer.f(date);
             Object cachedWeek = composer.K();
             if (invalidWeek || cachedWeek == empty) {
-                b5.k_2.b(date);
+                Intrinsics.checkNotNull(date);
                 // Week and month figures cover 7 and 30 days up to the date. Both may be null,
                 // which formatPercent shows as a dash.
                 cachedWeek = data.adherenceRate(7, date);
@@ -1539,7 +1540,7 @@ public abstract class ReminderScreensKt {
             boolean invalidMonth = dataBits == 4 | composer.f(date);
             Object cachedMonthAdherence = composer.K();
             if (invalidMonth || cachedMonthAdherence == empty) {
-                b5.k_2.b(date);
+                Intrinsics.checkNotNull(date);
                 cachedMonthAdherence = data.adherenceRate(30, date);
                 composer.f0(cachedMonthAdherence);
             }
@@ -1623,7 +1624,7 @@ public abstract class ReminderScreensKt {
             Object cached = composer.K();
             u0.t0_2 empty = u0.n_2.a;
             if (cached == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // enabledState is false when notifications are turned off for the app. On Android
                 // 13 (API 33) and up, it is also false when POST_NOTIFICATIONS is not at 0
                 // (PERMISSION_GRANTED). Below 33 only the app-level switch counts.
@@ -1708,7 +1709,7 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void ReminderDetailSheet(Medication medication, a5.a_2 onDismiss, u0.r_2 composer, int changed) {
-        b5.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(59537219);
         int dirty = changed | (composer.f(medication) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1867,7 +1868,7 @@ public abstract class ReminderScreensKt {
             f2.h_2 setLocals = f2.i_2.d;
             u0.b_2.s(setLocals, locals, composer);
             f2.h_2 setHash = f2.i_2.f;
-            if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -1899,7 +1900,7 @@ public abstract class ReminderScreensKt {
             }
             u0.b_2.s(setPolicy, columnPolicy, composer);
             u0.b_2.s(setLocals, columnLocals, composer);
-            if (composer.S || !b5.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b1.c_2.l(columnHash, composer, columnHash, setHash);
             }
             u0.b_2.s(setModifier, columnModifier, composer);
@@ -1931,7 +1932,7 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void SettingsScreen(a5.a_2 onBack, u0.r_2 composer, int changed) {
-        b5.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1019936294);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1966,7 +1967,7 @@ public abstract class ReminderScreensKt {
             boolean tickChanged = composer.d(refreshTick.h());
             Object cachedNotifications = composer.K();
             if (tickChanged || cachedNotifications == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 cachedNotifications = (Build.VERSION.SDK_INT < 33 || d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") == 0)
                         && new i3.j_2(context).b.areNotificationsEnabled();
                 composer.f0(cachedNotifications);
@@ -1975,7 +1976,7 @@ public abstract class ReminderScreensKt {
             boolean tickChanged1 = composer.d(refreshTick.h());
             Object cachedExact = composer.K();
             if (tickChanged1 || cachedExact == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // canScheduleExactAlarms exists only from API 31. Below that the check is skipped
                 // and counts as allowed.
                 cachedExact = Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
@@ -1985,7 +1986,7 @@ public abstract class ReminderScreensKt {
             boolean tickChanged2 = composer.d(refreshTick.h());
             Object cachedFullScreen = composer.K();
             if (tickChanged2 || cachedFullScreen == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // canUseFullScreenIntent exists only from API 34. Below that it counts as allowed.
                 cachedFullScreen = Build.VERSION.SDK_INT < 34
                         || context.getSystemService(NotificationManager.class).canUseFullScreenIntent();
@@ -2002,7 +2003,7 @@ public abstract class ReminderScreensKt {
             boolean batteryUnrestricted = (Boolean) cachedBattery;
             Object cachedRingFirst = composer.K();
             if (cachedRingFirst == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // All reminder settings live in the "reminders" preferences file (mode 0,
                 // private). The ring-first and nag flags default to true when the key is missing.
                 cachedRingFirst = u0.b_2.o(context.getSharedPreferences("reminders", 0).getBoolean("ring_first_reminder", true));
@@ -2011,14 +2012,14 @@ public abstract class ReminderScreensKt {
             u0.x0_2 ringFirstState = (u0.x0_2) cachedRingFirst;
             Object cachedNag = composer.K();
             if (cachedNag == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 cachedNag = u0.b_2.o(context.getSharedPreferences("reminders", 0).getBoolean("nag_until_taken", true));
                 composer.f0(cachedNag);
             }
             u0.x0_2 nagState = (u0.x0_2) cachedNag;
             Object cachedFollowUp = composer.K();
             if (cachedFollowUp == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // follow_up_count defaults to 3 and is passed to d5.a_2.v with bounds 1 and 20
                 // before use.
                 int followUps = d5.a_2.v(context.getSharedPreferences("reminders", 0).getInt("follow_up_count", 3), 1, 20);
@@ -2028,7 +2029,7 @@ public abstract class ReminderScreensKt {
             u0.d1_2 followUpCount = (u0.d1_2) cachedFollowUp;
             Object cachedAlarmSound = composer.K();
             if (cachedAlarmSound == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String stored = context.getSharedPreferences("reminders", 0).getString("alarm_sound", null);
                 cachedAlarmSound = u0.b_2.o(stored != null ? Uri.parse(stored) : null);
                 composer.f0(cachedAlarmSound);
@@ -2036,7 +2037,7 @@ public abstract class ReminderScreensKt {
             u0.x0_2 alarmSoundState = (u0.x0_2) cachedAlarmSound;
             Object cachedNotificationSound = composer.K();
             if (cachedNotificationSound == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String stored = context.getSharedPreferences("reminders", 0).getString("notification_sound", null);
                 Uri uri;
                 if (stored != null) {
@@ -2060,10 +2061,10 @@ public abstract class ReminderScreensKt {
             u0.x0_2 notificationSoundState = (u0.x0_2) cachedNotificationSound;
             Object cachedSilent = composer.K();
             if (cachedSilent == empty) {
-                b5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // This is true only for the exact stored value "silent". A missing key gives
                 // false.
-                cachedSilent = u0.b_2.o(b5.k_2.a(context.getSharedPreferences("reminders", 0)
+                cachedSilent = u0.b_2.o(Intrinsics.areEqual(context.getSharedPreferences("reminders", 0)
                         .getString("notification_sound", null), "silent"));
                 composer.f0(cachedSilent);
             }

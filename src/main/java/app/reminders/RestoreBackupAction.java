@@ -6,7 +6,7 @@ import app.actions.ContinuationTask;
 import app.journal.AppData;
 import app.journal.JournalStore;
 import app.journal.ui.ReminderNotifications;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import r0.k4_2;
 

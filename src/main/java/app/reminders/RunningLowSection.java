@@ -97,7 +97,7 @@ public final class RunningLowSection implements Function3 {
                         node.NodeSetter nodeSetter4 = node.ComposeUiNode.SetModifier;
                         runtime.Updater.set(nodeSetter4, materialize2, composer);
                         if (!(1.0f > 0.0)) {
-                            checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            layoutchecks.LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill makes the text column take all leftover row width.
                         // This pushes the action button to the row's end.

@@ -9,7 +9,7 @@ import app.journal.AppData;
 import app.journal.DayStatus;
 import app.journal.Dose;
 import app.journal.Medication;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import u0.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
@@ -101,7 +102,7 @@ public final class SheetBody implements a5.f_2 {
         }
         u0.b_2.s(f2.i_2.e, columnPolicy, composer);
         u0.b_2.s(f2.i_2.d, locals, composer);
-        if (composer.S || !b5.k_2.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             b1.c_2.l(hash, composer, hash, f2.i_2.f);
         }
         u0.b_2.s(f2.i_2.c, columnModifier, composer);

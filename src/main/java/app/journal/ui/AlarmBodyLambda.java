@@ -38,7 +38,7 @@ import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaContent;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.CardColoring;
 import material.CardShadow;
@@ -141,7 +141,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.set(NodeOps.setModifier, modifierChained, composer);

@@ -1,6 +1,6 @@
 package app.journal.ui;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -34,7 +34,7 @@ public final class Ringing {
         if (this.slot != ringing.slot) {
             return false;
         }
-        return Equality.areEqual(this.date, ringing.date);
+        return Intrinsics.areEqual(this.date, ringing.date);
     }
 
     @Override
