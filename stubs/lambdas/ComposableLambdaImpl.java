@@ -2,17 +2,19 @@
 package lambdas;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable lambda: {@code block} is the compiled body (a Function2 {@code (composer, changed)}, or a
  * FunctionN with leading parameters). Invoking it runs the body in its own group keyed by {@code key}.
- * It is every function type at once (Function2…Function5, and the obfuscated {@code a5.e_2} / {@code a5.f_2}),
+ * It is every function type at once (Function2…Function6),
  * so it can be passed wherever content is expected. Instances are made as {@code c1.f_2} (the most derived name).
  * <p>How widgets use content: take it as {@code kotlin.jvm.functions.Function2} (or Function3 with a leading
  * argument) and call {@code content.invoke(composer, 0)}; no wrapping needed.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements a5.e_2, a5.f_2, kotlin.jvm.functions.Function4,
+public class ComposableLambdaImpl implements Function2, Function3, kotlin.jvm.functions.Function4,
     kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
   public final int key;
   public Object block;
@@ -59,23 +61,13 @@ public class ComposableLambdaImpl implements a5.e_2, a5.f_2, kotlin.jvm.function
   }
 
   @Override
-  public Object d(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     return run(composer, new Object[] {composer, changed});
   }
 
   @Override
-  public Object invoke(Object composer, Object changed) {
-    return d(composer, changed);
-  }
-
-  @Override
-  public Object c(Object p1, Object composer, Object changed) {
-    return run(composer, new Object[] {p1, composer, changed});
-  }
-
-  @Override
   public Object invoke(Object p1, Object composer, Object changed) {
-    return c(p1, composer, changed);
+    return run(composer, new Object[] {p1, composer, changed});
   }
 
   @Override

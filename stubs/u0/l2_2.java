@@ -3,12 +3,13 @@ package u0;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend body LaunchedEffect runs for produceState: {@code producer(ProduceStateScope(state, scope), cont)}.
  * Constructor (producer, state, completion, kind).
  */
-public final class l2_2 implements a5.e_2<Object, Object, Object> {
+public final class l2_2 implements Function2<Object, Object, Object> {
   private final kotlin.jvm.functions.Function2<Object, Object, Object> producer;
   private final androidx.compose.runtime.MutableState<Object> state;
 
@@ -20,7 +21,7 @@ public final class l2_2 implements a5.e_2<Object, Object, Object> {
   }
 
   @Override
-  public Object d(Object scope, Object continuation) {
+  public Object invoke(Object scope, Object continuation) {
     runtime.ProduceStateScope<Object> receiver =
         new runtime.ProduceStateScope<>(state, ((CoroutineScope) scope).getCoroutineContext());
     return producer.invoke(receiver, continuation);

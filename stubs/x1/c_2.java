@@ -64,7 +64,7 @@ public final class c_2 {
      * rememberLauncherForActivityResult(contract, onResult): registers with the activity's result
      * registry while in the composition; results go to the latest onResult.
      */
-    public static h_2 d0(g.a_2 contract, a5.c_2 onResult, Composer composer, int changed) {
+    public static h_2 d0(g.a_2 contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceGroup(LAUNCHER_GROUP_KEY);
         Object[] latest = (Object[]) ComposeRuntime.remember(composer, () -> new Object[1]);
         latest[0] = onResult;

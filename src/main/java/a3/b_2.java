@@ -2,12 +2,13 @@ package a3;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 16: the calendar's month state, starting at the date's month. Kind 17: the settings' refresh tick,
  * counted up. Kind 9: a text menu's RemoteAction item, sending its intent.
  */
-public final class b_2 implements a5.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class b_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 9) {
             try {
                 ((android.app.RemoteAction) value).getActionIntent().send();

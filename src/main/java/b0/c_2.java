@@ -1,7 +1,9 @@
 package b0;
 
+import kotlin.jvm.functions.Function2;
+
 /** TintedIcon's restart. */
-public final class c_2 implements a5.e_2 {
+public final class c_2 implements Function2 {
     public final t1.f_2 icon;
     public final int changed;
 
@@ -11,7 +13,7 @@ public final class c_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.reminders.ReminderScreensKt.TintedIcon(icon, (u0.r_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

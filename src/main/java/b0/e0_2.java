@@ -12,12 +12,14 @@ import r0.k4_2;
 import app.reminders.ReminderScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
  * order, and o is the single argument.
  */
-public final class e0_2 implements a5.c_2 {
+public final class e0_2 implements Function1 {
     // Selects which captured lambda body runs.
     public final int kind;
     public final Object first;
@@ -34,7 +36,7 @@ public final class e0_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
@@ -142,7 +144,7 @@ public final class e0_2 implements a5.c_2 {
                 {
                     n.c_2 animatable = (n.c_2) this.first;
                     n.k_2 target = (n.k_2) this.second;
-                    a5.c_2 onUpdate = (a5.c_2) this.third;
+                    Function1 onUpdate = (Function1) this.third;
                     b5.r_2 stopped = (b5.r_2) this.fourth;
                     n.i_2 animScope = (n.i_2) o;
                     // This runs before the current value is clamped.
@@ -156,13 +158,13 @@ public final class e0_2 implements a5.c_2 {
                         animatable.c.e.setValue(clamped);
                         target.e.setValue(clamped);
                         if (onUpdate != null) {
-                            onUpdate.e(animatable);
+                            onUpdate.invoke(animatable);
                         }
                         animScope.i.setValue(Boolean.FALSE);
-                        animScope.d.a();
+                        animScope.d.invoke();
                         stopped.d = true;
                     } else if (onUpdate != null) {
-                        onUpdate.e(animatable);
+                        onUpdate.invoke(animatable);
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,12 +180,12 @@ public final class e0_2 implements a5.c_2 {
                     float delta = ((Number) animScope.e.getValue()).floatValue() - previous.d;
                     float consumed = scrollScope.a(delta);
                     previous.d = ((Number) animScope.e.getValue()).floatValue();
-                    velocity.d = ((Number) animScope.a.b.e(animScope.f)).floatValue();
+                    velocity.d = ((Number) animScope.a.b.invoke(animScope.f)).floatValue();
                     // Stops when the scroll leaves more than 0.5 of delta unused. For example,
                     // delta 10 with 9.2 consumed leaves 0.8, which stops it.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         animScope.i.setValue(Boolean.FALSE);
-                        animScope.d.a();
+                        animScope.d.invoke();
                     }
                     // The result is unused; a null flingBehavior throws NullPointerException here.
                     flingBehavior.getClass();
@@ -197,7 +199,7 @@ public final class e0_2 implements a5.c_2 {
                     s1_2 shouldStop = (s1_2) this.fourth;
                     n.i_2 animScope = (n.i_2) o;
                     u0.g1_2 value = animScope.e;
-                    a5.a_2 cancel = animScope.d;
+                    Function0 cancel = animScope.d;
                     u0.g1_2 running = animScope.i;
                     float delta = ((Number) value.getValue()).floatValue() - previous.d;
                     // When r.k0_2.a rejects delta, the scroll is attempted. If the remainder is
@@ -205,7 +207,7 @@ public final class e0_2 implements a5.c_2 {
                     if (!r.k0_2.a(delta)) {
                         if (!r.k0_2.a(delta - scroller.c(scrollScope, delta))) {
                             running.setValue(Boolean.FALSE);
-                            cancel.a();
+                            cancel.invoke();
                             return Unit.INSTANCE;
                         }
                         previous.d += delta;
@@ -214,7 +216,7 @@ public final class e0_2 implements a5.c_2 {
                     // frame.
                     if ((Boolean) shouldStop.e(previous.d)) {
                         running.setValue(Boolean.FALSE);
-                        cancel.a();
+                        cancel.invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,12 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * value is a colour in kind 0 and a position in every other kind.
  */
-public final class e_2 implements a5.c_2 {
+public final class e_2 implements Function1 {
     // Selects which captured lambda body runs.
     public final int kind;
     public final long value;
@@ -16,7 +17,7 @@ public final class e_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

@@ -5,11 +5,13 @@ import java.time.temporal.ChronoUnit;
 
 import screens.DayOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind reads or writes the single captured state holder.
  */
-public class f0_2 implements a5.a_2 {
+public class f0_2 implements Function0 {
     // Selects which captured lambda body runs.
     public final int kind;
     public final u0.x0_2 state;
@@ -20,7 +22,7 @@ public class f0_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -114,11 +116,11 @@ public class f0_2 implements a5.a_2 {
             case 19:
                 // Wraps the function currently held; a later change to the state does not affect
                 // this wrapper.
-                return new w.g_2((a5.c_2) state.getValue());
+                return new w.g_2((Function1) state.getValue());
             default:
-                // The state must hold an a5.a_2 whose result is a w.i_2, otherwise the casts throw
+                // The state must hold a Function0 whose result is a w.i_2, otherwise the casts throw
                 // ClassCastException.
-                return (w.i_2) ((a5.a_2) state.getValue()).a();
+                return (w.i_2) ((Function0) state.getValue()).invoke();
         }
     }
 }

@@ -2,11 +2,12 @@ package b0;
 
 import r0.g5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three constructors set kind 0, 1 and 2. Kind 2 is handled by the default branch.
  */
-public final class f_2 implements a5.c_2 {
+public final class f_2 implements Function1 {
     // Selects which captured lambda body runs.
     public final int kind;
     public final float number;
@@ -21,7 +22,7 @@ public final class f_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
@@ -55,7 +56,7 @@ public final class f_2 implements a5.c_2 {
             case 1:
                 {
                     r.x1_2 animation = (r.x1_2) first;
-                    a5.c_2 onDelta = (a5.c_2) this.second;
+                    Function1 onDelta = (Function1) this.second;
                     long frameTimeNanos = (Long) o;
                     // On the first frame b equals the frame time, so elapsed time starts at 0.
                     if (animation.b == Long.MIN_VALUE) {
@@ -86,7 +87,7 @@ public final class f_2 implements a5.c_2 {
                     // delta is the old value minus the new one: 100 going to 90 reports 10.
                     float delta = animation.e - newValue;
                     animation.e = newValue;
-                    onDelta.e(delta);
+                    onDelta.invoke(delta);
                     break;
                 }
             default:
@@ -110,7 +111,7 @@ public final class f_2 implements a5.c_2 {
         this.number = number;
     }
 
-    public f_2(r.x1_2 animation, float number, a5.c_2 onDelta) {
+    public f_2(r.x1_2 animation, float number, Function1 onDelta) {
         kind = 1;
         first = animation;
         this.number = number;

@@ -1,7 +1,9 @@
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 19: the notification-permission result, which needs nothing done. */
-public final class k_2 implements a5.c_2 {
+public final class k_2 implements Function1 {
     public final int kind;
 
     public k_2(int kind) {
@@ -9,7 +11,7 @@ public final class k_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invoke(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package b0;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 9: a calendar day's click, handing its date on. */
-public final class l_2 implements a5.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
-    public final a5.c_2 onClick;
+    public final Function1 onClick;
     public final LocalDate date;
 
-    public l_2(int kind, a5.c_2 onClick, LocalDate date) {
+    public l_2(int kind, Function1 onClick, LocalDate date) {
         this.kind = kind;
         this.onClick = onClick;
         this.date = date;
     }
 
     @Override
-    public final Object a() {
-        onClick.e(date);
+    public final Object invoke() {
+        onClick.invoke(date);
         return kotlin.Unit.INSTANCE;
     }
 }

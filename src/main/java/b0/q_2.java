@@ -1,7 +1,9 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial states for rememberSaveable: 14 the Today tab, 15 no route, 16 no selected day, 17 an empty refill count. */
-public final class q_2 implements a5.a_2 {
+public final class q_2 implements Function0 {
     public final int kind;
 
     public q_2(int kind) {
@@ -9,7 +11,7 @@ public final class q_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return u0.b_2.o(kind == 14 ? app.reminders.Tab.Today : kind == 17 ? "" : null);
     }
 }

@@ -8,23 +8,26 @@ import app.reminders.ReminderScreensKt;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 6: the Today top bar (greeting, date, settings). Kind 4: the refill dialog's Add, enabled for a
  * whole number. Restarts: 1 the editor, 2 the medication tab, 5 IconInfoRow, 0 HeaderText.
  */
-public final class w_2 implements a5.e_2 {
+public final class w_2 implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int kind;
 
-    public w_2(String greeting, LocalDate date, a5.c_2 navigate, int kind) {
+    public w_2(String greeting, LocalDate date, Function1 navigate, int kind) {
         this(greeting, date, navigate, 0, kind);
     }
 
-    public w_2(Medication medication, u0.x0_2 count, a5.a_2 onDismiss, int kind) {
+    public w_2(Medication medication, u0.x0_2 count, Function0 onDismiss, int kind) {
         this(medication, count, onDismiss, 0, kind);
     }
 
@@ -41,7 +44,7 @@ public final class w_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         u0.r_2 composer = (u0.r_2) composerArg;
         int again = changed | 1;
         switch (kind) {
@@ -49,10 +52,10 @@ public final class w_2 implements a5.e_2 {
                 ReminderScreensKt.HeaderText((String) a, (String) b, (g1.p_2) c, composer, again);
                 break;
             case 1:
-                ReminderScreensKt.EditReminderSheet((String) a, (LocalDate) b, (a5.a_2) c, composer, again);
+                ReminderScreensKt.EditReminderSheet((String) a, (LocalDate) b, (Function0) c, composer, again);
                 break;
             case 2:
-                ReminderScreensKt.DashboardScreen((AppData) a, (LocalDateTime) b, (a5.c_2) c, composer, again);
+                ReminderScreensKt.DashboardScreen((AppData) a, (LocalDateTime) b, (Function1) c, composer, again);
                 break;
             case 4:
                 u0.x0_2 count = (u0.x0_2) b;
@@ -61,10 +64,10 @@ public final class w_2 implements a5.e_2 {
                         ReminderScreensKt.lambdaN1917231330, composer, 0, 0);
                 break;
             case 5:
-                ReminderScreensKt.IconInfoRow((t1.f_2) a, (String) b, (a5.a_2) c, composer, again);
+                ReminderScreensKt.IconInfoRow((t1.f_2) a, (String) b, (Function0) c, composer, again);
                 break;
             default:
-                r0.o_2.b(c1.l_2.d(-1565014330, (a5.e_2) (cc, f) -> {
+                r0.o_2.b(c1.l_2.d(-1565014330, (Function2) (cc, f) -> {
                     u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     u0.l1_2 locals = composer.l();
@@ -86,7 +89,7 @@ public final class w_2 implements a5.e_2 {
                             composer, 0, 262142);
                     composer.p(true);
                     return kotlin.Unit.INSTANCE;
-                }, composer), null, null, c1.l_2.d(-1230911785, new app.reminders.TopBarLambda((a5.c_2) c, 0), composer),
+                }, composer), null, null, c1.l_2.d(-1230911785, new app.reminders.TopBarLambda((Function1) c, 0), composer),
                         0f, null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package c1;
 
+import kotlin.jvm.functions.Function2;
+
 /** SectionCard's restart. */
-public final class d_2 implements a5.e_2 {
+public final class d_2 implements Function2 {
     public final String title;
     public final String footer;
     public final f_2 content;
@@ -17,7 +19,7 @@ public final class d_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.reminders.ReminderScreensKt.SectionCard(title, footer, content, (u0.r_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function2;
 
 /** collectAsState's producer: copies every value of the flow into the state it is run on. */
-public final class StateCollectLambda extends SuspendLambda implements functions.ComposableFunction2 {
+public final class StateCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object context;
     public final StateFlow flow;
     public final int kind;

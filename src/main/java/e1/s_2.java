@@ -4,12 +4,13 @@ import app.journal.AppData;
 import app.journal.Medication;
 import app.journal.StockCountUpdate;
 import app.journal.Supply;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Refill update block: the medication medId now holds its pills left (none below zero) plus
  * amount, counted now. A medication without supply tracking, or no match, leaves the data as it is.
  */
-public final class s_2 implements a5.c_2 {
+public final class s_2 implements Function1 {
     public final String medId;
     public final int amount;
 
@@ -19,12 +20,12 @@ public final class s_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         AppData d = (AppData) value;
         for (Medication med : d.meds) {
             Supply supply = med.id.equals(this.medId) ? d.stockFor(med) : null;
             if (supply != null) {
-                return new StockCountUpdate(this.medId, Math.max(supply.pillsLeft, 0) + this.amount, System.currentTimeMillis()).e(d);
+                return new StockCountUpdate(this.medId, Math.max(supply.pillsLeft, 0) + this.amount, System.currentTimeMillis()).invoke(d);
             }
         }
         return d;

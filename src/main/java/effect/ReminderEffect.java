@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function2;
 
 /** The alarm screen's effect, keyed on the ringing value: the screen closes once nothing rings. */
-public final class ReminderEffect extends SuspendLambda implements functions.ComposableFunction2 {
+public final class ReminderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final MutableValue ringing;
 

@@ -6,12 +6,13 @@ import java.util.Map;
 import app.journal.AppData;
 import app.journal.DoseLog;
 import core.Triplet;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value builder. Kind 14 indexes the journal's dose logs by (medication id, date, slot), the
  * key AppData.dosesOn looks each dose up by.
  */
-public final class IndexedLambda implements a5.a_2 {
+public final class IndexedLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class IndexedLambda implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppData data = (AppData) this.captured;
         Map<Triplet, DoseLog> byDose = new LinkedHashMap<>();
         for (DoseLog log : data.logs) {

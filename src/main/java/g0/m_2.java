@@ -4,12 +4,15 @@ import android.content.Context;
 
 import app.reminders.ReminderScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable parts by kind: 6 the time picker's OK, 7 HeaderText's title and body, 9 the follow-up
  * count stepper. Restarts (changed first): 2 the alarm content, 8 the refill dialog, 11 the running-low card.
  */
-public final class m_2 implements a5.e_2 {
+public final class m_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -27,16 +30,16 @@ public final class m_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         u0.r_2 composer = (u0.r_2) composerArg;
         switch (kind) {
             case 2:
                 ((com.galsanex.journal.reminders.AlarmActivity) a).ReminderContent((app.journal.ui.Ringing) b, composer, changed | 1);
                 break;
             case 6:
-                r0.p_2.n((a5.a_2) () -> {
+                r0.p_2.n((Function0) () -> {
                     r0.e6 state = (r0.e6) b;
-                    ((a5.c_2) a).e(state.getHour() * 60 + state.getMinute());
+                    ((Function1) a).invoke(state.getHour() * 60 + state.getMinute());
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, ReminderScreensKt.lambdaN972160318, composer, 0, 0);
                 break;
@@ -62,7 +65,7 @@ public final class m_2 implements a5.e_2 {
                 composer.p(true);
                 break;
             case 8:
-                ReminderScreensKt.ReminderDetailSheet((app.journal.Medication) a, (a5.a_2) b, composer, changed | 1);
+                ReminderScreensKt.ReminderDetailSheet((app.journal.Medication) a, (Function0) b, composer, changed | 1);
                 break;
             case 9:
                 u0.d1_2 count = (u0.d1_2) b;
@@ -70,7 +73,7 @@ public final class m_2 implements a5.e_2 {
                         new app.reminders.PreferenceSaver((Context) a, count, 0), composer, 0);
                 break;
             default:
-                ReminderScreensKt.ReminderTimes((java.util.List) a, (a5.c_2) b, composer, changed | 1);
+                ReminderScreensKt.ReminderTimes((java.util.List) a, (Function1) b, composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

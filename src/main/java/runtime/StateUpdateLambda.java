@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** produceState's effect: runs the producer on the state it feeds. */
-public final class StateUpdateLambda extends SuspendLambda implements functions.ComposableFunction2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 producer;
     public final MutableValue state;
     public final int kind;

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import ui.AbstractModifier;
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -17,7 +18,7 @@ public final class a_2 {
      * clickable(enabled, onClickLabel, role, onClick) with a defaults mask: bit 0 leaves enabled at
      * true.
      */
-    public static AbstractModifier c(Modifier modifier, boolean enabled, String onClickLabel, a5.a_2 onClick, int mask) {
+    public static AbstractModifier c(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         ui.SemanticsModifier semantics = new ui.SemanticsModifier().onClick(onClick).enabled(isEnabled);
         return androidx.compose.foundation.layout.a_2.chain(modifier, semantics);

@@ -17,7 +17,7 @@ import u0.p2_2
  * Suspend lambda whose body is chosen by [h]. [i] is the resume label; [j], [k], [l] and [m]
  * hold the captured values and the state kept across suspension points.
  */
-class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
+class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume label. It starts at 0, and each branch throws IllegalStateException on a label it
      * never sets.
@@ -53,9 +53,9 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
      * action run on that value.
      */
     constructor(
-        block: a5.c_2<*, *>,
+        block: Function1<*, *>,
         reference: AtomicReference<*>,
-        action: a5.e_2<*, *, *>,
+        action: Function2<*, *, *>,
         completion: r4.c_2?
     ) : super(2, completion) {
         h = 2
@@ -64,7 +64,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
         m = action
     }
 
-    override fun d(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         return when (h) {
             0 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
             1 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
@@ -99,16 +99,16 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                 copy
             }
             2 -> {
-                val copy = e0_2(j as a5.c_2<*, *>, l as AtomicReference<*>, m as a5.e_2<*, *, *>, completion)
+                val copy = e0_2(j as Function1<*, *>, l as AtomicReference<*>, m as Function2<*, *, *>, completion)
                 copy.k = value
                 copy
             }
             3 -> {
-                val copy = e0_2(j as a5.c_2<*, *>, l as k0.b_2, m as k0.l_2, completion, 3)
+                val copy = e0_2(j as Function1<*, *>, l as k0.b_2, m as k0.l_2, completion, 3)
                 copy.k = value
                 copy
             }
-            4 -> e0_2(l as m0.p_2, m as a5.e_2<*, *, *>, completion)
+            4 -> e0_2(l as m0.p_2, m as Function2<*, *, *>, completion)
             5 -> e0_2(k as m2.c_2, j as ScrollCaptureSession, l as Rect, m as Consumer<*>, completion, 5)
             6 -> e0_2(k, j as n.c_2, l as u0.x0_2<*>, m as u0.x0_2<*>, completion, 6)
             7 -> {
@@ -123,7 +123,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                 copy
             }
             else -> {
-                val copy = e0_2(j as z1.v_2, l as a5.f_2<*, *, *, *>, m as a5.c_2<*, *>, completion, 10)
+                val copy = e0_2(j as z1.v_2, l as Function3<*, *, *, *>, m as Function1<*, *>, completion, 10)
                 copy.k = value
                 copy
             }
@@ -223,7 +223,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                         val scope = k as l5.v_2
                         // The holder pairs a new job from this scope's context with the block's
                         // result for that scope.
-                        holder = g1.s_2(l5.y_2.k(scope.g()), (j as a5.c_2<Any?, Any?>).e(scope))
+                        holder = g1.s_2(l5.y_2.k(scope.g()), (j as Function1<Any?, Any?>).invoke(scope))
                         // The newest holder always takes the slot. A holder that was already there
                         // is awaited through l5.y_2.d before the action starts.
                         val previous = reference.getAndSet(holder) as g1.s_2?
@@ -237,11 +237,11 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val action = m as a5.e_2<Any?, Any?, Any?>
+                        val action = m as Function2<Any?, Any?, Any?>
                         val input = holder.b
                         k = holder
                         i = 2
-                        value = action.d(input, this)
+                        value = action.invoke(input, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -281,7 +281,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                 } else {
                     a.a_2.Q(result)
                     val scope = k as g2.r0_2
-                    val block = b0.h0_2(scope, j as a5.c_2<*, *>, l as k0.b_2, m as k0.l_2, null, 2)
+                    val block = b0.h0_2(scope, j as Function1<*, *>, l as k0.b_2, m as k0.l_2, null, 2)
                     i = 1
                     if (l5.y_2.e(block, this) === suspended) {
                         return suspended
@@ -356,7 +356,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                 }
                 (mutex as t5.d_2).f(null)
                 // The lock has been released by this point, so this step runs without holding it.
-                val block = d0_2(classifier, m as a5.e_2<*, *, *>, null)
+                val block = d0_2(classifier, m as Function2<*, *, *>, null)
                 k = null
                 j = null
                 i = 3
@@ -423,9 +423,9 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                 // value the state holds at that moment is used. A null listener is skipped.
                 val listenerState: p2_2<*> = m as u0.x0_2<*>
                 n.e_2.a
-                val listener = listenerState.value as a5.c_2<Any?, Any?>?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.e(owner.d())
+                    listener.invoke(owner.d())
                 }
                 returnValue
             }
@@ -596,7 +596,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
                     // The node is wrapped in r.t0_2, and the block then runs through o0.a_2.h on
                     // that same node.
                     val adapter = r.t0_2(node)
-                    val block = s1_2(scope, l as a5.f_2<*, *, *, *>, m as a5.c_2<*, *>, adapter, null)
+                    val block = s1_2(scope, l as Function3<*, *, *, *>, m as Function1<*, *>, adapter, null)
                     i = 1
                     if (o0.a_2.h(node, block, this) === suspended) {
                         returnValue = suspended
@@ -660,7 +660,7 @@ class e0_2 : t4.i_2, a5.e_2<Any?, Any?, Any?> {
      * Variant 4: l holds the owner whose e is used as the lock, and m holds the action for the
      * second step.
      */
-    constructor(owner: m0.p_2, action: a5.e_2<*, *, *>, completion: r4.c_2?) : super(2, completion) {
+    constructor(owner: m0.p_2, action: Function2<*, *, *>, completion: r4.c_2?) : super(2, completion) {
         h = 4
         l = owner
         m = action as t4.i_2

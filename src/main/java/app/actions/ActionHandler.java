@@ -47,11 +47,13 @@ import r0.f3_2;
 import r0.k4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
  */
-public class ActionHandler implements a5.c_2 {
+public class ActionHandler implements Function1 {
 
     public final int state;
     public final Object firstCapture;
@@ -251,11 +253,11 @@ public class ActionHandler implements a5.c_2 {
      * without its own case, runs the default branch.
      */
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
-                final a5.c_2 operation = (a5.c_2) firstCapture;
+                final Function1 operation = (Function1) firstCapture;
                 final u0.x0_2 mutableState = (u0.x0_2) secondCapture;
                 final u0.x0_2 mutableState2 = (u0.x0_2) thirdCapture;
                 final v2.x_2 textFieldValue = (v2.x_2) value;
@@ -266,7 +268,7 @@ public class ActionHandler implements a5.c_2 {
                 final q2.g_2 text = textFieldValue.a;
                 mutableState2.setValue(text.e);
                 if (!equal) {
-                    operation.e(text.e);
+                    operation.invoke(text.e);
                 }
                 return unit;
             }
@@ -388,7 +390,7 @@ public class ActionHandler implements a5.c_2 {
             }
             case 2: {
                 final t2_2 editProcessor = (t2_2) secondCapture;
-                final a5.c_2 onValueChange = (a5.c_2) firstCapture;
+                final Function1 onValueChange = (Function1) firstCapture;
                 final b5.v_2 sessionRef = (b5.v_2) thirdCapture;
                 final List list = (List) value;
                 final v2.c0_2 session = (v2.c0_2) sessionRef.d;
@@ -398,7 +400,7 @@ public class ActionHandler implements a5.c_2 {
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                onValueChange.e(newValue);
+                onValueChange.invoke(newValue);
                 return unit;
             }
             case 3: {
@@ -901,7 +903,7 @@ public class ActionHandler implements a5.c_2 {
                                 restored = null;
                             }
                             if (restored != null) {
-                                keyInput.k.e(restored);
+                                keyInput.k.invoke(restored);
                             }
                         }
                         break;
@@ -925,7 +927,7 @@ public class ActionHandler implements a5.c_2 {
                                 restored = null;
                             }
                             if (restored != null) {
-                                keyInput.k.e(restored);
+                                keyInput.k.invoke(restored);
                             }
                         }
                         break;
@@ -1258,8 +1260,8 @@ public class ActionHandler implements a5.c_2 {
             }
             case 16: {
                 final androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) secondCapture;
-                final a5.c_2 callback = (a5.c_2) firstCapture;
-                final a5.a_2 onDispose = (a5.a_2) thirdCapture;
+                final Function1 callback = (Function1) firstCapture;
+                final Function0 onDispose = (Function0) thirdCapture;
                 // The returned d1.d_2 holds onDispose, owner and the observer added here.
                 final f4.a_2 observer = new f4.a_2(1, callback);
                 owner.g().a(observer);
@@ -1282,7 +1284,7 @@ public class ActionHandler implements a5.c_2 {
      * The callback lands in firstCapture and the first argument in secondCapture. The branches
      * built by this constructor read them in that order.
      */
-    public ActionHandler(Object secondCapture, a5.c_2 callback, Object thirdCapture, int state) {
+    public ActionHandler(Object secondCapture, Function1 callback, Object thirdCapture, int state) {
         this.state = state;
         this.secondCapture = secondCapture;
         this.firstCapture = callback;

@@ -1,9 +1,10 @@
 package app.actions;
 
 import app.journal.Supply;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 13: a running-low row's Refill, handing its medication on. */
-public final class ActionLambda implements a5.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onRefill;
     public final Supply supply;
@@ -15,7 +16,7 @@ public final class ActionLambda implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onRefill.invoke(supply.med);
         return kotlin.Unit.INSTANCE;
     }

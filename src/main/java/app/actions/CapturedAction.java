@@ -8,9 +8,10 @@ import app.journal.edit.DoseUpdate;
 import app.journal.ui.ReminderNotifications;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 11: a dose row's tap, logging the dose or taking its log back; a slot with nothing left today is quietened. */
-public final class CapturedAction implements functions.VoidAction {
+public final class CapturedAction implements Function0 {
     public final int kind;
     public final Dose dose;
     public final Context context;

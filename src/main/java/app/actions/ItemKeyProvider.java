@@ -1,9 +1,10 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: the key of the list item at an index. */
-public final class ItemKeyProvider implements a5.c_2 {
+public final class ItemKeyProvider implements Function1 {
     public final int kind;
     public final KeyFactory keys;
     public final List items;
@@ -15,7 +16,7 @@ public final class ItemKeyProvider implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object index) {
-        return keys.e(items.get((Integer) index));
+    public final Object invoke(Object index) {
+        return keys.invoke(items.get((Integer) index));
     }
 }

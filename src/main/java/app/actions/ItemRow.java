@@ -9,9 +9,10 @@ import app.reminders.ReminderScreensKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: a medication card's content: name, dose, times, supply and its Refill button. */
-public final class ItemRow implements a5.f_2 {
+public final class ItemRow implements Function3 {
     public final Medication med;
     public final DateTimeFormatter formatter;
     public final AppData data;
@@ -27,7 +28,7 @@ public final class ItemRow implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         r0.e5_2.b(med.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         if (!med.dose.isEmpty()) {

@@ -1,9 +1,10 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: the content type of the list item at an index (all alike). */
-public final class ItemTypeProvider implements a5.c_2 {
+public final class ItemTypeProvider implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemTypeProvider implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

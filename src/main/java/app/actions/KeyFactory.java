@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 20: a medication's list key, its id. */
-public final class KeyFactory implements a5.c_2 {
+public final class KeyFactory implements Function1 {
     public final int kind;
 
     public KeyFactory(int kind) {
@@ -9,7 +11,7 @@ public final class KeyFactory implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object med) {
+    public final Object invoke(Object med) {
         return ((app.journal.Medication) med).id;
     }
 }

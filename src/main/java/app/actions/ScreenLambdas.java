@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import a.ArrowIcons;
-import a5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.b0_2;
 import d1.SaveableEntry;
 import d1.SaveableValue;
@@ -41,7 +41,7 @@ import x1.CalendarIcons;
  * One function object serves many call sites, and kind picks the body. Kinds 0 to 2 return a
  * value. All other kinds cast first to Composer and return Unit.
  */
-public class ScreenLambdas implements ComposableFunction2 {
+public class ScreenLambdas implements Function2 {
     public final int kind;
 
     public ScreenLambdas(int kind) {

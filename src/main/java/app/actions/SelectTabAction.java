@@ -1,9 +1,10 @@
 package app.actions;
 
 import app.reminders.Tab;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 8: a tab's click, selecting it. */
-public final class SelectTabAction implements a5.a_2 {
+public final class SelectTabAction implements Function0 {
     public final int kind;
     public final Tab tab;
     public final u0.p2_2 state;
@@ -15,7 +16,7 @@ public final class SelectTabAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((u0.x0_2) state).setValue(tab);
         return kotlin.Unit.INSTANCE;
     }

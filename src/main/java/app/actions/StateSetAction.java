@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kinds 6 and 7: sets the state to the value given (the calendar's month, the selected day, the editor's fields). */
-public final class StateSetAction implements a5.c_2 {
+public final class StateSetAction implements Function1 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateSetAction implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 4: navigate, opening the route given (null closes it). */
-public final class c2_2 implements a5.c_2 {
+public final class c2_2 implements Function1 {
     public final u0.x0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class c2_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object route) {
+    public final Object invoke(Object route) {
         state.setValue(route);
         return kotlin.Unit.INSTANCE;
     }

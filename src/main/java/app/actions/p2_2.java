@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.reminders.ReminderScreensKt;
 import app.reminders.SettingsLauncher;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 3: the exact-alarm card's content, with "Allow" opening the system's alarms page for the app. */
-public final class p2_2 implements a5.f_2 {
+public final class p2_2 implements Function3 {
     public final int kind;
     public final Context context;
 
@@ -16,7 +17,7 @@ public final class p2_2 implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         r0.e5_2.b("Exact alarms not allowed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         r0.e5_2.b("Reminders may arrive late", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

@@ -3,9 +3,10 @@ package app.actions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.jvm.functions.Function1;
 
 /** Time-picker confirm: puts the minutes at the index (or adds them), keeps the times sorted and distinct, closes the picker. */
-public final class w2_2 implements a5.c_2 {
+public final class w2_2 implements Function1 {
     public final int index;
     public final u0.x0_2 times;
     public final u0.x0_2 picker;
@@ -17,7 +18,7 @@ public final class w2_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object minutes) {
+    public final Object invoke(Object minutes) {
         ArrayList<Integer> list = new ArrayList<>((List<Integer>) times.getValue());
         if (index < list.size()) {
             list.set(index, (Integer) minutes);

@@ -1,9 +1,10 @@
 package app.actions;
 
 import com.galsanex.journal.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 4: MainActivity's content, the main screen in the app's theme. */
-public final class x_2 implements a5.e_2 {
+public final class x_2 implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -13,7 +14,7 @@ public final class x_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.reminders.DoseUi.AppTheme(c1.l_2.d(-1011309562, new m2_2(3), (runtime.Composer) composer), (runtime.Composer) composer, 6);
         return kotlin.Unit.INSTANCE;
     }

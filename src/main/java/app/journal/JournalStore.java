@@ -30,6 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import q5.d_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JournalStore {
     public static g1_2 atomicFile;
@@ -234,9 +235,9 @@ public abstract class JournalStore {
      * Applies block to the current value. An equal result returns early, so state is not set and
      * no t1_2 is created.
      */
-    public static void update(a5.c_2 block) {
+    public static void update(Function1 block) {
         c0_2 flow = state;
-        AppData updated = (AppData) block.e(flow.getValue());
+        AppData updated = (AppData) block.invoke(flow.getValue());
         if (Intrinsics.areEqual(updated, flow.getValue())) {
             return;
         }

@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import o4.m_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update block that sets stock and stockCountedAt on the medication whose id equals medId. Every
  * other medication passes through unchanged.
  */
-public final class StockCountUpdate implements a5.c_2 {
+public final class StockCountUpdate implements Function1 {
     public final String medId;
     public final Integer stock;
     public final long stockCountedAt;
@@ -22,7 +23,7 @@ public final class StockCountUpdate implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         AppData d = (AppData) value;
         Intrinsics.checkNotNullParameter(d, "d");
         Iterable<Medication> meds = d.meds;

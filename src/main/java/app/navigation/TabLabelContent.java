@@ -1,9 +1,10 @@
 package app.navigation;
 
 import app.reminders.Tab;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 5: a tab's label. */
-public final class TabLabelContent implements a5.e_2 {
+public final class TabLabelContent implements Function2 {
     public final int kind;
     public final Tab tab;
     public final u0.p2_2 state;
@@ -15,7 +16,7 @@ public final class TabLabelContent implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         r0.e5_2.b(tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.reminders;
 
 import kotlin.Unit;
-import function.ComposableFunction2;
-import function.VoidAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambdas;
 import material.AppBars;
 import material.Buttons;
@@ -13,15 +13,15 @@ import runtime.RuntimeHelpers;
  * Composable content chosen by kind. Kinds 0 to 3 are text buttons that differ only in label, 4
  * renders the settings screen, 5 a back icon button, and any other value a top bar.
  */
-public class ButtonContent implements ComposableFunction2 {
+public class ButtonContent implements Function2 {
     public final int kind;
-    public final VoidAction $onClick;
+    public final Function0 $onClick;
 
     /**
      * This constructor always selects kind 4, whatever i holds. Use the three-argument constructor
      * to pick another kind.
      */
-    public ButtonContent(VoidAction onClick, int i) {
+    public ButtonContent(Function0 onClick, int i) {
         this.kind = 4;
         this.$onClick = onClick;
     }
@@ -98,7 +98,7 @@ public class ButtonContent implements ComposableFunction2 {
     /**
      * Stores i as the kind. The byte only tells this constructor apart from the two-argument one.
      */
-    public ButtonContent(VoidAction onClick, int i, byte b) {
+    public ButtonContent(Function0 onClick, int i, byte b) {
         this.kind = i;
         this.$onClick = onClick;
     }

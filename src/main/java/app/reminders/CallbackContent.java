@@ -1,12 +1,14 @@
 package app.reminders;
 
+import kotlin.jvm.functions.Function0;
+
 /** ButtonContent under the name ReminderScreensKt uses. */
 public final class CallbackContent extends ButtonContent {
-    public CallbackContent(a5.a_2 onClick, int kind, byte unused) {
+    public CallbackContent(Function0 onClick, int kind, byte unused) {
         super(onClick::invoke, kind, unused);
     }
 
-    public CallbackContent(a5.a_2 onClick, int changed) {
+    public CallbackContent(Function0 onClick, int changed) {
         super(onClick::invoke, changed);
     }
 }

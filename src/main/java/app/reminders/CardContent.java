@@ -1,9 +1,10 @@
 package app.reminders;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** A SectionCard's surface content: its rows in a column. */
-public final class CardContent implements a5.e_2 {
+public final class CardContent implements Function2 {
     public final c1.f_2 content;
 
     public CardContent(c1.f_2 content) {
@@ -11,7 +12,7 @@ public final class CardContent implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
         int hash = Long.hashCode(composer.T);

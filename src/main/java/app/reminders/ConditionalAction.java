@@ -7,7 +7,7 @@ import kotlin.Unit;
  * When enabled, it only sets flag to true and never calls fallback. Otherwise it only calls
  * fallback and leaves flag unchanged.
  */
-public final class ConditionalAction implements a5.Function0 {
+public final class ConditionalAction implements Function0 {
     public final boolean enabled;
     public final Function0 fallback;
     public final u0.x0_2 flag;

@@ -1,7 +1,9 @@
 package app.reminders;
 
+import kotlin.jvm.functions.Function2;
+
 /** AppTheme's restart. */
-public final class ContentSlot implements a5.e_2 {
+public final class ContentSlot implements Function2 {
     public final composables.ComposableContent content;
     public final int changed;
 
@@ -11,7 +13,7 @@ public final class ContentSlot implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         DoseUi.AppTheme(content, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,8 @@ package app.reminders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composition.CompositeKeys;
-import function.ComposableFunction2;
-import function.ValueAction;
-import function.VoidAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.Rows;
@@ -36,16 +35,16 @@ import ui.VerticalAlignment;
  * Composable chosen by kind. Kind 0 lays out a row with decrement, count and increment, and any
  * other value renders MonthHeader with the same count, range and callback.
  */
-public class CounterRow implements ComposableFunction2 {
+public class CounterRow implements Function2 {
     public final int kind;
     public final int $count;
     public final IntRange $range;
-    public final ValueAction $onChange;
+    public final Function1 $onChange;
 
     /**
      * Always selects kind 1, whatever i holds, so the count, range and callback go to MonthHeader.
      */
-    public CounterRow(int count, IntRange range, ValueAction onChange, int i) {
+    public CounterRow(int count, IntRange range, Function1 onChange, int i) {
         this.kind = 1;
         this.$count = count;
         this.$range = range;
@@ -84,7 +83,7 @@ public class CounterRow implements ComposableFunction2 {
                         CompositeKeys.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.update(NodeSetters.setModifier, modifier, $composer);
-                    ValueAction onChange = this.$onChange;
+                    Function1 onChange = this.$onChange;
                     boolean onChangeChanged = $composer.changed(onChange);
                     int count = this.$count;
                     // The single | keeps both comparisons running every time so slot reads stay
@@ -130,7 +129,7 @@ public class CounterRow implements ComposableFunction2 {
     /**
      * This argument order selects kind 0, the button row.
      */
-    public CounterRow(ValueAction onChange, int count, IntRange range) {
+    public CounterRow(Function1 onChange, int count, IntRange range) {
         this.kind = 0;
         this.$onChange = onChange;
         this.$count = count;

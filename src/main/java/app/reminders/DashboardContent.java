@@ -5,19 +5,21 @@ import app.journal.AppData;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The medication tab's body: the list of MedsLazyListContent below the bars. */
-public final class DashboardContent implements a5.f_2 {
+public final class DashboardContent implements Function3 {
     public final MedsLazyListContent content;
 
-    public DashboardContent(int count, a5.c_2 navigate, a5.c_2 onRefill, Float week, Float month, LocalDate date,
+    public DashboardContent(int count, Function1 navigate, Function1 onRefill, Float week, Float month, LocalDate date,
             DateTimeFormatter formatter, List meds, AppData data, u0.x0_2 monthState, u0.x0_2 dayState) {
         content = new MedsLazyListContent(count, navigate, onRefill, week, month, date, formatter, meds, data,
                 (runtime.MutableState) monthState, (runtime.MutableState) dayState);
     }
 
     @Override
-    public final Object c(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         layout.ScaffoldPadding p = (layout.ScaffoldPadding) padding;
         containers.Surface.surface(androidx.compose.foundation.layout.c_2.b, null,
                 new layout.PaddingValuesImpl(16, p.topDp() + 8, 16, 96), layout.Arrangement.spacedBy(16), null, null,

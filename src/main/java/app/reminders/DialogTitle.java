@@ -1,7 +1,7 @@
 package app.reminders;
 
 import kotlin.Unit;
-import function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import app.journal.Medication;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
  * The dialog title depends on kind. Kind 0 asks to stop the medication, kind 1 shows new or edit,
  * and any other value shows a refill title.
  */
-public final class DialogTitle implements ComposableFunction2 {
+public final class DialogTitle implements Function2 {
     public final int kind;
     public final Medication $medication;
 

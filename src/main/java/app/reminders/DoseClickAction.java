@@ -1,7 +1,7 @@
 package app.reminders;
 
-import functions.SuspendAction;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.journal.Medication;
 import kotlin.Unit;
@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Click handler that feeds a medication to a callback. variant selects what is passed.
  */
-public final class DoseClickAction implements VoidAction {
+public final class DoseClickAction implements Function0 {
     public final int variant;
-    public final SuspendAction callback;
+    public final Function1 callback;
     public final Medication dose;
 
-    public DoseClickAction(SuspendAction callback, Medication dose, int variant) {
+    public DoseClickAction(Function1 callback, Medication dose, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.dose = dose;

@@ -12,12 +12,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Stop" in the stop dialog: a medication that starts on the date or later is removed with its logs,
  * otherwise it stops from that date (archivedOn is exclusive). Reminders are re-armed and the sheet closes.
  */
-public final class DoseDetailAction implements a5.a_2 {
+public final class DoseDetailAction implements Function0 {
     public final Medication med;
     public final LocalDate date;
     public final Context context;
@@ -31,9 +32,9 @@ public final class DoseDetailAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean startsLater = !med.startDate.isBefore(date);
-        JournalStore.update((a5.c_2) value -> {
+        JournalStore.update((Function1) value -> {
             AppData d = (AppData) value;
             ArrayList<Medication> meds = new ArrayList<>();
             for (Medication m : d.meds) {

@@ -5,18 +5,21 @@ import app.journal.Dose;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The Today dose card: the streak, one row per dose, or "Add medication" when there are none. */
-public final class DoseListContent implements a5.f_2 {
+public final class DoseListContent implements Function3 {
     public final List<Dose> doses;
-    public final a5.a_2 onGoToMeds;
+    public final Function0 onGoToMeds;
     public final int streak;
     public final LocalDateTime now;
     public final DateTimeFormatter formatter;
-    public final a5.c_2 onDoseClick;
+    public final Function1 onDoseClick;
 
-    public DoseListContent(List doses, a5.a_2 onGoToMeds, int streak, LocalDateTime now, DateTimeFormatter formatter,
-            a5.c_2 onDoseClick) {
+    public DoseListContent(List doses, Function0 onGoToMeds, int streak, LocalDateTime now, DateTimeFormatter formatter,
+            Function1 onDoseClick) {
         this.doses = doses;
         this.onGoToMeds = onGoToMeds;
         this.streak = streak;
@@ -26,7 +29,7 @@ public final class DoseListContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         if (doses.isEmpty()) {
             r0.e5_2.b("Nothing here yet. Tap \u201cAdd medication\u201d to set up what you take and when.", null, 0L, 0L, null,
@@ -39,7 +42,7 @@ public final class DoseListContent implements a5.f_2 {
         }
         for (Dose dose : doses) {
             composer.startMovableGroup(-1339592216, dose);
-            DoseUi.DoseRow(dose, now, formatter, () -> onDoseClick.e(dose), null, composer, 0, 16);
+            DoseUi.DoseRow(dose, now, formatter, () -> onDoseClick.invoke(dose), null, composer, 0, 16);
             composer.endMovableGroup();
         }
         return kotlin.Unit.INSTANCE;

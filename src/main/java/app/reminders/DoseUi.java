@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import composables.ComposableContent;
 import fonts.FontWeight;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import material.AppColors;
@@ -45,6 +45,7 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.State;
 import runtime.Updater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared theme values and composables for dose rows. All statics are built once in the static
@@ -245,7 +246,7 @@ public abstract class DoseUi {
      * is used only when bit 0x10 of defaults is clear.
      */
     public static final void DoseRow(Dose dose, LocalDateTime now, DateTimeFormatter timeFormatter,
-            VoidAction onToggle, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
+            Function0 onToggle, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dose, "dose");
         int minuteOfDay = dose.slot;
         Medication medication = dose.med;
@@ -333,7 +334,7 @@ public abstract class DoseUi {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.selection.b_2.c(fillWidth, taken, role,
-                            (functions.SuspendAction) toggle), padding);
+                            (Function1) toggle), padding);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
             layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangement.start,
                     centerVertically, composer, 48);

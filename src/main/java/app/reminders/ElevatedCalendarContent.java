@@ -17,12 +17,15 @@ import u0.l1_2;
 import u0.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the elevated calendar card: month header with navigation buttons, weekday labels,
  * the day grid and a legend row.
  */
-public final class ElevatedCalendarContent implements a5.f_2 {
+public final class ElevatedCalendarContent implements Function3 {
     public final YearMonth yearMonth;
     public final LocalDate today;
     public final DayOfWeek firstDayOfWeek;
@@ -31,15 +34,15 @@ public final class ElevatedCalendarContent implements a5.f_2 {
      */
     public final int offset;
     public final Map dateStates;
-    public final a5.c_2 onDateClick;
+    public final Function1 onDateClick;
     /**
      * Number of week rows drawn. weekCount * 7 must cover offset plus the month length, or the
      * trailing days are not shown.
      */
     public final int weekCount;
-    public final a5.c_2 onDateSelected;
+    public final Function1 onDateSelected;
 
-    public ElevatedCalendarContent(int weekCount, a5.c_2 onDateSelected, YearMonth yearMonth, LocalDate today, DayOfWeek firstDayOfWeek, int offset, Map dateStates, a5.c_2 onDateClick) {
+    public ElevatedCalendarContent(int weekCount, Function1 onDateSelected, YearMonth yearMonth, LocalDate today, DayOfWeek firstDayOfWeek, int offset, Map dateStates, Function1 onDateClick) {
         this.weekCount = weekCount;
         this.onDateSelected = onDateSelected;
         this.yearMonth = yearMonth;
@@ -56,7 +59,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
      * order, and every V(...) group by a p(false).
      */
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u.u_2 scope = (u.u_2) scopeObj;
         u0.r_2 composer = (u0.r_2) composerObj;
         int changed = (Integer) changedObj;
@@ -118,7 +121,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
                 previousAction = new MonthChangeAction(this.onDateSelected, this.yearMonth, 0);
                 composer.f0(previousAction);
             }
-            r0.p_2.i((a5.a_2) previousAction, null, false, null, null, ReminderScreensKt.lambda1908780621, composer, 1572864, 62);
+            r0.p_2.i((Function0) previousAction, null, false, null, null, ReminderScreensKt.lambda1908780621, composer, 1572864, 62);
             String monthName = this.yearMonth.format(DoseUi.monthYearFormatter);
             Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
             // Guarded because charAt(0) and substring(1) need at least one character.
@@ -139,7 +142,7 @@ public final class ElevatedCalendarContent implements a5.f_2 {
                 composer.f0(nextAction);
             }
             // moving forward is only enabled before the current month
-            r0.p_2.i((a5.a_2) nextAction, null, this.yearMonth.compareTo(YearMonth.from(this.today)) < 0, null, null, ReminderScreensKt.lambdaN1914962748, composer, 1572864, 58);
+            r0.p_2.i((Function0) nextAction, null, this.yearMonth.compareTo(YearMonth.from(this.today)) < 0, null, null, ReminderScreensKt.lambdaN1914962748, composer, 1572864, 58);
             // Closes the header row; the weekday row follows inside the same column.
             composer.p(true);
             u.t0_2 weekdayPolicy = u.s0_2.a(startArrangement, rowAlignment, composer, 0);

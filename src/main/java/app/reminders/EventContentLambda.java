@@ -3,12 +3,16 @@ package app.reminders;
 import r0.b6;
 import r0.h5_2;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable call with the captured arguments: {@link ReminderScreensKt#ToggleRow} for kind 0,
  * {@code b6.l} otherwise.
  */
-public final class EventContentLambda implements a5.e_2 {
+public final class EventContentLambda implements Function2 {
     /**
      * Set only by the constructors: 0 by the first, 1 by the second. Any nonzero value takes the
      * b6.l branch.
@@ -18,10 +22,10 @@ public final class EventContentLambda implements a5.e_2 {
     public final Object slot2;
     public final Object slot3;
     public final boolean enabled;
-    public final n4.c_2 slot4;
+    public final Function slot4;
     public final int flags;
 
-    public EventContentLambda(t1.f_2 slot1, String slot2, String slot3, boolean enabled, a5.c_2 slot4, int flags) {
+    public EventContentLambda(t1.f_2 slot1, String slot2, String slot3, boolean enabled, Function1 slot4, int flags) {
         this.kind = 0;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -31,7 +35,7 @@ public final class EventContentLambda implements a5.e_2 {
         this.flags = flags;
     }
 
-    public EventContentLambda(boolean enabled, a0.d_2 slot1, a5.a_2 slot2, h5_2 slot3, c1.f_2 slot4, int flags) {
+    public EventContentLambda(boolean enabled, a0.d_2 slot1, Function0 slot2, h5_2 slot3, c1.f_2 slot4, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.slot1 = slot1;
@@ -46,13 +50,13 @@ public final class EventContentLambda implements a5.e_2 {
      * paired with its own constructor's slot layout.
      */
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Object realInvoke = switch (this.kind) {
             case 0 -> {
                 t1.f_2 leading = (t1.f_2) this.slot1;
                 String title = (String) this.slot2;
                 String subtitle = (String) this.slot3;
-                a5.c_2 onChange = (a5.c_2) this.slot4;
+                Function1 onChange = (Function1) this.slot4;
                 u0.r_2 composer = (u0.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 // The incoming changed value above is unboxed and discarded; the captured flags
@@ -63,7 +67,7 @@ public final class EventContentLambda implements a5.e_2 {
             }
             default -> {
                 a0.d_2 target = (a0.d_2) this.slot1;
-                a5.a_2 voidAction = (a5.a_2) this.slot2;
+                Function0 voidAction = (Function0) this.slot2;
                 h5_2 options = (h5_2) this.slot3;
                 c1.f_2 extra = (c1.f_2) this.slot4;
                 u0.r_2 composer = (u0.r_2) composerObj;

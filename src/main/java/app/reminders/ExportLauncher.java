@@ -4,9 +4,9 @@ import java.time.LocalDate;
 
 import activity.ActivityLauncher;
 import kotlin.Unit;
-import function.VoidAction;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportLauncher implements VoidAction {
+public final class ExportLauncher implements Function0 {
     public final int kind;
     public final ActivityLauncher $launcher;
 

@@ -1,7 +1,9 @@
 package app.reminders;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 1: the stop dialog's text, by whether the medication has started. Kind 2: a SwitchRow's switch. */
-public final class FlagContent implements a5.e_2 {
+public final class FlagContent implements Function2 {
     public final boolean flag;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class FlagContent implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (kind == 1) {
             r0.e5_2.b(flag ? "It starts today or later, so it and its log will be removed." : "It stops from today. Earlier days are kept.",

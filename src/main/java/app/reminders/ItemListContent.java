@@ -2,7 +2,7 @@ package app.reminders;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import a5.Function4;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.ItemRow;
 import app.journal.AppData;

@@ -1,7 +1,9 @@
 package app.reminders;
 
+import kotlin.jvm.functions.Function2;
+
 /** DoseUi.SectionHeader's restart. */
-public final class LabeledContent implements a5.e_2 {
+public final class LabeledContent implements Function2 {
     public final String title;
     public final modifiers.Modifier modifier;
     public final int changed;
@@ -15,7 +17,7 @@ public final class LabeledContent implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         DoseUi.SectionHeader(title, modifier, (runtime.Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,20 @@
 package app.reminders;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The root's route switch: no route shows the tabs, "settings" the settings, "med/new" and "med/<id>" the editor. */
-public final class MainContent implements a5.f_2 {
-    public final a5.a_2 onClose;
+public final class MainContent implements Function3 {
+    public final Function0 onClose;
     public final u0.x0_2 tabState;
-    public final a5.c_2 navigate;
+    public final Function1 navigate;
     public final u0.x0_2 dataState;
     public final u0.x0_2 nowState;
 
-    public MainContent(a5.a_2 onClose, u0.x0_2 tabState, a5.c_2 navigate, u0.x0_2 dataState, u0.x0_2 nowState) {
+    public MainContent(Function0 onClose, u0.x0_2 tabState, Function1 navigate, u0.x0_2 dataState, u0.x0_2 nowState) {
         this.onClose = onClose;
         this.tabState = tabState;
         this.navigate = navigate;
@@ -19,11 +23,11 @@ public final class MainContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object routeArg, Object composerArg, Object changed) {
+    public final Object invoke(Object routeArg, Object composerArg, Object changed) {
         String route = (String) routeArg;
         u0.r_2 composer = (u0.r_2) composerArg;
         if (route == null) {
-            r0.w3_2.a(null, null, c1.l_2.d(-1353371302, (a5.e_2) (c, f) -> {
+            r0.w3_2.a(null, null, c1.l_2.d(-1353371302, (Function2) (c, f) -> {
                 androidx.compose.material3.NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null,
                         new BarContent(tabState, 0), (runtime.Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;

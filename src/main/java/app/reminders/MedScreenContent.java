@@ -11,9 +11,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The Today list: the notification and exact-alarm cards, the running-low card when any run low, then the doses. */
-public final class MedScreenContent implements a5.c_2 {
+public final class MedScreenContent implements Function1 {
     public final AppData data;
     public final List low;
     public final Function1 onRefill;
@@ -36,16 +37,16 @@ public final class MedScreenContent implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
         lazy.LazyListScope.item(scope, ReminderScreensKt.lambda1547903603);
         lazy.LazyListScope.item(scope, ReminderScreensKt.lambda1679134556);
         if (!low.isEmpty()) {
             lazy.LazyListScope.item(scope, new RunningLowSection(low, onRefill, 1));
         }
-        lazy.LazyListScope.item(scope, (a5.f_2) (item, composer, changed) -> {
-            ReminderScreensKt.DoseList(doses, streak, now, (a5.c_2) dose -> new CapturedAction(11, (Dose) dose, context).invoke(),
-                    (a5.a_2) onGoToMeds::invoke, (u0.r_2) composer, 0);
+        lazy.LazyListScope.item(scope, (Function3) (item, composer, changed) -> {
+            ReminderScreensKt.DoseList(doses, streak, now, (Function1) dose -> new CapturedAction(11, (Dose) dose, context).invoke(),
+                    (Function0) onGoToMeds::invoke, (u0.r_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

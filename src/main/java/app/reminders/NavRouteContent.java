@@ -3,9 +3,11 @@ package app.reminders;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Shown while "Ring like an alarm" is on: the alarm-sound row (ringtone picker) and the test-alarm row. */
-public final class NavRouteContent implements a5.f_2 {
+public final class NavRouteContent implements Function3 {
     public final Context context;
     public final activity.ActivityLauncher launcher;
     public final coroutines.CoroutineScope scope;
@@ -22,11 +24,11 @@ public final class NavRouteContent implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object visibilityScope, Object composerArg, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         Uri uri = (Uri) alarmSound.getValue();
         ReminderScreensKt.ActionRow(icons.IconStore.musicNote, "Alarm sound",
-                ReminderScreensKt.ringtoneTitle(context, uri), (a5.a_2) () -> {
+                ReminderScreensKt.ringtoneTitle(context, uri), (Function0) () -> {
                     launcher.launch(ReminderScreensKt.createRingtonePickerIntent(4, "Alarm sound",
                             uri != null ? uri : Settings.System.DEFAULT_ALARM_ALERT_URI, false));
                     return kotlin.Unit.INSTANCE;

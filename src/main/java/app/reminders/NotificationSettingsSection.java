@@ -10,9 +10,9 @@ import app.journal.ui.ScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import function.ComposableFunction3;
-import function.ValueAction;
-import function.VoidAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconStore;
@@ -34,7 +34,7 @@ import vector.PathDefaults;
  * order with dividers between. Each callback is remembered by position, so the order of these
  * remember steps must not change between compositions.
  */
-public final class NotificationSettingsSection implements ComposableFunction3 {
+public final class NotificationSettingsSection implements Function3 {
     public final Context $context;
     public final ActivityLauncher $launcher;
     public final CoroutineScope $scope;
@@ -183,7 +183,7 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
             onRepeatChange = new SettingsCallback(context, repeatState, 2);
             $composer.updateRememberedValue(onRepeatChange);
         }
-        ReminderScreensKt.SwitchRow((t1.f_2) repeatIcon, "Keep reminding me", "Every 30 min until the dose is taken", repeatEnabled, (ValueAction) onRepeatChange, (u0.r_2) $composer, 48);
+        ReminderScreensKt.SwitchRow((t1.f_2) repeatIcon, "Keep reminding me", "Every 30 min until the dose is taken", repeatEnabled, (Function1) onRepeatChange, (u0.r_2) $composer, 48);
         // Gets the current repeat value and a content lambda holding the scheduler state and
         // context. $changed & 14 passes on only the scope's bits.
         androidx.compose.animation.a_2.b($this$Section, (Boolean) repeatState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(1755950040, new ScreenLambda(2, this.$reminderScheduler, context), $composer), $composer, $changed & 14 | 1572864);
@@ -202,7 +202,7 @@ public final class NotificationSettingsSection implements ComposableFunction3 {
             onTestClick = new NotificationTestAction(context, scope, this.$snackbarHostState, 0);
             $composer.updateRememberedValue(onTestClick);
         }
-        ReminderScreensKt.IconInfoRow(testIcon, "Send a test notification", (VoidAction) onTestClick, (u0.r_2) $composer, 48);
+        ReminderScreensKt.IconInfoRow(testIcon, "Send a test notification", (Function0) onTestClick, (u0.r_2) $composer, 48);
         return Unit.INSTANCE;
     }
 }

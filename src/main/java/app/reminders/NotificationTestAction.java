@@ -18,7 +18,7 @@ import kotlin.Unit;
 import compat.PermissionCompat;
 import coroutines.CoroutineScope;
 import flow.ObservableState;
-import function.VoidAction;
+import kotlin.jvm.functions.Function0;
 import material.SnackbarHostState;
 import notification.NotificationBuilder;
 import notification.NotificationManagerWrapper;
@@ -27,7 +27,7 @@ import notification.NotificationManagerWrapper;
  * Click action for notification checks. Kind 0 posts a test notification; any other kind checks
  * the notification and alarm prerequisites and shows a message if one is missing.
  */
-public final class NotificationTestAction implements VoidAction {
+public final class NotificationTestAction implements Function0 {
     public final int kind;
     public final Context $context;
     public final CoroutineScope $scope;

@@ -11,11 +11,13 @@ import r0.k6;
 import u0.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an outlined card: a row with a weighted text and an icon button.
  */
-public final class OutlinedCardContent implements a5.f_2 {
+public final class OutlinedCardContent implements Function3 {
     public final u0.x0_2 state;
     public final DateTimeFormatter formatter;
     public final int monthIndex;
@@ -33,7 +35,7 @@ public final class OutlinedCardContent implements a5.f_2 {
      * skipped and composer.Q() runs instead.
      */
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u.u_2 scope = (u.u_2) scopeObj;
         u0.r_2 composer = (u0.r_2) composerObj;
         int changed = (Integer) changedObj;
@@ -84,7 +86,7 @@ public final class OutlinedCardContent implements a5.f_2 {
                 onClick = new StateUpdater((runtime.MutableState) currentState, index);
                 composer.f0(onClick);
             }
-            r0.p_2.i((a5.a_2) onClick, null, false, null, null, ReminderScreensKt.lambda505282639, composer, 1572864, 62);
+            r0.p_2.i((Function0) onClick, null, false, null, null, ReminderScreensKt.lambda505282639, composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.Q();

@@ -1,7 +1,9 @@
 package app.reminders;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of the permission cards: kinds 0 and 1 NotificationStatusCheck, 2 to 4 PermissionGate. */
-public final class PermissionCardRestart implements a5.e_2 {
+public final class PermissionCardRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class PermissionCardRestart implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind < 2) {
             ReminderScreensKt.NotificationStatusCheck(changed | 1, (u0.r_2) composer);
         } else {

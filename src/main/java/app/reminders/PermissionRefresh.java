@@ -3,9 +3,10 @@ package app.reminders;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /** On resume, re-reads a permission into its state: kind 0 exact alarms, kind 1 notifications. */
-public final class PermissionRefresh implements a5.a_2 {
+public final class PermissionRefresh implements Function0 {
     public final Context context;
     public final u0.x0_2 state;
     public final int kind;
@@ -17,7 +18,7 @@ public final class PermissionRefresh implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int sdk = Build.VERSION.SDK_INT;
         state.setValue(kind == 0 ? sdk < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()
                 : (sdk < 33 || d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") == 0)

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;

@@ -67,6 +67,9 @@ import u0.q1_2;
 import u0.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -173,7 +176,7 @@ public abstract class ReminderScreensKt {
 
     public static final c1.f_2 lambda600555337 = new c1.f_2(600555337, new ButtonContent(22), false);
 
-    public static final void SwitchRow(t1.f_2 icon, String title, String subtitle, boolean checked, a5.c_2 onCheckedChange,
+    public static final void SwitchRow(t1.f_2 icon, String title, String subtitle, boolean checked, Function1 onCheckedChange,
             u0.r_2 composer, int changed) {
         composer.W(1649303356);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -202,7 +205,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void TimeSelector(int minutes, a5.a_2 onDismiss, a5.c_2 onConfirm, u0.r_2 composer, int changed) {
+    public static final void TimeSelector(int minutes, Function0 onDismiss, Function1 onConfirm, u0.r_2 composer, int changed) {
         composer.W(-862230787);
         int dirty = changed | (composer.d(minutes) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         // 0x93 keeps bit 0 plus bits 2, 16 and 128 (2 + 16 + 128 = 146). onDismiss is never
@@ -224,10 +227,10 @@ public abstract class ReminderScreensKt {
             // The initial picker state is rebuilt for a new hour, minute or 24-hour setting. The
             // saver's input array is empty, so d1.k_2.c is not re-keyed on those values.
             if (invalid || cached == u0.n_2.a) {
-                cached = (a5.a_2) () -> new e6(hour, minute, is24HourFormat);
+                cached = (Function0) () -> new e6(hour, minute, is24HourFormat);
                 composer.f0(cached);
             }
-            e6 state = (e6) d1.k_2.c(inputs, saver, (a5.a_2) cached, composer, 0);
+            e6 state = (e6) d1.k_2.c(inputs, saver, (Function0) cached, composer, 0);
             r0.p_2.a(onDismiss, c1.l_2.d(2079434053, new g0.m_2(6, onConfirm, state), composer), null,
                     c1.l_2.d(-488388281, new CallbackContent(onDismiss, 1, (byte) 0), composer), null,
                     c1.l_2.d(-45154486, new b0.x_2(6, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -241,7 +244,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void TodayScreen(AppData data, LocalDateTime now, a5.c_2 navigate, a5.a_2 onGoToMeds,
+    public static final void TodayScreen(AppData data, LocalDateTime now, Function1 navigate, Function0 onGoToMeds,
             u0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(now, "now");
@@ -324,7 +327,7 @@ public abstract class ReminderScreensKt {
                 composer.f0(cachedHost);
             }
             k4_2 snackbar = (k4_2) cachedHost;
-            a5.c_2 onTake = rememberDoseAction(snackbar, composer);
+            Function1 onTake = rememberDoseAction(snackbar, composer);
             int hour = now.getHour();
             // Hours 5..11 give morning and 12..17 afternoon. Everything else, including 0..4 after
             // midnight, gives evening. For example, hour 4 gives "Good evening".
@@ -380,7 +383,7 @@ public abstract class ReminderScreensKt {
      * medication is selected, and the returned action is rebuilt only when the coroutine scope
      * changes.
      */
-    public static final a5.c_2 rememberDoseAction(k4_2 snackbar, u0.r_2 composer) {
+    public static final Function1 rememberDoseAction(k4_2 snackbar, u0.r_2 composer) {
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         Object cachedScope = composer.K();
         u0.t0_2 empty = u0.n_2.a;
@@ -406,7 +409,7 @@ public abstract class ReminderScreensKt {
                 cachedDismiss = new b0.f0_2(selectedState, 16);
                 composer.f0(cachedDismiss);
             }
-            ReminderDetailSheet(selected, (a5.a_2) cachedDismiss, composer, 48);
+            ReminderDetailSheet(selected, (Function0) cachedDismiss, composer, 48);
         }
         composer.p(false);
         boolean scopeChanged = composer.f(scope);
@@ -415,7 +418,7 @@ public abstract class ReminderScreensKt {
             cachedAction = new b0.m_2(scope, selectedState, snackbar, 9);
             composer.f0(cachedAction);
         }
-        return (a5.c_2) cachedAction;
+        return (Function1) cachedAction;
     }
 
     public static final String ringtoneTitle(Context context, Uri uri) {
@@ -535,7 +538,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void IconInfoRow(t1.f_2 icon, String label, a5.a_2 onClick, u0.r_2 composer, int changed) {
+    public static final void IconInfoRow(t1.f_2 icon, String label, Function0 onClick, u0.r_2 composer, int changed) {
         composer.W(1251738742);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         // label has no check of its own. Its slot (bit 16) comes only from changed.
@@ -605,8 +608,8 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void CalendarMonth(AppData data, YearMonth month, LocalDate selected, a5.c_2 onSelectDay,
-            a5.c_2 onChangeMonth, u0.r_2 composer, int changed) {
+    public static final void CalendarMonth(AppData data, YearMonth month, LocalDate selected, Function1 onSelectDay,
+            Function1 onChangeMonth, u0.r_2 composer, int changed) {
         composer.W(695068890);
         int dirty = changed | (composer.f(data) ? 4 : 2);
         boolean monthChanged = composer.h(month);
@@ -709,7 +712,7 @@ public abstract class ReminderScreensKt {
                 }
                 // The refresh object is tied to ON_RESUME and gets the same granted state, so a
                 // grant made in system settings can change the card after returning.
-                o0.c_2.b(onResume, null, (a5.a_2) cachedRefresh, composer, 6);
+                o0.c_2.b(onResume, null, (Function0) cachedRefresh, composer, 6);
                 // The card appears only while the exact-alarm state is false and the notification
                 // condition below holds. In every other case the function returns without drawing
                 // anything.
@@ -767,7 +770,7 @@ public abstract class ReminderScreensKt {
                 cachedCallback = new b0.k_2(19);
                 composer.f0(cachedCallback);
             }
-            d.h_2 launcher = x1.c_2.d0(contract, (a5.c_2) cachedCallback, composer, 48);
+            d.h_2 launcher = x1.c_2.d0(contract, (Function1) cachedCallback, composer, 48);
             Boolean key = hasReminders;
             boolean invalid = composer.h(context) | ((dirty & 0xe) == 4 ? true : no) | composer.h(launcher);
             Object cachedEffect = composer.K();
@@ -789,7 +792,7 @@ public abstract class ReminderScreensKt {
         scope.d = restart;
     }
 
-    public static final void CalendarDay(LocalDate date, DayStatus status, LocalDate today, a5.c_2 onClick,
+    public static final void CalendarDay(LocalDate date, DayStatus status, LocalDate today, Function1 onClick,
             u0.r_2 composer, int changed) {
         composer.W(-1073393751);
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(status) ? 32 : 16) | (composer.h(today) ? 256 : 128)
@@ -849,7 +852,7 @@ public abstract class ReminderScreensKt {
                 cachedClick = new b0.l_2(9, onClick, date);
                 composer.f0(cachedClick);
             }
-            g1.p_2 clickable = androidx.compose.foundation.a_2.c(decorated, enabled, null, (a5.a_2) cachedClick, 14);
+            g1.p_2 clickable = androidx.compose.foundation.a_2.c(decorated, enabled, null, (Function0) cachedClick, 14);
             d2.p0 boxPolicy = u.n_2.d(g1.c_2.h, false);
             int hash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -885,7 +888,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void DayDetailSheet(AppData data, LocalDate date, LocalDateTime now, a5.a_2 onClose,
+    public static final void DayDetailSheet(AppData data, LocalDate date, LocalDateTime now, Function0 onClose,
             u0.r_2 composer, int changed) {
         composer.W(2045446328);
         int dirty = (composer.f(data) ? 4 : 2) | changed | (composer.h(date) ? 32 : 16);
@@ -981,7 +984,7 @@ public abstract class ReminderScreensKt {
                 cachedProducer = new b0.h0_2(lifecycle, minState, emptyContext, dataFlow, null, 6);
                 composer.f0(cachedProducer);
             }
-            a5.e_2 producer = (a5.e_2) cachedProducer;
+            Function2 producer = (Function2) cachedProducer;
             Object cachedData = composer.K();
             if (cachedData == empty) {
                 cachedData = u0.b_2.o(initial);
@@ -995,7 +998,7 @@ public abstract class ReminderScreensKt {
                 cachedEffect = new l2_2(producer, dataState, null, 2);
                 composer.f0(cachedEffect);
             }
-            a5.e_2 effect = (a5.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             r4.h_2 parentContext = composer.R;
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
@@ -1023,7 +1026,7 @@ public abstract class ReminderScreensKt {
                 cachedResume = new b0.f0_2(nowState, 7);
                 composer.f0(cachedResume);
             }
-            o0.c_2.b(onResume, null, (a5.a_2) cachedResume, composer, 390);
+            o0.c_2.b(onResume, null, (Function0) cachedResume, composer, 390);
             Object cachedTicker = composer.K();
             if (cachedTicker == empty) {
                 cachedTicker = new t1_2(nowState, null, 3);
@@ -1036,14 +1039,14 @@ public abstract class ReminderScreensKt {
                 cachedTab = new b0.q_2(14);
                 composer.f0(cachedTab);
             }
-            u0.x0_2 tabState = (u0.x0_2) d1.k_2.b(tabInputs, (a5.a_2) cachedTab, composer, 48);
+            u0.x0_2 tabState = (u0.x0_2) d1.k_2.b(tabInputs, (Function0) cachedTab, composer, 48);
             Object[] editInputs = new Object[0];
             Object cachedEditing = composer.K();
             if (cachedEditing == empty) {
                 cachedEditing = new b0.q_2(15);
                 composer.f0(cachedEditing);
             }
-            u0.x0_2 editingState = (u0.x0_2) d1.k_2.b(editInputs, (a5.a_2) cachedEditing, composer, 48);
+            u0.x0_2 editingState = (u0.x0_2) d1.k_2.b(editInputs, (Function0) cachedEditing, composer, 48);
             List medications = ((AppData) dataState.getValue()).meds;
             boolean hasReminders;
             found: {
@@ -1075,21 +1078,21 @@ public abstract class ReminderScreensKt {
                 cachedBack = new b0.f0_2(tabState, 5);
                 composer.f0(cachedBack);
             }
-            a.a_2.a(backEnabled, (a5.a_2) cachedBack, composer, 0, 0);
+            a.a_2.a(backEnabled, (Function0) cachedBack, composer, 0, 0);
             boolean editingChanged = composer.f(editingState);
             Object cachedEdit = composer.K();
             if (editingChanged || cachedEdit == empty) {
                 cachedEdit = new c2_2(editingState, 4);
                 composer.f0(cachedEdit);
             }
-            a5.c_2 onEdit = (a5.c_2) cachedEdit;
+            Function1 onEdit = (Function1) cachedEdit;
             boolean editingChanged1 = composer.f(editingState);
             Object cachedCloseEditor = composer.K();
             if (editingChanged1 || cachedCloseEditor == empty) {
                 cachedCloseEditor = new b0.f0_2(editingState, 6);
                 composer.f0(cachedCloseEditor);
             }
-            a5.a_2 onCloseEditor = (a5.a_2) cachedCloseEditor;
+            Function0 onCloseEditor = (Function0) cachedCloseEditor;
             d5.a_2.a((String) editingState.getValue(), null, null, "screen",
                     c1.l_2.d(780055845, new MainContent(onCloseEditor, tabState, onEdit, dataState, nowState), composer),
                     composer, 27648, 6);
@@ -1149,7 +1152,7 @@ public abstract class ReminderScreensKt {
      * the sheet was opened for. Each field keeps its own state, initialised from the looked-up
      * medication and rebuilt whenever that medication object changes.
      */
-    public static final void EditReminderSheet(String medicationId, LocalDate date, a5.a_2 onClose, u0.r_2 composer, int changed) {
+    public static final void EditReminderSheet(String medicationId, LocalDate date, Function0 onClose, u0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(1878684787);
         int dirty = changed | (composer.f(medicationId) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
@@ -1192,35 +1195,35 @@ public abstract class ReminderScreensKt {
                 cachedName = new MedicationFieldInit(editing, 0);
                 composer.f0(cachedName);
             }
-            u0.x0_2 nameState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedName, composer, 0);
+            u0.x0_2 nameState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedName, composer, 0);
             boolean editingChanged1 = composer.f(editing);
             Object cachedDosage = composer.K();
             if (editingChanged1 || cachedDosage == empty) {
                 cachedDosage = new MedicationFieldInit(editing, 1);
                 composer.f0(cachedDosage);
             }
-            u0.x0_2 dosageState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedDosage, composer, 0);
+            u0.x0_2 dosageState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedDosage, composer, 0);
             boolean editingChanged2 = composer.f(editing);
             Object cachedNotes = composer.K();
             if (editingChanged2 || cachedNotes == empty) {
                 cachedNotes = new MedicationFieldInit(editing, 2);
                 composer.f0(cachedNotes);
             }
-            u0.x0_2 notesState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedNotes, composer, 0);
+            u0.x0_2 notesState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedNotes, composer, 0);
             boolean editingChanged3 = composer.f(editing);
             Object cachedReminders = composer.K();
             if (editingChanged3 || cachedReminders == empty) {
                 cachedReminders = new MedicationFieldInit(editing, 3);
                 composer.f0(cachedReminders);
             }
-            u0.x0_2 remindersState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedReminders, composer, 0);
+            u0.x0_2 remindersState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedReminders, composer, 0);
             boolean editingChanged4 = composer.f(editing);
             Object cachedTimes = composer.K();
             if (editingChanged4 || cachedTimes == empty) {
                 cachedTimes = new MedicationFieldInit(editing, 4);
                 composer.f0(cachedTimes);
             }
-            u0.x0_2 timesState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedTimes, composer, 0);
+            u0.x0_2 timesState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedTimes, composer, 0);
             boolean editingChanged5 = composer.f(editing);
             Object cachedSupplyText = composer.K();
             String blank = "";
@@ -1253,28 +1256,28 @@ public abstract class ReminderScreensKt {
                 cachedTrack = new MedicationFieldInit(editing, 5);
                 composer.f0(cachedTrack);
             }
-            u0.x0_2 trackSupplyState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedTrack, composer, 0);
+            u0.x0_2 trackSupplyState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedTrack, composer, 0);
             boolean supplyTextChanged = composer.f(supplyText);
             Object cachedSupply = composer.K();
             if (supplyTextChanged || cachedSupply == empty) {
                 cachedSupply = new ValueProvider(supplyText, 0);
                 composer.f0(cachedSupply);
             }
-            u0.x0_2 supplyState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedSupply, composer, 0);
+            u0.x0_2 supplyState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedSupply, composer, 0);
             boolean editingChanged7 = composer.f(editing);
             Object cachedPerDose = composer.K();
             if (editingChanged7 || cachedPerDose == empty) {
                 cachedPerDose = new MedicationFieldInit(editing, 6);
                 composer.f0(cachedPerDose);
             }
-            u0.x0_2 pillsPerDoseState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedPerDose, composer, 0);
+            u0.x0_2 pillsPerDoseState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedPerDose, composer, 0);
             boolean editingChanged8 = composer.f(editing);
             Object cachedWarning = composer.K();
             if (editingChanged8 || cachedWarning == empty) {
                 cachedWarning = new MedicationFieldInit(editing, 7);
                 composer.f0(cachedWarning);
             }
-            u0.x0_2 refillWarningState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedWarning, composer, 0);
+            u0.x0_2 refillWarningState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedWarning, composer, 0);
             String packSizeText;
             // Pack size text has three cases: a stored positive size as digits, a stored size of
             // zero or below as "", and "30" only for a new medication.
@@ -1304,7 +1307,7 @@ public abstract class ReminderScreensKt {
                 cachedPackSize = new ValueProvider(packSizeText, 1);
                 composer.f0(cachedPackSize);
             }
-            u0.x0_2 packSizeState = (u0.x0_2) d1.k_2.b(new Object[0], (a5.a_2) cachedPackSize, composer, 0);
+            u0.x0_2 packSizeState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedPackSize, composer, 0);
             Object cachedPicker = composer.K();
             if (cachedPicker == empty) {
                 cachedPicker = u0.b_2.o(null);
@@ -1364,7 +1367,7 @@ public abstract class ReminderScreensKt {
             }
             // The guard built from hasChanges, onClose and discardConfirmState is handed on here.
             // With changes pending it has discardConfirmState to work with, not just onClose.
-            a.a_2.a(false, (a5.a_2) cachedGuard, composer, 0, 1);
+            a.a_2.a(false, (Function0) cachedGuard, composer, 0, 1);
             w3_2.a(null,
                     c1.l_2.d(169223215,
                             new ReminderScreen(editing, hasChanges, onClose, discardConfirmState, date, nameState, dosageState,
@@ -1410,7 +1413,7 @@ public abstract class ReminderScreensKt {
                     cachedDismissPicker = new b0.f0_2(pickerIndexState, 8);
                     composer.f0(cachedDismissPicker);
                 }
-                a5.a_2 onDismissPicker = (a5.a_2) cachedDismissPicker;
+                Function0 onDismissPicker = (Function0) cachedDismissPicker;
                 boolean pickInvalid = composer.f(timesState) | composer.d(index);
                 Object cachedPick = composer.K();
                 if (pickInvalid || cachedPick == empty) {
@@ -1420,7 +1423,7 @@ public abstract class ReminderScreensKt {
                     cachedPick = new w2_2(index, timesState, pickerIndexState);
                     composer.f0(cachedPick);
                 }
-                TimeSelector(pickerTime, onDismissPicker, (a5.c_2) cachedPick, composer, 48);
+                TimeSelector(pickerTime, onDismissPicker, (Function1) cachedPick, composer, 48);
                 composer.p(false);
             }
             // The delete dialog needs both the flag and a stored medication. A new medication
@@ -1435,7 +1438,7 @@ public abstract class ReminderScreensKt {
                     cachedDismissDelete = new b0.f0_2(deleteConfirmState, 9);
                     composer.f0(cachedDismissDelete);
                 }
-                r0.p_2.a((a5.a_2) cachedDismissDelete, c1.l_2.d(1238798656, new ScreenContent(editing, date, context, onClose), composer), null,
+                r0.p_2.a((Function0) cachedDismissDelete, c1.l_2.d(1238798656, new ScreenContent(editing, date, context, onClose), composer), null,
                         c1.l_2.d(-43373630, new StateContent(deleteConfirmState, 1), composer),
                         c1.l_2.d(-1325545916, new DialogTitle(editing, 0), composer),
                         c1.l_2.d(-1966632059, new FlagContent(startsLater, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1453,7 +1456,7 @@ public abstract class ReminderScreensKt {
                     cachedDismissDiscard = new b0.f0_2(discardConfirmState, 10);
                     composer.f0(cachedDismissDiscard);
                 }
-                r0.p_2.a((a5.a_2) cachedDismissDiscard, c1.l_2.d(1506809897, new CallbackContent(onClose, 0, (byte) 0), composer), null,
+                r0.p_2.a((Function0) cachedDismissDiscard, c1.l_2.d(1506809897, new CallbackContent(onClose, 0, (byte) 0), composer), null,
                         c1.l_2.d(1994857003, new StateContent(discardConfirmState, 2), composer), discardDialogTitle, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
@@ -1469,7 +1472,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void DashboardScreen(AppData data, LocalDateTime now, a5.c_2 navigate, u0.r_2 composer, int changed) {
+    public static final void DashboardScreen(AppData data, LocalDateTime now, Function1 navigate, u0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Iterable medications = data.meds;
         Intrinsics.checkNotNullParameter(now, "now");
@@ -1488,21 +1491,21 @@ public abstract class ReminderScreensKt {
                 cachedMonth = new a3.b_2(16, date);
                 composer.f0(cachedMonth);
             }
-            u0.x0_2 monthState = (u0.x0_2) d1.k_2.b(monthInputs, (a5.a_2) cachedMonth, composer, 0);
+            u0.x0_2 monthState = (u0.x0_2) d1.k_2.b(monthInputs, (Function0) cachedMonth, composer, 0);
             Object[] dayInputs = new Object[0];
             Object cachedDay = composer.K();
             if (cachedDay == empty) {
                 cachedDay = new b0.q_2(16);
                 composer.f0(cachedDay);
             }
-            u0.x0_2 selectedDayState = (u0.x0_2) d1.k_2.b(dayInputs, (a5.a_2) cachedDay, composer, 48);
+            u0.x0_2 selectedDayState = (u0.x0_2) d1.k_2.b(dayInputs, (Function0) cachedDay, composer, 48);
             Object cachedHost = composer.K();
             if (cachedHost == empty) {
                 cachedHost = new k4_2();
                 composer.f0(cachedHost);
             }
             k4_2 snackbar = (k4_2) cachedHost;
-            a5.c_2 onTake = rememberDoseAction(snackbar, composer);
+            Function1 onTake = rememberDoseAction(snackbar, composer);
             boolean medicationsChanged = composer.f(medications);
             Object cachedActive = composer.K();
             if (medicationsChanged || cachedActive == empty) {
@@ -1567,7 +1570,7 @@ public abstract class ReminderScreensKt {
                 // DayDetailSheet's third slot. For example, 32 << 3 = 256. The data bits pass
                 // straight through in slot 0, and slot 1 (date) is left 0, so the callee checks
                 // the date itself.
-                DayDetailSheet(data, selectedDay, now, (a5.a_2) cachedClose, composer, dataBits | dirty << 3 & 0x380);
+                DayDetailSheet(data, selectedDay, now, (Function0) cachedClose, composer, dataBits | dirty << 3 & 0x380);
             }
             composer.p(false);
         } else {
@@ -1579,7 +1582,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void DoseList(List doses, int count, LocalDateTime now, a5.c_2 onDoseClick, a5.a_2 onGoToMeds,
+    public static final void DoseList(List doses, int count, LocalDateTime now, Function1 onDoseClick, Function0 onGoToMeds,
             u0.r_2 composer, int changed) {
         composer.W(1429591167);
         int dirty = changed | (composer.h(doses) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.h(now) ? 256 : 128)
@@ -1598,7 +1601,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void ActionRow(t1.f_2 icon, String title, String subtitle, a5.a_2 onClick, u0.r_2 composer, int changed) {
+    public static final void ActionRow(t1.f_2 icon, String title, String subtitle, Function0 onClick, u0.r_2 composer, int changed) {
         composer.W(-1582113204);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty) | (composer.h(onClick) ? 2048 : 1024);
@@ -1641,7 +1644,7 @@ public abstract class ReminderScreensKt {
                 cachedRefresh = new PermissionRefresh(context, enabledState, 1);
                 composer.f0(cachedRefresh);
             }
-            o0.c_2.b(onResume, null, (a5.a_2) cachedRefresh, composer, 6);
+            o0.c_2.b(onResume, null, (Function0) cachedRefresh, composer, 6);
             g.a_2 contract = new g.a_2(2);
             boolean contextChanged1 = composer.h(context);
             Object cachedResult = composer.K();
@@ -1649,7 +1652,7 @@ public abstract class ReminderScreensKt {
                 cachedResult = new SettingsCallback(context, enabledState, 3);
                 composer.f0(cachedResult);
             }
-            d.h_2 launcher = x1.c_2.d0(contract, (a5.c_2) cachedResult, composer, 0);
+            d.h_2 launcher = x1.c_2.d0(contract, (Function1) cachedResult, composer, 0);
             // Once notifications are on, nothing is drawn and the function returns early.
             if ((Boolean) enabledState.getValue()) {
                 scope = composer.r();
@@ -1674,7 +1677,7 @@ public abstract class ReminderScreensKt {
         scope.d = restart;
     }
 
-    public static final void LabeledTextField(String value, a5.c_2 onValueChange, String label, g1.p_2 modifier,
+    public static final void LabeledTextField(String value, Function1 onValueChange, String label, g1.p_2 modifier,
             u0.r_2 composer, int changed) {
         composer.W(191514581);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
@@ -1696,7 +1699,7 @@ public abstract class ReminderScreensKt {
             }
             // dirty >> 3 & 0x380 moves the modifier's flags from slot 3 down to slot 2, its
             // position in f3_2.a. For example, 2048 >> 3 = 256. The value's flags stay in slot 0.
-            f3_2.a(value, (a5.c_2) cached, modifier, false, null, c1.l_2.d(309644027, new b0.x_2(8, label), composer), null,
+            f3_2.a(value, (Function1) cached, modifier, false, null, c1.l_2.d(309644027, new b0.x_2(8, label), composer), null,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x180000 | dirty >> 3 & 0x380,
                     12779520, 8224696);
         } else {
@@ -1708,7 +1711,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void ReminderDetailSheet(Medication medication, a5.a_2 onDismiss, u0.r_2 composer, int changed) {
+    public static final void ReminderDetailSheet(Medication medication, Function0 onDismiss, u0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(59537219);
         int dirty = changed | (composer.f(medication) ? 4 : 2);
@@ -1719,7 +1722,7 @@ public abstract class ReminderScreensKt {
                 cached = new b0.q_2(17);
                 composer.f0(cached);
             }
-            u0.x0_2 state = (u0.x0_2) d1.k_2.b(inputs, (a5.a_2) cached, composer, 48);
+            u0.x0_2 state = (u0.x0_2) d1.k_2.b(inputs, (Function0) cached, composer, 48);
             r0.p_2.a(onDismiss, c1.l_2.d(-1531954693, new b0.w_2(medication, state, onDismiss, 4), composer), null,
                     c1.l_2.d(2139731001, new CallbackContent(onDismiss, 3, (byte) 0), composer),
                     c1.l_2.d(1516449399, new DialogTitle(medication, 2), composer),
@@ -1750,7 +1753,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void ReminderTimes(List times, a5.c_2 onChange, u0.r_2 composer, int changed) {
+    public static final void ReminderTimes(List times, Function1 onChange, u0.r_2 composer, int changed) {
         composer.W(6130239);
         int dirty = (composer.h(times) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1816,7 +1819,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void SettingItem(t1.f_2 icon, String title, String subtitle, g1.p_2 modifier, a5.e_2 trailing,
+    public static final void SettingItem(t1.f_2 icon, String title, String subtitle, g1.p_2 modifier, Function2 trailing,
             u0.r_2 composer, int changed, int defaults) {
         composer.W(43947583);
         int dirty;
@@ -1920,7 +1923,7 @@ public abstract class ReminderScreensKt {
             composer.p(false);
             composer.p(true);
             u.d_2.a(androidx.compose.foundation.layout.c_2.j(12), composer);
-            trailing.d(composer, 6);
+            trailing.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -1931,7 +1934,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void SettingsScreen(a5.a_2 onBack, u0.r_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, u0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1019936294);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -1962,7 +1965,7 @@ public abstract class ReminderScreensKt {
                 cachedResume = new a3.b_2(17, refreshTick);
                 composer.f0(cachedResume);
             }
-            o0.c_2.b(onResume, null, (a5.a_2) cachedResume, composer, 390);
+            o0.c_2.b(onResume, null, (Function0) cachedResume, composer, 390);
             // Permission checks are recomputed each time the refresh tick changes.
             boolean tickChanged = composer.d(refreshTick.h());
             Object cachedNotifications = composer.K();
@@ -2082,7 +2085,7 @@ public abstract class ReminderScreensKt {
                 cachedAlarmResult = new SettingsCallback(context, alarmSoundState, 0);
                 composer.f0(cachedAlarmResult);
             }
-            d.h_2 alarmSoundLauncher = x1.c_2.d0(alarmContract, (a5.c_2) cachedAlarmResult, composer, 0);
+            d.h_2 alarmSoundLauncher = x1.c_2.d0(alarmContract, (Function1) cachedAlarmResult, composer, 0);
             g.a_2 notificationContract = new g.a_2(3);
             boolean contextChanged1 = composer.h(context);
             Object cachedNotificationResult = composer.K();
@@ -2090,7 +2093,7 @@ public abstract class ReminderScreensKt {
                 cachedNotificationResult = new b0.m_2(context, notificationSoundState, notificationSilentState, 10);
                 composer.f0(cachedNotificationResult);
             }
-            d.h_2 notificationSoundLauncher = x1.c_2.d0(notificationContract, (a5.c_2) cachedNotificationResult, composer, 0);
+            d.h_2 notificationSoundLauncher = x1.c_2.d0(notificationContract, (Function1) cachedNotificationResult, composer, 0);
             g.a_2 permissionContract = new g.a_2(2);
             boolean contextChanged2 = composer.h(context);
             Object cachedPermissionResult = composer.K();
@@ -2100,7 +2103,7 @@ public abstract class ReminderScreensKt {
                 cachedPermissionResult = new PreferenceSaver(context, refreshTick, 1);
                 composer.f0(cachedPermissionResult);
             }
-            d.h_2 permissionLauncher = x1.c_2.d0(permissionContract, (a5.c_2) cachedPermissionResult, composer, 0);
+            d.h_2 permissionLauncher = x1.c_2.d0(permissionContract, (Function1) cachedPermissionResult, composer, 0);
             g.a_2 backupContract = new g.a_2(0);
             boolean backupInvalid = composer.h(context) | composer.h(scope);
             Object cachedBackupResult = composer.K();
@@ -2108,7 +2111,7 @@ public abstract class ReminderScreensKt {
                 cachedBackupResult = new b0.m_2(context, scope, snackbar, 11);
                 composer.f0(cachedBackupResult);
             }
-            d.h_2 backupLauncher = x1.c_2.d0(backupContract, (a5.c_2) cachedBackupResult, composer, 0);
+            d.h_2 backupLauncher = x1.c_2.d0(backupContract, (Function1) cachedBackupResult, composer, 0);
             g.a_2 restoreContract = new g.a_2(1);
             boolean restoreInvalid = composer.h(context) | composer.h(scope);
             Object cachedRestoreResult = composer.K();
@@ -2116,7 +2119,7 @@ public abstract class ReminderScreensKt {
                 cachedRestoreResult = new b0.e0_2(context, pendingRestoreState, scope, snackbar, 1);
                 composer.f0(cachedRestoreResult);
             }
-            d.h_2 restoreLauncher = x1.c_2.d0(restoreContract, (a5.c_2) cachedRestoreResult, composer, 0);
+            d.h_2 restoreLauncher = x1.c_2.d0(restoreContract, (Function1) cachedRestoreResult, composer, 0);
             composer.V(906353873);
             // Up to four warnings can be added. Each row's branch runs only when its condition
             // fails.
@@ -2179,7 +2182,7 @@ public abstract class ReminderScreensKt {
                     cachedAction = new NotificationPermissionRequest(context, permissionLauncher, 0);
                     composer.f0(cachedAction);
                 }
-                a5.a_2 action = (a5.a_2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 warningList.add(new Issue(notificationsOffIcon, "Notifications are off", "You won't get any reminders", "Turn on", action));
             } else {
                 composer.V(555471440);
@@ -2223,7 +2226,7 @@ public abstract class ReminderScreensKt {
                     cachedAction = new SettingsLauncher(context, 0);
                     composer.f0(cachedAction);
                 }
-                a5.a_2 action = (a5.a_2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 warningList.add(new Issue(scheduleIcon, "Exact alarms not allowed", "Reminders may arrive late", "Allow", action));
             } else {
                 composer.V(555471440);
@@ -2294,7 +2297,7 @@ public abstract class ReminderScreensKt {
                     cachedAction = new SettingsLauncher(context, 1);
                     composer.f0(cachedAction);
                 }
-                a5.a_2 action = (a5.a_2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 warningList.add(new Issue(lockClockIcon, "Alarm screen blocked", "The alarm can't show on the lock screen", "Allow", action));
             } else {
                 composer.V(555471440);
@@ -2346,7 +2349,7 @@ public abstract class ReminderScreensKt {
                     cachedAction = new SettingsLauncher(context, 2);
                     composer.f0(cachedAction);
                 }
-                a5.a_2 action = (a5.a_2) cachedAction;
+                Function0 action = (Function0) cachedAction;
                 warningList.add(new Issue(batteryIcon, "Battery saving is on", "Set App battery usage to Unrestricted", "Open", action));
             } else {
                 composer.V(555471440);
@@ -2374,7 +2377,7 @@ public abstract class ReminderScreensKt {
                     cachedDismiss = new b0.f0_2(pendingRestoreState, 17);
                     composer.f0(cachedDismiss);
                 }
-                a5.a_2 onDismissRestore = (a5.a_2) cachedDismiss;
+                Function0 onDismissRestore = (Function0) cachedDismiss;
                 c1.f_2 confirmButton = c1.l_2.d(1347769764, new AlarmBodyLambda(pendingRestore, context, scope, pendingRestoreState, snackbar, 2), composer);
                 c1.f_2 dismissButton = c1.l_2.d(736500706, new StateContent(pendingRestoreState, 4), composer);
                 c1.f_2 text = c1.l_2.d(-180402881, new b0.x_2(10, pendingRestore), composer);
@@ -2438,7 +2441,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void MonthHeader(int offset, g5.d_2 range, a5.c_2 onSelect, u0.r_2 composer, int changed) {
+    public static final void MonthHeader(int offset, g5.d_2 range, Function1 onSelect, u0.r_2 composer, int changed) {
         composer.W(-998080650);
         int dirty = changed | (composer.d(offset) ? 4 : 2) | (composer.h(range) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -8,8 +8,8 @@ import activity.ActivityLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import function.ComposableFunction3;
-import function.ValueAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconStore;
@@ -27,7 +27,7 @@ import vector.PathDefaults;
  * Settings section body for the alarm-style reminder toggle, called with the column scope, the
  * composer and the change flags. It holds the states and handles it reads and passes on.
  */
-public final class ReminderToggleSection implements ComposableFunction3 {
+public final class ReminderToggleSection implements Function3 {
     public final Context $context;
     public final MutableState $enabled$delegate;
     public final ActivityLauncher $launcher;
@@ -115,7 +115,7 @@ public final class ReminderToggleSection implements ComposableFunction3 {
             onCheckedChange = new SettingsCallback(context, enabledState, 1);
             $composer.updateRememberedValue(onCheckedChange);
         }
-        ReminderScreensKt.SwitchRow((t1.f_2) alarmIcon, "Ring like an alarm", "First reminder rings until you tap Taken or Snooze, even on silent", enabled, (ValueAction) onCheckedChange, (u0.r_2) $composer, 432);
+        ReminderScreensKt.SwitchRow((t1.f_2) alarmIcon, "Ring like an alarm", "First reminder rings until you tap Taken or Snooze, even on silent", enabled, (Function1) onCheckedChange, (u0.r_2) $composer, 432);
         // $changed & 14 keeps only the section scope's change bits for the nested call, which gets
         // the current enabled value.
         androidx.compose.animation.a_2.b($this$Section, (Boolean) enabledState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-1689906193, new NavRouteContent(context, this.$launcher, this.$scope, this.$pickedRingtone$delegate, this.$snackbarHostState), $composer), $composer, $changed & 14 | 1572864);

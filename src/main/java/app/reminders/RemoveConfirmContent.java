@@ -1,7 +1,9 @@
 package app.reminders;
 
+import kotlin.jvm.functions.Function2;
+
 /** DoseUi.CheckIndicator's restart. */
-public final class RemoveConfirmContent implements a5.e_2 {
+public final class RemoveConfirmContent implements Function2 {
     public final int changed;
     public final boolean checked;
 
@@ -11,7 +13,7 @@ public final class RemoveConfirmContent implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         DoseUi.CheckIndicator(checked, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.actions.ContinuationTask;
 import app.journal.AppData;

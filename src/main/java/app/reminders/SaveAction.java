@@ -16,9 +16,10 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /** The editor's Save: stores the medication from the form (new, or in place of the one edited), re-arms reminders, closes. */
-public final class SaveAction implements a5.a_2 {
+public final class SaveAction implements Function0 {
     public final Medication old;
     public final LocalDate date;
     public final Context context;
@@ -54,7 +55,7 @@ public final class SaveAction implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppData data = (AppData) JournalStore.state.getValue();
         Integer stock = (Boolean) trackState.getValue() ? StringsKt.toIntOrNull(((String) supplyState.getValue()).trim()) : null;
         long countedAt = System.currentTimeMillis();
@@ -72,7 +73,7 @@ public final class SaveAction implements a5.a_2 {
                 (Boolean) remindState.getValue(), old != null ? old.startDate : date, old != null ? old.archivedOn : null,
                 stock, countedAt, perDose == null ? 1 : Math.max(perDose, 1), refillDays == null ? 7 : refillDays,
                 packSize == null ? 0 : Math.max(packSize, 0));
-        JournalStore.update((a5.c_2) value -> {
+        JournalStore.update((Function1) value -> {
             AppData d = (AppData) value;
             ArrayList<Medication> meds = new ArrayList<>(d.meds);
             int at = -1;

@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // For kind 0, second holds the selected date and third the day status, matching
                 // that constructor. Keep both in step if a field moves.
-                ReminderScreensKt.CalendarDay((LocalDate) this.first, (DayStatus) this.third, (LocalDate) this.second, (a5.c_2) this.fourth, composer, u0.b_2.u(1));
+                ReminderScreensKt.CalendarDay((LocalDate) this.first, (DayStatus) this.third, (LocalDate) this.second, (Function1) this.fourth, composer, u0.b_2.u(1));
                 return Unit.INSTANCE;
             case 1: {
                 Medication dose = (Medication) this.second;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
                             remembered = new CapturedAction(11, dose, context);
                             composer.f0(remembered);
                         }
-                        DoseUi.DoseRow(dose, takenAt, timeFmt, (functions.VoidAction) remembered, androidx.compose.foundation.layout.a_2.a(8, 1), composer, 24576, 0);
+                        DoseUi.DoseRow(dose, takenAt, timeFmt, (Function0) remembered, androidx.compose.foundation.layout.a_2.a(8, 1), composer, 24576, 0);
                     }
                     composer.p(false);
                     q2.n0 textStyle = ((j6) composer.j(k6.a)).l;
@@ -134,10 +134,10 @@ public final class ScreenContent implements Function2 {
             case 3:
                 // The kind 3 constructor stores onTogglePerk in fourth and onOpenHistory in third,
                 // so they are read in that crossed order.
-                ReminderScreensKt.TodayScreen((AppData) this.first, (LocalDateTime) this.second, (a5.c_2) this.fourth, (a5.a_2) this.third, composer, u0.b_2.u(1));
+                ReminderScreensKt.TodayScreen((AppData) this.first, (LocalDateTime) this.second, (Function1) this.fourth, (Function0) this.third, composer, u0.b_2.u(1));
                 return Unit.INSTANCE;
             default:
-                x.t_2.a((a5.Function0) this.first, (g1.p_2) this.second, (x.z_2) this.third, (w.k_2) this.fourth, composer, u0.b_2.u(1));
+                x.t_2.a((Function0) this.first, (g1.p_2) this.second, (x.z_2) this.third, (w.k_2) this.fourth, composer, u0.b_2.u(1));
                 return Unit.INSTANCE;
         }
     }

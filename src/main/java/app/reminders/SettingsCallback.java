@@ -1,6 +1,6 @@
 package app.reminders;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Mode 0 handles the alarm-sound picker result. Modes 1 and 2 persist a boolean toggle, and any
  * other mode rechecks notification permission.
  */
-public final class SettingsCallback implements function.ValueAction {
+public final class SettingsCallback implements Function1 {
     public final int mode;
     public final Context context;
     public final u0.x0_2 value;

@@ -10,12 +10,13 @@ import java.util.List;
 
 import u0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
  * notification and backup sections, then About. The editor body: the medication form (J21).
  */
-public final class SheetBody implements a5.f_2 {
+public final class SheetBody implements Function3 {
     public final boolean settings;
     public p4.b_2 warnings;
     public Context context;
@@ -88,7 +89,7 @@ public final class SheetBody implements a5.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
         u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
         int hash = Long.hashCode(composer.T);

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import function.VoidAction;
+import kotlin.jvm.functions.Function0;
 import icons.IconStore;
 import runtime.MutableState;
 
-public final class StateUpdater implements VoidAction {
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final int $index;
     public final MutableState $state$delegate;

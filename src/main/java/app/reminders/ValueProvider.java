@@ -1,13 +1,13 @@
 package app.reminders;
 
-import function.VoidAction;
+import kotlin.jvm.functions.Function0;
 import runtime.RuntimeHelpers;
 
 /**
  * Both kinds return a new mutable state holding $value, so each call yields a separate state
  * object.
  */
-public final class ValueProvider implements VoidAction {
+public final class ValueProvider implements Function0 {
     public final int kind;
     public final String $value;
 

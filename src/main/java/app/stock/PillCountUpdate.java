@@ -1,11 +1,12 @@
 package app.stock;
 
 import app.journal.StockCountUpdate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update block that sets the counted stock of the medication medId to count, counted now.
  */
-public final class PillCountUpdate implements a5.c_2 {
+public final class PillCountUpdate implements Function1 {
     public final StockCountUpdate update;
 
     public PillCountUpdate(String medId, int count) {
@@ -13,7 +14,7 @@ public final class PillCountUpdate implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        return update.e(value);
+    public final Object invoke(Object value) {
+        return update.invoke(value);
     }
 }

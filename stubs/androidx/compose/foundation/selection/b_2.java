@@ -3,13 +3,14 @@ package androidx.compose.foundation.selection;
 
 import ui.AbstractModifier;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
     }
 
     /** toggleable(value, role, onValueChange): toggling passes {@code !value} to onValueChange. */
-    public static AbstractModifier c(Modifier modifier, boolean value, Object role, a5.c_2 onValueChange) {
+    public static AbstractModifier c(Modifier modifier, boolean value, Object role, Function1 onValueChange) {
         ui.SemanticsModifier toggle = new ui.SemanticsModifier().checked(value).onCheckedChange(onValueChange)
                 .enabled(true);
         if (role instanceof n2.h_2) {

@@ -6,12 +6,13 @@ import java.util.List;
 import app.journal.AppData;
 import app.journal.Dose;
 import app.journal.DoseLog;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Update block for the given doses. Kind 1 logs them as taken now when logged is true, and removes
  * their logs when it is false. Doses already in the wanted state are left as they are.
  */
-public final class DoseUpdate implements a5.c_2 {
+public final class DoseUpdate implements Function1 {
     public final int kind;
     public final List<Dose> doses;
     public final boolean logged;
@@ -23,7 +24,7 @@ public final class DoseUpdate implements a5.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         AppData d = (AppData) value;
         long now = System.currentTimeMillis();
         ArrayList<DoseLog> logs = new ArrayList<>(d.logs);

@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 import flow.StateHolder;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the alarm screen. The constructor's argument order sets the variant.
  */
-public final class AlarmActionLambda implements VoidAction {
+public final class AlarmActionLambda implements Function0 {
     // 0 stops or dismisses the alarm, 1 snoozes it.
     public final int variant;
     public final AlarmActivity activity;

@@ -23,9 +23,9 @@ import app.journal.Dose;
 import app.journal.Medication;
 import app.journal.AppData;
 
-import functions.ComposableFunction2;
-import functions.SuspendAction;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -81,7 +81,7 @@ import ui.UiModifier;
  * Variant 0 is the alarm body, 1 the month grid, 2 the dialog confirm button, and any other value
  * the card.
  */
-public final class AlarmBodyLambda implements ComposableFunction2 {
+public final class AlarmBodyLambda implements Function2 {
     // Selects which of the bodies in invoke runs.
     public final int variant;
     public final Object first;
@@ -186,7 +186,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                         remembered = new AlarmActionLambda(ringing, alarmActivity);
                         composer.updateRemembered(remembered);
                     }
-                    VoidAction primaryAction = (VoidAction) remembered;
+                    Function0 primaryAction = (Function0) remembered;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // A full-width button, 64 high. Its label gets the ringing alarm and the
                     // doses.
@@ -205,7 +205,7 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                             remembered2 = new AlarmActionLambda(alarmActivity, ringing);
                             composer.updateRemembered(remembered2);
                         }
-                        MaterialParts.outlinedButton((VoidAction) remembered2, androidx.compose.foundation.layout.c_2.b(fillWidth, 56), false, null, null, null, null, ReminderNotifications.stateHolder, composer, 805306416, 508);
+                        MaterialParts.outlinedButton((Function0) remembered2, androidx.compose.foundation.layout.c_2.b(fillWidth, 56), false, null, null, null, null, ReminderNotifications.stateHolder, composer, 805306416, 508);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -217,8 +217,8 @@ public final class AlarmBodyLambda implements ComposableFunction2 {
                 AppData schedule = (AppData) first;
                 YearMonth yearMonth = (YearMonth) second;
                 LocalDate localDate = (LocalDate) third;
-                SuspendAction onDayClick = (SuspendAction) fourth;
-                SuspendAction onClose = (SuspendAction) fifth;
+                Function1 onDayClick = (Function1) fourth;
+                Function1 onClose = (Function1) fifth;
                 UiComposer composer2 = (UiComposer) p0;
                 // p1 is not read here; fixed changed flags of 1 are passed on.
                 ReminderScreensKt.CalendarMonth(schedule, yearMonth, localDate, onDayClick, onClose, (u0.r_2) composer2, ComposeRuntime.updateChangedFlags(1));

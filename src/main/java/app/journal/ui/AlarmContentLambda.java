@@ -13,7 +13,7 @@ import effect.ReminderEffect;
 
 import flow.StateHolder;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -30,7 +30,7 @@ import app.reminders.DoseUi;
  * Composable body for the alarm screen. Variant 0 builds the theme and passes a variant 1 instance
  * of this class as its content.
  */
-public final class AlarmContentLambda implements ComposableFunction2 {
+public final class AlarmContentLambda implements Function2 {
     // 0 wraps the content in the theme, any other value draws the alarm content.
     public final int variant;
     public final AlarmActivity activity;
@@ -79,7 +79,7 @@ public final class AlarmContentLambda implements ComposableFunction2 {
                         rememberedCollector = new StateCollectLambda(reminderStateProvider, stateFlow, null, 16);
                         composer2.updateRemembered(rememberedCollector);
                     }
-                    ComposableFunction2 stateUpdateLambda = (ComposableFunction2) rememberedCollector;
+                    Function2 stateUpdateLambda = (Function2) rememberedCollector;
                     Object rememberedState = composer2.rememberedValue();
                     // The state is created once and is never replaced when the flow changes; later
                     // values reach it only through the updater.
@@ -96,7 +96,7 @@ public final class AlarmContentLambda implements ComposableFunction2 {
                         rememberedUpdater = new StateUpdateLambda(stateUpdateLambda, mutableState, null, 1);
                         composer2.updateRemembered(rememberedUpdater);
                     }
-                    ComposeRuntime.collectAsEffect(stateFlow, reminderStateProvider, (ComposableFunction2) rememberedUpdater, composer2);
+                    ComposeRuntime.collectAsEffect(stateFlow, reminderStateProvider, (Function2) rememberedUpdater, composer2);
                     Ringing ringing = (Ringing) mutableState.getValue();
                     // The effect is rebuilt for a new state object or a new activity. It is keyed
                     // on the current Ringing, so a different slot or date restarts it.
@@ -106,7 +106,7 @@ public final class AlarmContentLambda implements ComposableFunction2 {
                         rememberedEffect = new ReminderEffect(alarmActivity, mutableState, null);
                         composer2.updateRemembered(rememberedEffect);
                     }
-                    ComposeRuntime.launchedEffect((ComposableFunction2) rememberedEffect, ringing, composer2);
+                    ComposeRuntime.launchedEffect((Function2) rememberedEffect, ringing, composer2);
                     // The value is read again after the effects are set up. Null means no alarm is
                     // ringing, so nothing is drawn.
                     Ringing shown = (Ringing) mutableState.getValue();

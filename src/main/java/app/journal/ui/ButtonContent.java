@@ -37,13 +37,13 @@ import lazy.LazyItemScope;
 
 import ui.Modifier;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many small composable lambdas. classId picks which body invoke runs, and the
  * same instance always runs the same body.
  */
-public final class ButtonContent implements ComposableFunction3 {
+public final class ButtonContent implements Function3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int classId;
 
@@ -55,7 +55,7 @@ public final class ButtonContent implements ComposableFunction3 {
      * Cases 0–22 are composable bodies that always return Unit. Case 23 and later are measure
      * blocks that return the layout result from MeasureScope.layout.
      */
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         // Each case casts its arguments to the types that body expects. Calling invoke with a
         // classId that does not match its arguments fails with a ClassCastException before any UI

@@ -52,9 +52,9 @@ class ScreenLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : a5.f_2<Any?, Any?, Any?, Any> {
+) : Function3<Any?, Any?, Any?, Any> {
 
-    override fun c(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,
@@ -166,7 +166,7 @@ class ScreenLambda(
                         cloudUpload,
                         "Export backup",
                         "Save a copy to Drive, email\u2026",
-                        onExport as a5.a_2<Unit>,
+                        onExport as Function0<Unit>,
                         view,
                         432,
                     )
@@ -216,7 +216,7 @@ class ScreenLambda(
                         restore,
                         "Restore from backup",
                         "Replaces what's in the app",
-                        onRestore as a5.a_2<Unit>,
+                        onRestore as Function0<Unit>,
                         view,
                         432,
                     )
@@ -382,7 +382,7 @@ class ScreenLambda(
                         view.f0(rememberedValue)
                     }
                     r0.p_2.n(
-                        rememberedValue as a5.a_2<Unit>,
+                        rememberedValue as Function0<Unit>,
                         null,
                         false,
                         null,
@@ -409,7 +409,7 @@ class ScreenLambda(
                 // A is reset on every event, whether or not u accepts the change.
                 draggable.A = 0L
                 // Changes that u rejects are neither tracked for velocity nor sent on.
-                if (draggable.u.e(change) as Boolean) {
+                if (draggable.u.invoke(change) as Boolean) {
                     // z is set before the launch, so events arriving while it stays true skip this
                     // block and do not launch again.
                     if (!draggable.z) {
