@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Hands every call on to a real MutableStateFlow. */
-public class c0_2 implements flow.ObservableState, d_2 {
+public class c0_2 implements MutableStateFlow, d_2 {
   private final MutableStateFlow<Object> real;
 
   public c0_2(Object value) {

@@ -4,8 +4,9 @@ package o5;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-public class o_2 implements flow.StateHolder, d_2 {
+public class o_2 implements StateFlow, d_2 {
   public final c0_2 state;
   public final c0_2 d;
 

@@ -2,8 +2,9 @@
 package q5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class d_2 implements scope.ReminderScope {
+public class d_2 implements CoroutineScope {
   private final kotlinx.coroutines.CoroutineScope scope;
 
   public d_2(kotlinx.coroutines.CoroutineScope scope) {

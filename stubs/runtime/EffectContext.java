@@ -4,8 +4,8 @@ package runtime;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A coroutine context under its obfuscated name {@code r4.h_2}, handing on to a real one (Dispatchers.Main). */
-public final class EffectContext implements r4.h_2 {
+/** A coroutine context handing on to a real one (Dispatchers.Main). */
+public final class EffectContext implements CoroutineContext {
   private final CoroutineContext delegate;
 
   public EffectContext(CoroutineContext delegate) {

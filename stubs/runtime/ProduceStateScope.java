@@ -2,9 +2,10 @@
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The receiver of a produceState producer: the produced state, and the coroutine scope it runs in. */
-public class ProduceStateScope<T> implements MutableValue<T>, l5.v_2 {
+public class ProduceStateScope<T> implements MutableValue<T>, CoroutineScope {
   private final androidx.compose.runtime.MutableState<T> state;
   private final CoroutineContext context;
 

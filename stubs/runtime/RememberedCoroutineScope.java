@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope on {@code Dispatchers.Main} that is cancelled when its place leaves the composition. */
-public class RememberedCoroutineScope implements l5.v_2, RememberObserver {
+public class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
   private final Job job = JobKt.Job(null);
   private final CoroutineContext context;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's Composer (androidx, not served here).
 package u0;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The obfuscated name of {@link runtime.Composer}: each member hands on to the readable one.
  * K rememberedValue, f0 updateRememberedValue, f/e changed, h changedInstance, d changedInt, g changedBoolean,
@@ -16,8 +18,8 @@ public class r_2 extends runtime.Composer {
   public a2_2 G;
   public Object o;
   public Object v;
-  /** The coroutine context effects run in (Dispatchers.Main), under its obfuscated type. */
-  public r4.h_2 R;
+  /** The coroutine context effects run in (Dispatchers.Main). */
+  public CoroutineContext R;
 
   protected r_2(runtime.Composition composition) {
     super(composition);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -69,7 +70,7 @@ public final class e0_2 implements Function1 {
                 {
                     Context context = (Context) this.first;
                     u0.x0_2 backupState = (u0.x0_2) this.second;
-                    l5.v_2 scope = (l5.v_2) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.third;
                     k4_2 snackbarHost = (k4_2) this.fourth;
                     Uri uri = (Uri) o;
                     // A null uri does nothing and returns Unit.INSTANCE.

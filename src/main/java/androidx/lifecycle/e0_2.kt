@@ -8,6 +8,10 @@ import g2.v1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import r.m1_2
 import r.s1_2
 import r.x1_2
@@ -66,22 +70,22 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         return when (h) {
-            0 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
-            1 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
-            2 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            0 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
+            1 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
+            2 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
             // Variant 3's body only ever throws or suspends, so its result is dropped and
             // COROUTINE_SUSPENDED is returned.
             3 -> {
                 (m(value as g2.r0_2, continuation) as e0_2).o(Unit)
-                s4.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            4 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
-            5 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
-            6 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            4 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
+            5 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
+            6 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
             7 -> (m(value as kotlinx.coroutines.flow.SharingCommand, continuation) as e0_2).o(Unit)
-            8 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
-            9 -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
-            else -> (m(value as l5.v_2, continuation) as e0_2).o(Unit)
+            8 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
+            9 -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
+            else -> (m(value as CoroutineScope, continuation) as e0_2).o(Unit)
         }
     }
 
@@ -133,7 +137,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.fold({ it }, { a.a_2.q(it) }))
     override fun o(result: Any?): Any? {
         var returnValue: Any? = Unit
-        val suspended = s4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (h) {
             0 -> {
                 val label = i
@@ -197,8 +201,8 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                     a.a_2.Q(result)
                 } else {
                     a.a_2.Q(result)
-                    val scope = k as l5.v_2
-                    l5.f0_2.a
+                    val scope = k as CoroutineScope
+                    Dispatchers.Default
                     val dispatcher = q5.n_2.a.i
                     val block = g0_2(l as v_2, m as o_2, scope, j as v1_2, null, 0)
                     i = 1
@@ -220,10 +224,10 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                         a.a_2.Q(result)
                     } else {
                         a.a_2.Q(result)
-                        val scope = k as l5.v_2
+                        val scope = k as CoroutineScope
                         // The holder pairs a new job from this scope's context with the block's
                         // result for that scope.
-                        holder = g1.s_2(l5.y_2.k(scope.g()), (j as Function1<Any?, Any?>).invoke(scope))
+                        holder = g1.s_2(l5.y_2.k(scope.coroutineContext), (j as Function1<Any?, Any?>).invoke(scope))
                         // The newest holder always takes the slot. A holder that was already there
                         // is awaited through l5.y_2.d before the action starts.
                         val previous = reference.getAndSet(holder) as g1.s_2?
@@ -496,7 +500,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                         val subscriptionCount = state.f()
                         val commands = o5.x_2(started, null)
                         o5.i_2.a
-                        val context = r4.i_2.d
+                        val context = EmptyCoroutineContext
                         val overflow = n5.a_2.SUSPEND
                         val commandFlow = p5.j_2(commands, subscriptionCount, context, -2, overflow)
                         val filter = o5.y_2(2, null, 0)
@@ -545,7 +549,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                     a.a_2.Q(result)
                     // The job is taken from the receiver scope's context only on the first call.
                     // Only that call builds the block that uses it.
-                    job = l5.y_2.k((k as l5.v_2).g())
+                    job = l5.y_2.k((k as CoroutineScope).coroutineContext)
                 }
                 try {
                     if (label != 0) {
@@ -592,7 +596,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                     a.a_2.Q(result)
                 } else {
                     a.a_2.Q(result)
-                    val scope = k as l5.v_2
+                    val scope = k as CoroutineScope
                     // The node is wrapped in r.t0_2, and the block then runs through o0.a_2.h on
                     // that same node.
                     val adapter = r.t0_2(node)

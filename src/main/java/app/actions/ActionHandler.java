@@ -49,6 +49,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -73,7 +75,7 @@ public class ActionHandler implements Function1 {
 
     private Object saveBackup(Object value) {
         Context context = (Context) firstCapture;
-        l5.v_2 scope = (l5.v_2) secondCapture;
+        CoroutineScope scope = (CoroutineScope) secondCapture;
         k4_2 snackbarHost = (k4_2) thirdCapture;
         Uri uri = (Uri) value;
         Unit unit = Unit.INSTANCE;
@@ -111,7 +113,7 @@ public class ActionHandler implements Function1 {
 
     private Object checkScrollConsumed(Object value) {
         r.h_2 scrollable = (r.h_2) firstCapture;
-        l5.w0_2 job = (l5.w0_2) secondCapture;
+        Job job = (Job) secondCapture;
         r.k1_2 scrollScope = (r.k1_2) thirdCapture;
         float delta = (Float) value;
         float sign;
@@ -134,7 +136,7 @@ public class ActionHandler implements Function1 {
             CancellationException ex = new CancellationException(message);
             // Fixes the cause as null.
             ex.initCause(null);
-            job.a(ex);
+            job.cancel(ex);
         }
         return Unit.INSTANCE;
     }
@@ -1055,7 +1057,7 @@ public class ActionHandler implements Function1 {
             }
             case 8: {
                 final m0.x0_2 manager = (m0.x0_2) firstCapture;
-                final l5.v_2 scope = (l5.v_2) secondCapture;
+                final CoroutineScope scope = (CoroutineScope) secondCapture;
                 final Context context = (Context) thirdCapture;
                 final d0.a_2 builder = (d0.a_2) value;
                 final k.g0_2 items = builder.a;
@@ -1124,7 +1126,7 @@ public class ActionHandler implements Function1 {
                 return unit;
             }
             case 9: {
-                final l5.v_2 scope = (l5.v_2) firstCapture;
+                final CoroutineScope scope = (CoroutineScope) firstCapture;
                 final u0.x0_2 editedMedication = (u0.x0_2) secondCapture;
                 final k4_2 snackbarHost = (k4_2) thirdCapture;
                 final Medication med = (Medication) value;
@@ -1301,7 +1303,7 @@ public class ActionHandler implements Function1 {
     /**
      * State is fixed at 12, with the captures placed where checkScrollConsumed reads them.
      */
-    public ActionHandler(r.h_2 scrollable, r.x1_2 unusedScope, l5.w0_2 job, r.k1_2 scrollScope) {
+    public ActionHandler(r.h_2 scrollable, r.x1_2 unusedScope, Job job, r.k1_2 scrollScope) {
         state = 12;
         firstCapture = scrollable;
         secondCapture = job;

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import l5.f0_2;
+import kotlinx.coroutines.Dispatchers;
 import l5.n1_2;
 import l5.y_2;
 
@@ -47,7 +47,7 @@ public abstract class JournalStore {
         c0_2 flow = o5.s_2.b(new AppData((List) empty, (List) empty));
         state = flow;
         store = new o_2(flow);
-        scope = y_2.a(o0.c_2.A(new n1_2(null), f0_2.b));
+        scope = y_2.a(o0.c_2.A(new n1_2(null), Dispatchers.getIO()));
         mutex = new t5.d_2();
     }
 

@@ -16,8 +16,8 @@ import app.journal.ui.ReminderNotifications;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import compat.PermissionCompat;
-import coroutines.CoroutineScope;
-import flow.ObservableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import material.SnackbarHostState;
 import notification.NotificationBuilder;
@@ -66,7 +66,7 @@ public final class NotificationTestAction implements Function0 {
                 } else {
                     // When reminders are off, nothing is posted and the user gets a snackbar
                     // message instead.
-                    ReminderScreensKt.markTaken((l5.v_2) scope, (r0.k4_2) snackbarHostState, "Turn on notifications first");
+                    ReminderScreensKt.markTaken((CoroutineScope) scope, (r0.k4_2) snackbarHostState, "Turn on notifications first");
                 }
                 break;
             default:
@@ -74,7 +74,7 @@ public final class NotificationTestAction implements Function0 {
                 // Below API 33 there is no runtime notification permission, so only the enabled
                 // check applies there.
                 if ((Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationManagerWrapper(context).manager.areNotificationsEnabled()) {
-                    ObservableState alarmState = AlarmService.alarmState;
+                    MutableStateFlow alarmState = AlarmService.alarmState;
                     LocalDate date = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     // Only this branch leaves without a message. A denied permission, disabled
@@ -83,7 +83,7 @@ public final class NotificationTestAction implements Function0 {
                         break;
                     }
                 }
-                ReminderScreensKt.markTaken((l5.v_2) scope, (r0.k4_2) snackbarHostState, "Allow notifications and alarms first (see the top of this page)");
+                ReminderScreensKt.markTaken((CoroutineScope) scope, (r0.k4_2) snackbarHostState, "Allow notifications and alarms first (see the top of this page)");
                 break;
         }
         return unit;

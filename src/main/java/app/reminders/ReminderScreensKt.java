@@ -70,6 +70,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -391,7 +394,7 @@ public abstract class ReminderScreensKt {
             cachedScope = u0.b_2.j(composer);
             composer.f0(cachedScope);
         }
-        l5.v_2 scope = (l5.v_2) cachedScope;
+        CoroutineScope scope = (CoroutineScope) cachedScope;
         Object cachedSelected = composer.K();
         if (cachedSelected == empty) {
             cachedSelected = u0.b_2.o(null);
@@ -975,7 +978,7 @@ public abstract class ReminderScreensKt {
             androidx.lifecycle.v_2 lifecycle = owner.g();
             keys[1] = lifecycle;
             androidx.lifecycle.o_2 minState = (androidx.lifecycle.o_2) (keys[2] = androidx.lifecycle.o_2.STARTED);
-            r4.i_2 emptyContext = r4.i_2.d;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             keys[3] = emptyContext;
             boolean invalid = composer.h(lifecycle) | composer.d(3) | composer.h(emptyContext) | composer.h(dataFlow);
             Object cachedProducer = composer.K();
@@ -999,7 +1002,7 @@ public abstract class ReminderScreensKt {
                 composer.f0(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
-            r4.h_2 parentContext = composer.R;
+            CoroutineContext parentContext = composer.R;
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
             for (Object key : effectKeys) {
@@ -1007,7 +1010,7 @@ public abstract class ReminderScreensKt {
             }
             Object cachedLaunch = composer.K();
             // The launch object is rebuilt when the store, the lifecycle, the STARTED state or
-            // r4.i_2.d changes.
+            // EmptyCoroutineContext.INSTANCE changes.
             if (keysChanged || cachedLaunch == empty) {
                 composer.f0(new u0.r0_2(parentContext, effect));
             }
@@ -1946,7 +1949,7 @@ public abstract class ReminderScreensKt {
                 cachedScope = u0.b_2.j(composer);
                 composer.f0(cachedScope);
             }
-            l5.v_2 scope = (l5.v_2) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedHost = composer.K();
             if (cachedHost == empty) {
                 cachedHost = new k4_2();
@@ -2397,7 +2400,7 @@ public abstract class ReminderScreensKt {
     /**
      * The message is shown through the given scope, so it outlives the sheet that called this.
      */
-    public static final void markTaken(l5.v_2 scope, k4_2 snackbar, String message) {
+    public static final void markTaken(CoroutineScope scope, k4_2 snackbar, String message) {
         l5.y_2.q(scope, null, new androidx.lifecycle.d0_2(snackbar, message, null, 11), 3);
     }
 

@@ -9,6 +9,7 @@ import app.journal.ui.ReminderNotifications;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import r0.k4_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies restored AppData, reschedules every reminder slot, clears the pending backup and shows a
@@ -18,10 +19,10 @@ public final class RestoreBackupAction implements Function0 {
     public final AppData doseState;
     public final Context context;
     public final u0.x0_2 backupState;
-    public final l5.v_2 stateHolder;
+    public final CoroutineScope stateHolder;
     public final k4_2 store;
 
-    public RestoreBackupAction(AppData doseState, Context context, u0.x0_2 backupState, l5.v_2 stateHolder, k4_2 store) {
+    public RestoreBackupAction(AppData doseState, Context context, u0.x0_2 backupState, CoroutineScope stateHolder, k4_2 store) {
         this.doseState = doseState;
         this.context = context;
         this.backupState = backupState;

@@ -11,6 +11,7 @@ import java.util.List;
 import u0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
@@ -22,7 +23,7 @@ public final class SheetBody implements Function3 {
     public Context context;
     public u0.x0_2 ringFirstState;
     public d.h_2 alarmLauncher;
-    public l5.v_2 scope;
+    public CoroutineScope scope;
     public u0.x0_2 alarmSoundState;
     public r0.k4_2 snackbar;
     public d.h_2 soundLauncher;
@@ -47,7 +48,7 @@ public final class SheetBody implements Function3 {
     public u0.x0_2 refillDaysState;
     public u0.x0_2 deleteConfirmState;
 
-    public SheetBody(p4.b_2 warnings, Context context, u0.x0_2 ringFirstState, d.h_2 alarmLauncher, l5.v_2 scope,
+    public SheetBody(p4.b_2 warnings, Context context, u0.x0_2 ringFirstState, d.h_2 alarmLauncher, CoroutineScope scope,
             u0.x0_2 alarmSoundState, r0.k4_2 snackbar, d.h_2 soundLauncher, u0.x0_2 silentState, u0.x0_2 soundState,
             u0.x0_2 nagState, u0.d1_2 followUpCountState, d.h_2 backupLauncher, d.h_2 restoreLauncher) {
         this.settings = true;
@@ -117,7 +118,7 @@ public final class SheetBody implements Function3 {
     }
 
     private void settings(u0.r_2 composer) {
-        coroutines.CoroutineScope sectionScope = scope::getCoroutineContext;
+        CoroutineScope sectionScope = scope::getCoroutineContext;
         ReminderScreensKt.ProgressIndicator((List) warnings, composer, 0);
         ReminderScreensKt.SectionCard("Reminders", null, c1.l_2.d(-1590563210, new ReminderToggleSection(context,
                 (runtime.MutableState) ringFirstState, alarmLauncher, sectionScope, (runtime.MutableState) alarmSoundState,

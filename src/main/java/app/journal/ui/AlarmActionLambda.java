@@ -7,7 +7,7 @@ import com.galsanex.journal.reminders.AlarmService;
 
 import kotlin.Unit;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class AlarmActionLambda implements Function0 {
                 int dismissStable = AlarmActivity.$stable;
                 // A test alarm has no slot to dismiss, so the slot dismissal is skipped.
                 if (ringing.isTest()) {
-                    StateHolder runningState = AlarmService.alarmState;
+                    StateFlow runningState = AlarmService.alarmState;
                     o0_2.v(alarmActivity, null);
                 } else {
                     ReminderNotifications.dismissSlot(ringing.slot, alarmActivity, ringing.date);

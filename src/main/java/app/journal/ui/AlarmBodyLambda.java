@@ -60,7 +60,7 @@ import runtime.MutableValue;
 import runtime.Remembered;
 import runtime.UiComposer;
 
-import scope.ReminderScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.reminders.RestoreBackupAction;
 import app.reminders.DoseUi;
@@ -226,7 +226,7 @@ public final class AlarmBodyLambda implements Function2 {
             case 2:
                 AppData dialogSchedule = (AppData) first;
                 Context context = (Context) second;
-                l5.v_2 reminderScope = (l5.v_2) third;
+                CoroutineScope reminderScope = (CoroutineScope) third;
                 MutableValue dialogValue = (MutableValue) fourth;
                 PickerState pickerState = (PickerState) fifth;
                 UiComposer composer3 = (UiComposer) p0;
@@ -238,7 +238,7 @@ public final class AlarmBodyLambda implements Function2 {
                     boolean changed = composer3.changedInstance(dialogSchedule) | composer3.changed(context) | composer3.changed(reminderScope);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new RestoreBackupAction(dialogSchedule, context, (u0.x0_2) dialogValue, (l5.v_2) reminderScope, (r0.k4_2) pickerState);
+                        remembered = new RestoreBackupAction(dialogSchedule, context, (u0.x0_2) dialogValue, (CoroutineScope) reminderScope, (r0.k4_2) pickerState);
                         composer3.updateRemembered(remembered);
                     }
                     MaterialParts.textButton(((RestoreBackupAction) remembered)::invoke, null, false, null, null, null, app.reminders.ReminderScreensKt.lambda1987086535, composer3, 805306368, 510);

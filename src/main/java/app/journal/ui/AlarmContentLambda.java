@@ -7,11 +7,11 @@ import com.galsanex.journal.reminders.AlarmService;
 
 import kotlin.Unit;
 
-import coroutine.ReminderStateProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import effect.ReminderEffect;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,11 +64,11 @@ public final class AlarmContentLambda implements Function2 {
                 if (!composer2.shouldExecute(contentFlags & 1, (contentFlags & 3) != 2)) {
                     composer2.skipGroup();
                 } else {
-                    StateHolder stateFlow = AlarmService.alarmStateRef;
+                    StateFlow stateFlow = AlarmService.alarmStateRef;
                     // The current alarm state is read before collection starts, so the first frame
                     // already shows it.
                     Object initialValue = stateFlow.getValue();
-                    ReminderStateProvider reminderStateProvider = ReminderStateProvider.INSTANCE;
+                    EmptyCoroutineContext reminderStateProvider = EmptyCoroutineContext.INSTANCE;
                     boolean changedCollector = composer2.changed(reminderStateProvider) | composer2.changed(stateFlow);
                     // Each rememberedValue call takes the next remembered slot, so these blocks
                     // must keep this order on every pass.
