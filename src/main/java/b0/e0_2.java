@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -99,7 +100,7 @@ public final class e0_2 implements Function1 {
                                     o0.a_2.n(stream, buffer);
                                     byte[] bytes = buffer.toByteArray();
                                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                                    text = new String(bytes, j5.a_2.a);
+                                    text = new String(bytes, Charsets.UTF_8);
                                 } catch (Throwable failure) {
                                     // If reading fails, the stream is closed through o0.b_2.d with
                                     // that failure, then the failure is thrown again. Whichever

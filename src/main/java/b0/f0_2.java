@@ -7,6 +7,7 @@ import screens.DayOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each kind reads or writes the single captured state holder.
@@ -34,11 +35,11 @@ public class f0_2 implements Function0 {
             case 1:
                 {
                     // Kinds 1 to 3 are identical: a null value is reported through t.b_2.d and
-                    // then g4.c_2 is thrown.
+                    // then NoWhenBranchMatchedException is thrown.
                     d2.w_2 value = (d2.w_2) state.getValue();
                     if (value == null) {
                         t.b_2.d("Required value was null.");
-                        throw new g4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -47,7 +48,7 @@ public class f0_2 implements Function0 {
                     d2.w_2 value = (d2.w_2) state.getValue();
                     if (value == null) {
                         t.b_2.d("Required value was null.");
-                        throw new g4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -56,7 +57,7 @@ public class f0_2 implements Function0 {
                     d2.w_2 value = (d2.w_2) state.getValue();
                     if (value == null) {
                         t.b_2.d("Required value was null.");
-                        throw new g4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return value;
                 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.journal.AppData;
 import app.journal.DoseLog;
-import core.Triplet;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,9 +24,9 @@ public final class IndexedLambda implements Function0 {
     @Override
     public final Object invoke() {
         AppData data = (AppData) this.captured;
-        Map<Triplet, DoseLog> byDose = new LinkedHashMap<>();
+        Map<Triple, DoseLog> byDose = new LinkedHashMap<>();
         for (DoseLog log : data.logs) {
-            byDose.put(new Triplet(log.medId, log.date, Integer.valueOf(log.slot)), log);
+            byDose.put(new Triple(log.medId, log.date, Integer.valueOf(log.slot)), log);
         }
         return byDose;
     }

@@ -63,7 +63,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
         completion: r4.c_2?
     ) : super(2, completion) {
         h = 2
-        j = block as b5.l_2
+        j = block as kotlin.jvm.internal.Lambda<*>
         l = reference
         m = action
     }
@@ -292,7 +292,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // This branch never completes normally: once the block returns, it always throws.
-                throw g4.c_2()
+                throw NoWhenBranchMatchedException()
             }
             4 -> {
                 val label = i

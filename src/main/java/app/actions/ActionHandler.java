@@ -51,6 +51,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -91,7 +94,7 @@ public class ActionHandler implements Function1 {
                 // The JSON is indented by 2 spaces and taken from JournalStore.state at the moment
                 // of the call.
                 String json = JournalStore.toJson((AppData) JournalStore.state.getValue()).toString(2);
-                byte[] bytes = json.getBytes(j5.a_2.a);
+                byte[] bytes = json.getBytes(Charsets.UTF_8);
                 stream.write(bytes);
             } catch (Throwable error) {
                 // close the stream, keeping the original failure
@@ -163,10 +166,10 @@ public class ActionHandler implements Function1 {
         a2.a_2[] xSamples = xTracker.d;
         // Samples, index and time are cleared after the velocity is computed, so the next gesture
         // starts empty. This runs even when channel is null.
-        o4.k_2.J(xSamples, 0, xSamples.length);
+        ArraysKt.fill(xSamples, null, 0, xSamples.length);
         xTracker.e = 0;
         a2.a_2[] ySamples = yTracker.d;
-        o4.k_2.J(ySamples, 0, ySamples.length);
+        ArraysKt.fill(ySamples, null, 0, ySamples.length);
         yTracker.e = 0;
         velocityTracker.c = 0L;
         n5.r_2 channel = draggable.x;
@@ -412,7 +415,7 @@ public class ActionHandler implements Function1 {
                 final m0.n0 preparedSelection = (m0.n0) value;
                 // Case labels come from x1_2's table indexed by b1_2's ordinal, not from the
                 // ordinal itself. Reordering b1_2 needs that table to stay in step. 48 and 49 are
-                // ignored, and any other value throws g4.c_2.
+                // ignored, and any other value throws NoWhenBranchMatchedException.
                 switch (x1_2.$SwitchMap$b0$b1_2[command.ordinal()]) {
                     case 1: {
                         keyInput.b.d(false);
@@ -938,7 +941,7 @@ public class ActionHandler implements Function1 {
                     case 49:
                         break;
                     default:
-                        throw new g4.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

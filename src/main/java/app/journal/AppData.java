@@ -7,13 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import collect.CollectionAppends;
-import collect.IterableSizes;
-import collect.SortedLists;
-import core.LazyValue;
-import core.Triplet;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.Triple;
 import functions.IndexedLambda;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Medications plus their dose logs. Equality and hashing use only the two lists, never the lazily
@@ -24,14 +22,14 @@ public final class AppData {
 
   public final List<DoseLog> logs;
 
-  public final LazyValue doseLookup;
+  public final Lazy doseLookup;
 
   public AppData(final List<Medication> meds, final List<DoseLog> logs) {
     super();
     this.meds = meds;
     this.logs = logs;
     // Lookup of dose logs keyed by (medication id, date, slot), built on first use.
-    doseLookup = LazyFactory.create(new IndexedLambda(14, this));
+    doseLookup = LazyKt.lazy(new IndexedLambda(14, this));
   }
 
   /**
@@ -95,21 +93,21 @@ public final class AppData {
     }
     ArrayList<Dose> list = new ArrayList<>();
     for (Medication med : activeMeds) {
-      ArrayList<Dose> medDoses = new ArrayList<>(IterableSizes.collectionSizeOrDefault(med.times));
+      ArrayList<Dose> medDoses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(med.times, 10));
       for (int slot : med.times) {
         medDoses.add(
                 new Dose(
                         med, date, slot,
                         (DoseLog) ((Map) this.doseLookup.getValue()).get(
-                                new Triplet(med.id, date, Integer.valueOf(slot))
+                                new Triple(med.id, date, Integer.valueOf(slot))
                         )
                 )
         );
       }
-      CollectionAppends.addAll(list, medDoses);
+      CollectionsKt.addAll(list, medDoses);
     }
     // The result is ordered by slot, with ties broken by lowercased medication name.
-    return SortedLists.sortedWith(
+    return CollectionsKt.sortedWith(
             list,
             new ComparatorChain(new SortKeyComparator(0), 0));
   }

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import layout.PlacedNode;
 import nodes.SortableNode;
-import sorting.ValueComparison;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Uses delegate first and breaks ties by kind: 0 by lowercased medication name, 1 by placed node
@@ -34,7 +34,7 @@ public final class ComparatorChain implements Comparator<Object> {
       case 0:
         int res1 = delegate.compare(o1, o2);
         return res1 == 0 ?
-                ValueComparison.compareValues(
+                ComparisonsKt.compareValues(
                         ((Dose) o1).med.name.toLowerCase(Locale.ROOT),
                         ((Dose) o2).med.name.toLowerCase(Locale.ROOT)
                 ) : res1;
@@ -44,7 +44,7 @@ public final class ComparatorChain implements Comparator<Object> {
                 PlacedNode.ORDER_COMPARATOR.compare(((SortableNode) o1).placedNode, ((SortableNode) o2).placedNode) : res2;
       default:
           int res3 = ((ComparatorChain) delegate).compare(o1, o2);
-          return res3 == 0 ? ValueComparison.compareValues(
+          return res3 == 0 ? ComparisonsKt.compareValues(
                   Integer.valueOf(((SortableNode) o1).id),
                   Integer.valueOf(((SortableNode) o2).id)
           ) : res3;

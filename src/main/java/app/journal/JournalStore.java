@@ -18,9 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import l5.n1_2;
 import l5.y_2;
 
-import o4.l_2;
-import o4.m_2;
-import o4.s_2;
+import kotlin.collections.CollectionsKt;
 
 import o5.c0_2;
 import o5.o_2;
@@ -31,6 +29,7 @@ import org.json.JSONObject;
 
 import q5.d_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public abstract class JournalStore {
     public static g1_2 atomicFile;
@@ -43,7 +42,7 @@ public abstract class JournalStore {
     public static final t5.d_2 mutex;
 
     static {
-        s_2 empty = s_2.d;
+        List empty = CollectionsKt.emptyList();
         c0_2 flow = o5.s_2.b(new AppData((List) empty, (List) empty));
         state = flow;
         store = new o_2(flow);
@@ -59,7 +58,7 @@ public abstract class JournalStore {
             throw new IllegalArgumentException("This isn't a backup from this app.");
         }
         JSONArray medsArray = root.optJSONArray("meds");
-        Iterable empty = s_2.d;
+        Iterable empty = CollectionsKt.emptyList();
         Iterable medObjects;
         // A "meds" value that is not an array yields no medications rather than an error.
         if (medsArray == null) {
@@ -73,7 +72,7 @@ public abstract class JournalStore {
                 medList.add(medsArray.getJSONObject(i));
             }
         }
-        ArrayList meds = new ArrayList(m_2.M(medObjects));
+        ArrayList meds = new ArrayList(CollectionsKt.collectionSizeOrDefault(medObjects, 10));
         for (JSONObject medObject : (Iterable<JSONObject>) medObjects) {
             // id, name, times and startDate are required. A missing one throws JSONException, and
             // a badly formatted date throws from LocalDate.parse.
@@ -89,7 +88,7 @@ public abstract class JournalStore {
             for (int i = 0; i < timesLength; i++) {
                 timesList.add(Integer.valueOf(timesArray.getInt(i)));
             }
-            List times = l_2.c0(l_2.R(timesList));
+            List times = CollectionsKt.sorted(CollectionsKt.distinct(timesList));
             String notes = medObject.optString("notes");
             Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
             boolean remind = medObject.optBoolean("remind", true);
@@ -133,7 +132,7 @@ public abstract class JournalStore {
             }
             logObjects = logList;
         }
-        ArrayList logs = new ArrayList(m_2.M(logObjects));
+        ArrayList logs = new ArrayList(CollectionsKt.collectionSizeOrDefault(logObjects, 10));
         for (JSONObject logObject : (Iterable<JSONObject>) logObjects) {
             String medId = logObject.getString("medId");
             Intrinsics.checkNotNullExpressionValue(medId, "getString(...)");
@@ -190,7 +189,7 @@ public abstract class JournalStore {
                 atomicFile = journalFile;
                 if (file.exists()) {
                     try {
-                        String text = new String(atomicFile.n(), j5.a_2.a);
+                        String text = new String(atomicFile.n(), Charsets.UTF_8);
                         state.h(null, parseBackup(text));
                         return;
                     } catch (Exception e) {

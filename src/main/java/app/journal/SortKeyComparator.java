@@ -3,7 +3,7 @@ package app.journal;
 import java.util.Comparator;
 import java.util.Locale;
 
-import sorting.ValueComparison;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind selects the key: 0 sorts Dose by slot, 1 sorts Supply by daysLeft(), and any other value
@@ -21,17 +21,17 @@ public final class SortKeyComparator implements Comparator<Object> {
   public final int compare(final Object o1, final Object o2) {
     switch (kind) {
       case 0:
-        return ValueComparison.compareValues(
+        return ComparisonsKt.compareValues(
                 Integer.valueOf(((Dose) o1).slot),
                 Integer.valueOf(((Dose) o2).slot)
         );
       case 1:
-        return ValueComparison.compareValues(
+        return ComparisonsKt.compareValues(
                 ((Supply) o1).daysLeft(),
                 ((Supply) o2).daysLeft()
         );
       default:
-        return ValueComparison.compareValues(
+        return ComparisonsKt.compareValues(
                 ((Medication) o1).name.toLowerCase(Locale.ROOT),
                 ((Medication) o2).name.toLowerCase(Locale.ROOT)
         );

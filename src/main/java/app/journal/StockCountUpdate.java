@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import o4.m_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Update block that sets stock and stockCountedAt on the medication whose id equals medId. Every
@@ -27,7 +27,7 @@ public final class StockCountUpdate implements Function1 {
         AppData d = (AppData) value;
         Intrinsics.checkNotNullParameter(d, "d");
         Iterable<Medication> meds = d.meds;
-        ArrayList updated = new ArrayList(m_2.M(meds));
+        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(meds, 10));
         for (Medication medication : meds) {
             // With no matching id, the result holds the same medications in the same order.
             if (medication.id.equals(this.medId)) {

@@ -46,6 +46,9 @@ import runtime.RecomposeScope;
 import runtime.State;
 import runtime.Updater;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared theme values and composables for dose rows. All statics are built once in the static
@@ -170,10 +173,10 @@ public abstract class DoseUi {
                 darkOnSecondaryFixedVariant, darkTertiaryFixed, darkTertiaryFixedDim, darkOnTertiaryFixed,
                 darkOnTertiaryFixedVariant);
         // One variable-font entry per weight, each pinned through its 'wght' axis.
-        Iterable weights = collections.ArrayUtils.asList(
+        Iterable weights = ArraysKt.asList(
                 new FontWeight[]{FontWeight.normal, FontWeight.medium, FontWeight.semiBold, FontWeight.bold});
         // This only pre-sizes the list. Exactly one font entry is added per listed weight.
-        int weightCount = collections.CollectionUtils.sizeOrDefault(weights);
+        int weightCount = CollectionsKt.collectionSizeOrDefault(weights, 10);
         ArrayList fontList = new ArrayList<>(weightCount);
         for (FontWeight weight : (Iterable<FontWeight>) weights) {
             int weightValue = weight.weight;
@@ -396,7 +399,7 @@ public abstract class DoseUi {
             contentPadding = padding;
             Text.text(name, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864,
                     131006);
-            if (!strings.StringUtils.isBlank(details)) {
+            if (!StringsKt.isBlank(details)) {
                 // The two branches use distinct group keys, so switching between having and not
                 // having details replaces this slot.
                 composer.startReplaceGroup(1386387674);

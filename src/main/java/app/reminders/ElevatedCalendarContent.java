@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Content of the elevated calendar card: month header with navigation buttons, weekday labels,
@@ -233,7 +234,7 @@ public final class ElevatedCalendarContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(dayDate, "atDay(...)");
                         // Status is looked up with the day-of-month number, so dateStates is keyed
                         // by that int, not by LocalDate.
-                        ReminderScreensKt.CalendarDay(dayDate, (app.journal.DayStatus) o4.v_2.F(day, this.dateStates), this.today, this.onDateClick, composer, 0);
+                        ReminderScreensKt.CalendarDay(dayDate, (app.journal.DayStatus) MapsKt.getValue(this.dateStates, day), this.today, this.onDateClick, composer, 0);
                     } else {
                         composer.V(-1022719595);
                     }

@@ -155,19 +155,19 @@ class MultiTask(
                     writer.a(writer.c(anchor) - writer.t)
                 }
                 val moved: List<*> = x1.c_2.u(writer, null, writer.t, null)
-                val head = o4.l_2.Y(moved) as f1.a_2?
+                val head = moved.lastOrNull() as f1.a_2?
                 val key: Int? = head?.a
                 var extra: List<*> = recorder.d(key)
                 // When a key is found, the first element of extra is replaced by a new entry
                 // holding that key with a null first value.
                 if (key != null && !extra.isEmpty()) {
-                    o4.l_2.S(extra)
+                    extra.first()
                     val restSize = extra.size - 1
                     val rest: List<*>
                     if (restSize <= 0) {
-                        rest = o4.s_2.d
+                        rest = emptyList<Any?>()
                     } else if (restSize == 1) {
-                        rest = o0.c_2.w(o4.l_2.X(extra))
+                        rest = o0.c_2.w(extra.last())
                     } else {
                         // The copy skips index 0. Lists that are RandomAccess are read by index,
                         // and other lists are read through an iterator starting at 1.
@@ -185,9 +185,9 @@ class MultiTask(
                         }
                         rest = copy
                     }
-                    extra = o4.l_2.a0(o0.c_2.w(f1.a_2(null, key)), rest)
+                    extra = o0.c_2.w(f1.a_2(null, key)) + rest
                 }
-                o4.l_2.a0(moved, extra)
+                moved + extra
             }
             6 -> {
                 val provider = primary as u0.d0_2

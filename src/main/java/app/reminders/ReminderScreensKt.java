@@ -73,6 +73,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -318,7 +321,7 @@ public abstract class ReminderScreensKt {
                 }
                 // Only supplies at or under their warning window reach here. They are ordered by
                 // SortKeyComparator(1) before caching.
-                cachedLow = o4.l_2.d0(low, new SortKeyComparator(1));
+                cachedLow = CollectionsKt.sortedWith(low, new SortKeyComparator(1));
                 composer.f0(cachedLow);
             }
             List lowSupplies = (List) cachedLow;
@@ -460,7 +463,7 @@ public abstract class ReminderScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.K();
             // The version is read once per composition. A failed lookup or a null versionName
-            // gives "", so the title becomes "Dose " before j5.h_2.e0 is applied.
+            // gives "", so the title becomes "Dose " before StringsKt.trim is applied.
             if (cached == u0.n_2.a) {
                 Object versionName;
                 try {
@@ -521,7 +524,7 @@ public abstract class ReminderScreensKt {
                     androidx.compose.foundation.layout.c_2.f(base, 76), null, null, 0.0F, composer, 432);
             composer.p(true);
             u.d_2.a(androidx.compose.foundation.layout.c_2.b(base, 10), composer);
-            String title = j5.h_2.e0("Dose " + version).toString();
+            String title = StringsKt.trim("Dose " + version).toString();
             q2_2 typography = k6.a;
             e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6) composer.j(typography)).i, composer, 0, 131070);
             q2.n0 smallStyle = ((j6) composer.j(typography)).l;
@@ -640,7 +643,7 @@ public abstract class ReminderScreensKt {
                 int capacity;
                 // The map is sized from the day range, but never below 16. Insertion order is
                 // ascending day of month, and the later grid reads entries by that day key.
-                LinkedHashMap statusMap = new LinkedHashMap<>((capacity = o4.v_2.G(o4.m_2.M(days))) >= 16 ? capacity : minCapacity);
+                LinkedHashMap statusMap = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10))) >= 16 ? capacity : minCapacity);
                 cachedStatuses = statusMap;
                 Iterator iterator = days.iterator();
                 while (true) {
@@ -1329,11 +1332,11 @@ public abstract class ReminderScreensKt {
                 composer.f0(cachedDiscard);
             }
             u0.x0_2 discardConfirmState = (u0.x0_2) cachedDiscard;
-            // Saving needs a name that passes the j5.h_2.a0 check and at least one reminder time.
-            // When supply tracking is on, j5.h_2.d0 must also return non-null for the supply text.
+            // Saving needs a name that passes the StringsKt.isBlank check and at least one reminder time.
+            // When supply tracking is on, StringsKt.toIntOrNull must also return non-null for the supply text.
             // With tracking off, the supply text is ignored.
-            boolean canSave = !j5.h_2.a0((String) nameState.getValue()) && !((List) timesState.getValue()).isEmpty()
-                    && (!(Boolean) trackSupplyState.getValue() || j5.h_2.d0((String) supplyState.getValue()) != null);
+            boolean canSave = !StringsKt.isBlank((String) nameState.getValue()) && !((List) timesState.getValue()).isEmpty()
+                    && (!(Boolean) trackSupplyState.getValue() || StringsKt.toIntOrNull((String) supplyState.getValue()) != null);
             boolean nameSame = Intrinsics.areEqual((String) nameState.getValue(), editing != null ? editing.name : "");
             // 540 minutes is 09:00 (540 / 60 = 9, 540 % 60 = 0). It is the picker's start time
             // when the times list is empty, and it is the single default time the change check
@@ -1399,7 +1402,7 @@ public abstract class ReminderScreensKt {
                     pickerTime = existing;
                 } else {
                     // New slots default to twelve hours after the last time.
-                    Number last = (Integer) o4.l_2.Y((List) timesState.getValue());
+                    Number last = (Integer) CollectionsKt.lastOrNull((List) timesState.getValue());
                     if (last != null) {
                         // A new slot is offset twelve hours from the last one and wraps past
                         // midnight. With last = 1260 (21:00), (1260 + 720) % 1440 = 540, which is
@@ -1520,7 +1523,7 @@ public abstract class ReminderScreensKt {
                 }
                 // Active medications are rebuilt only when the medications list changes, and are
                 // ordered by SortKeyComparator(2).
-                cachedActive = o4.l_2.d0(active, new SortKeyComparator(2));
+                cachedActive = CollectionsKt.sortedWith(active, new SortKeyComparator(2));
                 composer.f0(cachedActive);
             }
             List activeMedications = (List) cachedActive;

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import align.TextAlignment;
 
-import collections.ListFactory;
-import collections.ListJoiner;
+import kotlin.collections.CollectionsKt;
 
 import columns.Arrangements;
 import columns.ColumnLayout;
@@ -68,7 +67,7 @@ import app.reminders.ReminderScreensKt;
 
 import shapes.CardShape;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -167,14 +166,14 @@ public final class AlarmBodyLambda implements Function2 {
                         Medication med = ((Dose) it.next()).med;
                         parts[0] = med.name;
                         parts[1] = med.dose;
-                        Iterable iterable = ListFactory.listOfNotNull(parts);
+                        Iterable iterable = CollectionsKt.listOfNotNull(parts);
                         ArrayList list = new ArrayList<>();
                         for (Object part : iterable) {
-                            if (!StringChecks.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
-                        String doseLine = ListJoiner.joinToString(list, " · ", null, null, null, 62);
+                        String doseLine = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
                         Texts.text(doseLine, null, reminderColors.detailColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LOCAL)).detailStyle, composer, 0, 130042);
                     }
                     composer.endGroup(false);

@@ -26,11 +26,9 @@ import app.journal.edit.DoseUpdate;
 
 import app.reminders.ReminderScreensKt;
 
-import collections.ArrayUtil;
-import collections.CollectionUtil;
-import collections.EmptySetHolder;
-import collections.IterableUtil;
-import collections.MutableCollectionUtil;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.galsanex.journal.MainActivity;
 import com.galsanex.journal.reminders.AlarmActivity;
@@ -53,7 +51,7 @@ import java.util.Set;
 
 import runtime.ComposableBlock;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderNotifications {
    public static final ComposableBlock stateHolder;
@@ -131,7 +129,7 @@ public abstract class ReminderNotifications {
       // This channel never plays a sound or vibrates on its own.
       alarmChannel.setSound(null, null);
       alarmChannel.enableVibration(false);
-      context.getSystemService(NotificationManager.class).createNotificationChannels(ArrayUtil.asList(channels));
+      context.getSystemService(NotificationManager.class).createNotificationChannels(ArraysKt.asList(channels));
    }
 
    public static void showReminder(Context context, int slot, LocalDate day, ArrayList doses, int attempt, boolean onGoing) {
@@ -182,7 +180,7 @@ public abstract class ReminderNotifications {
       Intent intent = (new Intent(context, ReminderReceiver.class)).setAction(action);
 
       // The data URI uses the last part of the action so each action and slot gets its own PendingIntent.
-      int lastDot = action.lastIndexOf('.', Strings.lastIndex(action));
+      int lastDot = action.lastIndexOf('.', StringsKt.getLastIndex(action));
       if (lastDot != -1) {
          lastDot++;
          action = action.substring(lastDot, action.length());
@@ -217,18 +215,18 @@ public abstract class ReminderNotifications {
 
    public static NotificationBuilder buildReminderBuilder(Context context, String channelId, int slot, LocalDate day, ArrayList doses, int attempt) {
       // One line per dose: the medication name and dose, skipping blank parts.
-      ArrayList lines = new ArrayList<>(CollectionUtil.sizeOrDefault(doses));
+      ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doses, 10));
       for (int index = 0; index < doses.size(); index++) {
          Medication med = ((Dose)doses.get(index)).med;
-         Iterable parts = ArrayUtil.asList(new String[]{med.name, med.dose});
+         Iterable parts = ArraysKt.asList(new String[]{med.name, med.dose});
          ArrayList nonBlank = new ArrayList<>();
          for (Object part : parts) {
-            if (!Strings.isBlank((String)part)) {
+            if (!StringsKt.isBlank((String)part)) {
                nonBlank.add(part);
             }
          }
 
-         lines.add(IterableUtil.joinToString(nonBlank, " · ", null, null, null, 62));
+         lines.add(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null));
       }
 
       // Supplies that will run out within their refill window.
@@ -247,7 +245,7 @@ public abstract class ReminderNotifications {
          }
       }
 
-      ArrayList tails = new ArrayList<>(CollectionUtil.sizeOrDefault(lowSupplies));
+      ArrayList tails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowSupplies, 10));
       for (int index = 0; index < lowSupplies.size(); index++) {
          Supply st = (Supply)lowSupplies.get(index);
          tails.add("Running low: " + st.med.name + " (" + ReminderScreensKt.formatSupplyStatus(st) + ")");
@@ -258,11 +256,11 @@ public abstract class ReminderNotifications {
       builder.notification.icon = R.drawable.ic_notification;
       // Attempt 0 is the first reminder, and any later attempt asks whether the dose was taken.
       builder.contentTitle = NotificationBuilder.limitLength(attempt == 0 ? "Time for your medication" : "Did you take your medication?");
-      builder.contentText = NotificationBuilder.limitLength(IterableUtil.joinToString(lines, ", ", null, null, null, 62));
+      builder.contentText = NotificationBuilder.limitLength(CollectionsKt.joinToString(lines, ", ", "", "", -1, "...", null));
       RunnableWrapper style = new RunnableWrapper(9, false);
       // The expanded text lists every dose line plus the running-low lines, while the collapsed
       // text joins only the dose lines.
-      style.bigText = NotificationBuilder.limitLength(IterableUtil.joinToString(IterableUtil.plus(lines, tails), "\n", null, null, null, 62));
+      style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(CollectionsKt.plus(lines, tails), "\n", "", "", -1, "...", null));
       builder.setStyle(style);
       builder.category = "reminder";
       builder.priority = 1;
@@ -290,12 +288,12 @@ public abstract class ReminderNotifications {
    public static void rescheduleAllSlots(Context context) {
       Set active = collectActiveSlots();
       SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", 0);
-      Set empty = EmptySetHolder.EMPTY;
+      Set empty = SetsKt.emptySet();
       Set<String> stringSet = sharedPreferences.getStringSet("scheduled_slots", empty);
       Iterable stored = stringSet != null ? stringSet : empty;
       ArrayList scheduled = new ArrayList<>();
       for (String value : (Iterable<String>)stored) {
-         Integer slot = Strings.toIntOrNull(value);
+         Integer slot = StringsKt.toIntOrNull(value);
          if (slot != null) {
             scheduled.add(slot);
          }
@@ -318,14 +316,14 @@ public abstract class ReminderNotifications {
       }
 
       SharedPreferences.Editor editor = sharedPreferences.edit();
-      ArrayList slotStrings = new ArrayList<>(CollectionUtil.sizeOrDefault(active));
+      ArrayList slotStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
       for (Number slot : (Iterable<Number>)active) {
          slotStrings.add(String.valueOf(slot.intValue()));
       }
 
       // The stored set is replaced by the current active slots, so the next run cancels only slots
       // dropped since this one.
-      editor.putStringSet("scheduled_slots", IterableUtil.toSet(slotStrings));
+      editor.putStringSet("scheduled_slots", CollectionsKt.toSet(slotStrings));
       editor.apply();
    }
 
@@ -396,10 +394,10 @@ public abstract class ReminderNotifications {
 
       ArrayList times = new ArrayList<>();
       for (int index = 0; index < reminded.size(); index++) {
-         MutableCollectionUtil.addAll(times, ((Medication)reminded.get(index)).times);
+         CollectionsKt.addAll(times, ((Medication)reminded.get(index)).times);
       }
 
       // Two medications at the same time collapse into one slot.
-      return IterableUtil.toSet(times);
+      return CollectionsKt.toSet(times);
    }
 }

@@ -23,7 +23,6 @@ import h1.h_2;
 
 import java.time.format.DateTimeFormatter;
 
-import o4.s_2;
 
 import r0.k0_2;
 import r0.l0_2;
@@ -31,6 +30,7 @@ import r0.w4_2;
 
 import u0.q1_2;
 import u0.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen shown over the lock screen for a ringing reminder.
@@ -75,7 +75,7 @@ public final class AlarmActivity extends p_2 {
             // A test ring never reads the journal. Only a real ring looks up the pending entries
             // for its slot and date.
             if (ringing.isTest()) {
-                pending = s_2.d;
+                pending = CollectionsKt.emptyList();
             } else {
                 AppData data = (AppData) JournalStore.state.getValue();
                 pending = data.pendingRemindersForSlot(ringing.slot, ringing.date);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt under a renamed name; its members are IterableUtil's.
-package collections;
-
-public final class MutableCollectionUtil extends IterableUtil {
-  private MutableCollectionUtil() {}
-}
