@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -55,14 +57,14 @@ public final class e0_2 implements Function1 {
                         a0_2 actionCallback = state.w;
                         // The callback is built before the session exists, so sessionRef is filled
                         // in only after platformService.c returns.
-                        b5.v_2 sessionRef = new b5.v_2();
+                        ObjectRef sessionRef = new ObjectRef();
                         m_2 callback = new m_2(processor, valueCallback, sessionRef, 2);
                         v2.s_2 platformService = service.a;
                         platformService.c(fieldValue, options, callback, actionCallback);
                         v2.c0_2 session = new v2.c0_2(service, platformService);
                         // The same session object goes into service.b, sessionRef and state.e.
                         service.b.set(session);
-                        sessionRef.d = session;
+                        sessionRef.element = session;
                         state.e = session;
                     }
                     return new o0_2();
@@ -147,7 +149,7 @@ public final class e0_2 implements Function1 {
                     n.c_2 animatable = (n.c_2) this.first;
                     n.k_2 target = (n.k_2) this.second;
                     Function1 onUpdate = (Function1) this.third;
-                    b5.r_2 stopped = (b5.r_2) this.fourth;
+                    ObjectRef stopped = (ObjectRef) this.fourth;
                     n.i_2 animScope = (n.i_2) o;
                     // This runs before the current value is clamped.
                     n.d_2.l(animScope, animatable.c);
@@ -164,7 +166,7 @@ public final class e0_2 implements Function1 {
                         }
                         animScope.i.setValue(Boolean.FALSE);
                         animScope.d.invoke();
-                        stopped.d = true;
+                        stopped.element = true;
                     } else if (onUpdate != null) {
                         onUpdate.invoke(animatable);
                     }
@@ -172,17 +174,17 @@ public final class e0_2 implements Function1 {
                 }
             case 3:
                 {
-                    b5.s_2 previous = (b5.s_2) this.first;
+                    FloatRef previous = (FloatRef) this.first;
                     r.i1_2 scrollScope = (r.i1_2) this.second;
-                    b5.s_2 velocity = (b5.s_2) this.third;
+                    FloatRef velocity = (FloatRef) this.third;
                     r.j_2 flingBehavior = (r.j_2) this.fourth;
                     n.i_2 animScope = (n.i_2) o;
                     // delta is the change since the last frame; previous is moved to the new value
                     // whether or not the scroll used all of it.
-                    float delta = ((Number) animScope.e.getValue()).floatValue() - previous.d;
+                    float delta = ((Number) animScope.e.getValue()).floatValue() - previous.element;
                     float consumed = scrollScope.a(delta);
-                    previous.d = ((Number) animScope.e.getValue()).floatValue();
-                    velocity.d = ((Number) animScope.a.b.invoke(animScope.f)).floatValue();
+                    previous.element = ((Number) animScope.e.getValue()).floatValue();
+                    velocity.element = ((Number) animScope.a.b.invoke(animScope.f)).floatValue();
                     // Stops when the scroll leaves more than 0.5 of delta unused. For example,
                     // delta 10 with 9.2 consumed leaves 0.8, which stops it.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -195,7 +197,7 @@ public final class e0_2 implements Function1 {
                 }
             case 4:
                 {
-                    b5.s_2 previous = (b5.s_2) this.first;
+                    FloatRef previous = (FloatRef) this.first;
                     c4.a_2 scroller = (c4.a_2) this.second;
                     r.k1_2 scrollScope = (r.k1_2) this.third;
                     s1_2 shouldStop = (s1_2) this.fourth;
@@ -203,7 +205,7 @@ public final class e0_2 implements Function1 {
                     u0.g1_2 value = animScope.e;
                     Function0 cancel = animScope.d;
                     u0.g1_2 running = animScope.i;
-                    float delta = ((Number) value.getValue()).floatValue() - previous.d;
+                    float delta = ((Number) value.getValue()).floatValue() - previous.element;
                     // When r.k0_2.a rejects delta, the scroll is attempted. If the remainder is
                     // also rejected, the animation is cancelled and previous is not advanced.
                     if (!r.k0_2.a(delta)) {
@@ -212,11 +214,11 @@ public final class e0_2 implements Function1 {
                             cancel.invoke();
                             return Unit.INSTANCE;
                         }
-                        previous.d += delta;
+                        previous.element += delta;
                     }
                     // shouldStop is checked against previous even when no scroll happened this
                     // frame.
-                    if ((Boolean) shouldStop.e(previous.d)) {
+                    if ((Boolean) shouldStop.e(previous.element)) {
                         running.setValue(Boolean.FALSE);
                         cancel.invoke();
                     }

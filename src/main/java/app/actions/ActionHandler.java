@@ -54,6 +54,7 @@ import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -396,9 +397,9 @@ public class ActionHandler implements Function1 {
             case 2: {
                 final t2_2 editProcessor = (t2_2) secondCapture;
                 final Function1 onValueChange = (Function1) firstCapture;
-                final b5.v_2 sessionRef = (b5.v_2) thirdCapture;
+                final ObjectRef sessionRef = (ObjectRef) thirdCapture;
                 final List list = (List) value;
-                final v2.c0_2 session = (v2.c0_2) sessionRef.d;
+                final v2.c0_2 session = (v2.c0_2) sessionRef.element;
                 final v2.x_2 newValue = editProcessor.o(list);
                 // The session gets the new value before onValueChange runs. With no session, only
                 // the callback sees it.
@@ -411,7 +412,7 @@ public class ActionHandler implements Function1 {
             case 3: {
                 final b1_2 command = (b1_2) firstCapture;
                 final y1_2 keyInput = (y1_2) secondCapture;
-                final b5.r_2 consumed = (b5.r_2) thirdCapture;
+                final ObjectRef consumed = (ObjectRef) thirdCapture;
                 final m0.n0 preparedSelection = (m0.n0) value;
                 // Case labels come from x1_2's table indexed by b1_2's ordinal, not from the
                 // ordinal itself. Reordering b1_2 needs that table to stay in step. 48 and 49 are
@@ -673,7 +674,7 @@ public class ActionHandler implements Function1 {
                         }
                         final a0_2 textFieldNode = keyInput.a.x;
                         final int imeAction = keyInput.l;
-                        consumed.d = textFieldNode.e.r.p(imeAction);
+                        consumed.element = textFieldNode.e.r.p(imeAction);
                         break;
                     }
                     case 27: {
@@ -683,7 +684,7 @@ public class ActionHandler implements Function1 {
                             keyInput.a(o0.c_2.w(new v2.a_2("\t", 1)));
                             break;
                         }
-                        consumed.d = false;
+                        consumed.element = false;
                         break;
                     }
                     case 28: {
@@ -1036,7 +1037,7 @@ public class ActionHandler implements Function1 {
             case 7: {
                 final m0.l0_2 observer = (m0.l0_2) firstCapture;
                 final d2.a0_2 coordinates = (d2.a0_2) secondCapture;
-                final b5.r_2 consumed = (b5.r_2) thirdCapture;
+                final ObjectRef consumed = (ObjectRef) thirdCapture;
                 final z1.s_2 change = (z1.s_2) value;
                 final long position = change.c;
                 final m0.x0_2 manager = (m0.x0_2) observer.d;
@@ -1054,7 +1055,7 @@ public class ActionHandler implements Function1 {
                 }
                 if (handled) {
                     change.a();
-                    consumed.d = true;
+                    consumed.element = true;
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ import app.journal.DoseLog;
 import app.journal.Medication;
 import modifiers.Modifier;
 import textstyle.TextStyle;
-import tuples.StatusLabel;
+import kotlin.Pair;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -287,7 +287,7 @@ public abstract class DoseUi {
             AppColors colors = (AppColors) composer.consume(AppColorsDefaults.localAppColors);
             LocalDate today = now.toLocalDate();
             DoseLog log = dose.log;
-            StatusLabel status;
+            Pair status;
             // Status text and colour: taken, missed, due but not taken, or still upcoming.
             statusBlock: {
                 // A log always wins over the date checks. The taken time is read in the system
@@ -299,11 +299,11 @@ public abstract class DoseUi {
                             ? "Taken at " + timeFormatter.format(takenAt) : "Taken";
                     long primary = colors.primary;
                     graphics.Color statusColor = new graphics.Color(primary);
-                    status = new StatusLabel(label, statusColor);
+                    status = new Pair(label, statusColor);
                 } else if (doseDate.isBefore(today)) {
                     long error = colors.error;
                     graphics.Color statusColor = new graphics.Color(error);
-                    status = new StatusLabel("Missed", statusColor);
+                    status = new Pair("Missed", statusColor);
                 } else {
                     if (doseDate.equals(today)) {
                         // The due check is inclusive. A dose at minute 480 becomes "Not taken yet"
@@ -313,17 +313,17 @@ public abstract class DoseUi {
                         if (minuteOfDay <= now.getMinute() + hourMinutes) {
                             long error = colors.error;
                             graphics.Color statusColor = new graphics.Color(error);
-                            status = new StatusLabel("Not taken yet", statusColor);
+                            status = new Pair("Not taken yet", statusColor);
                             break statusBlock;
                         }
                     }
                     long onSurfaceVariant = colors.onSurfaceVariant;
                     graphics.Color statusColor = new graphics.Color(onSurfaceVariant);
-                    status = new StatusLabel("Coming up", statusColor);
+                    status = new Pair("Coming up", statusColor);
                 }
             }
-            String statusText = (String) status.first;
-            long statusColorValue = ((graphics.Color) status.second).value;
+            String statusText = (String) status.getFirst();
+            long statusColorValue = ((graphics.Color) status.getSecond()).value;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean taken = dose.isLogged();
             semantics.Role role = new semantics.Role(1);

@@ -76,6 +76,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -815,26 +816,26 @@ public abstract class ReminderScreensKt {
             } else {
                 disabled = true;
             }
-            n4.f_2 palette;
+            Pair palette;
             if (disabled) {
-                palette = new n4.f_2(new n1.r_2(n1.r_2.f), new n1.r_2(colors.s));
+                palette = new Pair(new n1.r_2(n1.r_2.f), new n1.r_2(colors.s));
             } else {
                 int taken = status.taken;
                 // Branch order matters. "All taken" wins first, including taken above scheduled.
                 // Any partial count comes next. Only a day with zero taken falls through to the
                 // today and missed colours.
                 if (taken >= status.expected) {
-                    palette = new n4.f_2(new n1.r_2(colors.a), new n1.r_2(colors.b));
+                    palette = new Pair(new n1.r_2(colors.a), new n1.r_2(colors.b));
                 } else if (taken > 0) {
-                    palette = new n4.f_2(new n1.r_2(colors.l), new n1.r_2(colors.m));
+                    palette = new Pair(new n1.r_2(colors.l), new n1.r_2(colors.m));
                 } else if (isToday) {
-                    palette = new n4.f_2(new n1.r_2(n1.r_2.f), new n1.r_2(colors.q));
+                    palette = new Pair(new n1.r_2(n1.r_2.f), new n1.r_2(colors.q));
                 } else {
-                    palette = new n4.f_2(new n1.r_2(colors.y), new n1.r_2(colors.z));
+                    palette = new Pair(new n1.r_2(colors.y), new n1.r_2(colors.z));
                 }
             }
-            long background = ((n1.r_2) palette.d).a;
-            long content = ((n1.r_2) palette.e).a;
+            long background = ((n1.r_2) palette.getFirst()).a;
+            long content = ((n1.r_2) palette.getSecond()).a;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             a0.d_2 shape = a0.e_2.a;
             g1.p_2 filled = androidx.compose.foundation.a_2.a(x1.c_2.x(fill, shape), background, n1.e0_2.a);
