@@ -18,14 +18,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** kotlin.ResultKt.createFailure: the failed Result value of error, as the app checks it (n4.h_2). */
+    /** kotlin.ResultKt.createFailure, which Kotlin code can't call by that name. */
     public static Object q(Throwable error) {
-        return new n4.h_2(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
+    /** kotlin.ResultKt.throwOnFailure, which Kotlin code can't call by that name. */
     public static void Q(Object result) {
-        results.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -4,9 +4,8 @@ package n4;
 public final class i_2 {
   private i_2() {}
 
-  /** The exception of a failed result (this name's failure or kotlin's), else null. */
+  /** The exception of a failed result, else null. */
   public static Throwable a(Object result) {
-    if (result instanceof h_2) return ((h_2) result).exception;
     return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
   }
 }

@@ -131,11 +131,11 @@ public final class e0_2 implements Function1 {
                             }
                             // Every failure path ends here, so result is either the parsed Backup
                             // or what a.a_2.q returns for error.
-                            result = a.a_2.q(error);
+                            result = kotlin.ResultKt.createFailure(error);
                         }
-                        // Only a result that is not an n4.h_2 replaces the backup state. The
+                        // Only a result that is not a failure replaces the backup state. The
                         // message check below is made separately.
-                        if (!(result instanceof n4.h_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             backupState.setValue((AppData) result);
                         }
                         if (n4.i_2.a(result) != null) {

@@ -107,11 +107,11 @@ public class ActionHandler implements Function1 {
             stream.close();
             result = unit;
         } catch (Throwable error) {
-            result = a.a_2.q(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
-        // The message depends only on whether result is an n4.h_2. The success path stores unit.
+        // The message depends only on whether result is a failure. The success path stores unit.
         ReminderScreensKt.markTaken(scope, snackbarHost,
-                !(result instanceof n4.h_2) ? "Backup saved" : "Couldn't save the backup");
+                !(result instanceof kotlin.Result.Failure) ? "Backup saved" : "Couldn't save the backup");
         return unit;
     }
 

@@ -41,7 +41,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     // Asks for the notification permission once, if enabled and not yet granted.
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // 0 is PackageManager.PERMISSION_GRANTED.
         boolean granted = permissions.PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;

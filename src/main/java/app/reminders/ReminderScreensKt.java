@@ -440,9 +440,9 @@ public abstract class ReminderScreensKt {
                     title = null;
                 }
             } catch (Throwable error) {
-                title = a.a_2.q(error);
+                title = kotlin.ResultKt.createFailure(error);
             }
-            String name = (String) (!(title instanceof n4.h_2) ? title : null);
+            String name = (String) (!(title instanceof kotlin.Result.Failure) ? title : null);
             if (name != null) {
                 return name;
             }
@@ -470,9 +470,9 @@ public abstract class ReminderScreensKt {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable error) {
-                    versionName = a.a_2.q(error);
+                    versionName = kotlin.ResultKt.createFailure(error);
                 }
-                String name = (String) (versionName instanceof n4.h_2 ? null : versionName);
+                String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 cached = name == null ? "" : name;
                 composer.f0(cached);
             }
