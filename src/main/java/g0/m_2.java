@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable parts by kind: 6 the time picker's OK, 7 HeaderText's title and body, 9 the follow-up
@@ -69,7 +70,7 @@ public final class m_2 implements Function2 {
                 break;
             case 9:
                 u0.d1_2 count = (u0.d1_2) b;
-                ReminderScreensKt.MonthHeader(count.h(), new ranges.IntRange(1, 20),
+                ReminderScreensKt.MonthHeader(count.h(), new IntRange(1, 20),
                         new app.reminders.PreferenceSaver((Context) a, count, 0), composer, 0);
                 break;
             default:

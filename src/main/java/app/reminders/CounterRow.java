@@ -16,8 +16,8 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeFactory;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
@@ -100,7 +100,7 @@ public class CounterRow implements Function2 {
                     // Decrement is enabled only above range.first and increment only below
                     // range.last. With a range of 1..12 and count 1, only increment is active; at
                     // 12, only decrement is.
-                    Buttons.iconButton((kotlin.jvm.functions.Function0) objK, null, count > range.first, null, null, ReminderScreensKt.lambda1118961935, $composer, 1572864, 58);
+                    Buttons.iconButton((kotlin.jvm.functions.Function0) objK, null, count > range.getFirst(), null, null, ReminderScreensKt.lambda1118961935, $composer, 1572864, 58);
                     String countText = String.valueOf(count);
                     TextStyle style = ((Typography) $composer.consume(TypographyLocals.local)).titleStyle;
                     Texts.text(countText, androidx.compose.foundation.layout.c_2.j(28), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, $composer, 48, 130044);
@@ -111,7 +111,7 @@ public class CounterRow implements Function2 {
                         objK2 = new MonthStepAction(count, 1, onChange);
                         $composer.updateRememberedValue(objK2);
                     }
-                    Buttons.iconButton((kotlin.jvm.functions.Function0) objK2, null, count < range.last, null, null, ReminderScreensKt.lambda245428280, $composer, 1572864, 58);
+                    Buttons.iconButton((kotlin.jvm.functions.Function0) objK2, null, count < range.getLast(), null, null, ReminderScreensKt.lambda245428280, $composer, 1572864, 58);
                     $composer.endNode(true);
                 } else {
                     $composer.skipToGroupEnd();

@@ -77,6 +77,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -640,7 +643,7 @@ public abstract class ReminderScreensKt {
             boolean invalid = composer.f(month) | dataChanged;
             Object cachedStatuses = composer.K();
             if (invalid || cachedStatuses == empty) {
-                g5.b_2 days = new g5.d_2(1, month.lengthOfMonth(), 1);
+                IntProgression days = new IntRange(1, month.lengthOfMonth());
                 int capacity;
                 // The map is sized from the day range, but never below 16. Insertion order is
                 // ascending day of month, and the later grid reads entries by that day key.
@@ -648,8 +651,8 @@ public abstract class ReminderScreensKt {
                 cachedStatuses = statusMap;
                 Iterator iterator = days.iterator();
                 while (true) {
-                    g5.c_2 progression = (g5.c_2) iterator;
-                    if (!progression.f) {
+                    IntIterator progression = (IntIterator) iterator;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     Object day = progression.next();
@@ -2448,19 +2451,19 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void MonthHeader(int offset, g5.d_2 range, Function1 onSelect, u0.r_2 composer, int changed) {
+    public static final void MonthHeader(int offset, IntRange range, Function1 onSelect, u0.r_2 composer, int changed) {
         composer.W(-998080650);
         int dirty = changed | (composer.d(offset) ? 4 : 2) | (composer.h(range) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long container = ((r0.k0_2) composer.j(r0.l0_2.a)).H;
             w4_2.a(null, a0.e_2.a, container, 0L, 0.0F, 0.0F, null,
-                    c1.l_2.d(1369428817, new MonthHeaderParts(onSelect, offset, range), composer), composer, 12582912, 121);
+                    c1.l_2.d(1369428817, new CounterRow(onSelect, offset, range), composer), composer, 12582912, 121);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthHeaderParts(offset, range, onSelect, changed);
+            scope.d = new CounterRow(offset, range, onSelect, changed);
         }
     }
 }
