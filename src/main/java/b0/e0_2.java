@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import app.actions.ActionHandler;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -58,7 +59,7 @@ public final class e0_2 implements Function1 {
                         // The callback is built before the session exists, so sessionRef is filled
                         // in only after platformService.c returns.
                         ObjectRef sessionRef = new ObjectRef();
-                        m_2 callback = new m_2(processor, valueCallback, sessionRef, 2);
+                        ActionHandler callback = new ActionHandler(processor, valueCallback, sessionRef, 2);
                         v2.s_2 platformService = service.a;
                         platformService.c(fieldValue, options, callback, actionCallback);
                         v2.c0_2 session = new v2.c0_2(service, platformService);

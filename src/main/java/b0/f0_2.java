@@ -3,7 +3,7 @@ package b0;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 
-import screens.DayOption;
+import app.reminders.Tab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,10 +62,10 @@ public class f0_2 implements Function0 {
                     return value;
                 }
             case 4:
-                state.setValue(DayOption.Other);
+                state.setValue(Tab.Meds);
                 return Unit.INSTANCE;
             case 5:
-                state.setValue(DayOption.Today);
+                state.setValue(Tab.Today);
                 return Unit.INSTANCE;
             case 6:
                 state.setValue(null);

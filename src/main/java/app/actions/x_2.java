@@ -15,7 +15,7 @@ public final class x_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.reminders.DoseUi.AppTheme(c1.l_2.d(-1011309562, new m2_2(3), (runtime.Composer) composer), (runtime.Composer) composer, 6);
+        app.reminders.DoseUi.AppTheme(c1.l_2.d(-1011309562, new ScreenLambdas(3), (runtime.Composer) composer), (runtime.Composer) composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

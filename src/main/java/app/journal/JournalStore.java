@@ -3,7 +3,7 @@ package app.journal;
 import android.content.Context;
 
 import app.actions.g1_2;
-import app.actions.t1_2;
+import app.actions.ContinuationTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -232,7 +232,7 @@ public abstract class JournalStore {
 
     /**
      * Applies block to the current value. An equal result returns early, so state is not set and
-     * no t1_2 is created.
+     * no ContinuationTask is created.
      */
     public static void update(Function1 block) {
         c0_2 flow = state;
@@ -241,7 +241,7 @@ public abstract class JournalStore {
             return;
         }
         flow.g(updated);
-        y_2.q(scope, null, new t1_2(2, null, 1), 3);
+        y_2.q(scope, null, new ContinuationTask(2, null, 1), 3);
     }
 
     // Rethrows any throwable without declaring checked exceptions.

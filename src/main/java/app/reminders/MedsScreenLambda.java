@@ -1,7 +1,7 @@
 package app.reminders;
 
 import app.actions.StateSetAction;
-import app.actions.ValueResetAction;
+import b0.f0_2;
 import app.journal.AppData;
 
 import java.time.LocalDate;
@@ -87,7 +87,7 @@ public final class MedsScreenLambda implements Function3 {
                     runtime.MutableState mutableState = this.$state;
                     // Ordinal 0 shows the dashboard and 1 the home content. Any other ordinal
                     // throws NoWhenBranchMatchedException.
-                    int ordinal = ((ScreenMode) mutableState.getValue()).ordinal();
+                    int ordinal = ((Tab) mutableState.getValue()).ordinal();
                     ReadOnlyProperty dataState = this.$monthState;
                     if (ordinal == 0) {
                         composer.startReplaceGroup(1390082821);
@@ -98,7 +98,7 @@ public final class MedsScreenLambda implements Function3 {
                         // The reset action is remembered per state object, so DashboardScreen gets
                         // a stable callback across recompositions.
                         if (changed || rememberedValue == runtime.ComposerEmpty.Empty) {
-                            rememberedValue = new ValueResetAction(mutableState, 4);
+                            rememberedValue = new f0_2(mutableState, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ReminderScreensKt.TodayScreen(appData, localDateTime, (Function1) onNavigate, (Function0) rememberedValue, (u0.r_2) composer, 0);

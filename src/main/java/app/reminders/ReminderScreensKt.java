@@ -27,9 +27,9 @@ import app.journal.ui.AlarmBodyLambda;
 import app.journal.ui.ScreenLambda;
 
 import app.actions.c2_2;
-import app.actions.m2_2;
+import app.actions.ScreenLambdas;
 import app.actions.p2_2;
-import app.actions.t1_2;
+import app.actions.ContinuationTask;
 import app.actions.t2_2;
 import app.actions.w2_2;
 
@@ -80,6 +80,7 @@ import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import app.actions.ActionHandler;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -94,13 +95,13 @@ public abstract class ReminderScreensKt {
      * dashboardTopBar is used in DashboardScreen, and discardDialogTitle and restoreDialogTitle
      * are used in the dialogs.
      */
-    public static final c1.f_2 lambda1625169751 = new c1.f_2(1625169751, new m2_2(5), false);
+    public static final c1.f_2 lambda1625169751 = new c1.f_2(1625169751, new ScreenLambdas(5), false);
 
-    public static final c1.f_2 dashboardTopBar = new c1.f_2(-793090925, new m2_2(7), false);
+    public static final c1.f_2 dashboardTopBar = new c1.f_2(-793090925, new ScreenLambdas(7), false);
 
-    public static final c1.f_2 lambdaN723826404 = new c1.f_2(-723826404, new m2_2(11), false);
+    public static final c1.f_2 lambdaN723826404 = new c1.f_2(-723826404, new ScreenLambdas(11), false);
 
-    public static final c1.f_2 lambdaN1139153221 = new c1.f_2(-1139153221, new m2_2(12), false);
+    public static final c1.f_2 lambdaN1139153221 = new c1.f_2(-1139153221, new ScreenLambdas(12), false);
 
     public static final c1.f_2 lambdaN2092258051 = new c1.f_2(-2092258051, new ButtonContent(8), false);
 
@@ -112,29 +113,29 @@ public abstract class ReminderScreensKt {
 
     public static final c1.f_2 lambda1754454364 = new c1.f_2(1754454364, new ButtonContent(12), false);
 
-    public static final c1.f_2 lambda1908780621 = new c1.f_2(1908780621, new m2_2(13), false);
+    public static final c1.f_2 lambda1908780621 = new c1.f_2(1908780621, new ScreenLambdas(13), false);
 
-    public static final c1.f_2 lambdaN1914962748 = new c1.f_2(-1914962748, new m2_2(10), false);
+    public static final c1.f_2 lambdaN1914962748 = new c1.f_2(-1914962748, new ScreenLambdas(10), false);
 
     public static final c1.f_2 lambda905171 = new c1.f_2(905171, new ButtonContent(13), false);
 
-    public static final c1.f_2 lambda1043251859 = new c1.f_2(1043251859, new m2_2(14), false);
+    public static final c1.f_2 lambda1043251859 = new c1.f_2(1043251859, new ScreenLambdas(14), false);
 
     public static final c1.f_2 lambda1491612609 = new c1.f_2(1491612609, new ButtonContent(14), false);
 
-    public static final c1.f_2 lambda568521300 = new c1.f_2(568521300, new m2_2(15), false);
+    public static final c1.f_2 lambda568521300 = new c1.f_2(568521300, new ScreenLambdas(15), false);
 
-    public static final c1.f_2 lambda1862940147 = new c1.f_2(1862940147, new m2_2(16), false);
+    public static final c1.f_2 lambda1862940147 = new c1.f_2(1862940147, new ScreenLambdas(16), false);
 
-    public static final c1.f_2 lambda544142859 = new c1.f_2(544142859, new m2_2(17), false);
+    public static final c1.f_2 lambda544142859 = new c1.f_2(544142859, new ScreenLambdas(17), false);
 
-    public static final c1.f_2 lambdaN1059861014 = new c1.f_2(-1059861014, new m2_2(18), false);
+    public static final c1.f_2 lambdaN1059861014 = new c1.f_2(-1059861014, new ScreenLambdas(18), false);
 
-    public static final c1.f_2 lambda505282639 = new c1.f_2(505282639, new m2_2(19), false);
+    public static final c1.f_2 lambda505282639 = new c1.f_2(505282639, new ScreenLambdas(19), false);
 
-    public static final c1.f_2 lambdaN1461348020 = new c1.f_2(-1461348020, new m2_2(6), false);
+    public static final c1.f_2 lambdaN1461348020 = new c1.f_2(-1461348020, new ScreenLambdas(6), false);
 
-    public static final c1.f_2 lambda1229615403 = new c1.f_2(1229615403, new m2_2(8), false);
+    public static final c1.f_2 lambda1229615403 = new c1.f_2(1229615403, new ScreenLambdas(8), false);
 
     public static final c1.f_2 lambda86922441 = new c1.f_2(86922441, new ButtonContent(1), false);
 
@@ -146,33 +147,33 @@ public abstract class ReminderScreensKt {
 
     public static final c1.f_2 lambda650160808 = new c1.f_2(650160808, new ButtonContent(5), false);
 
-    public static final c1.f_2 discardDialogTitle = new c1.f_2(-1812063187, new m2_2(9), false);
+    public static final c1.f_2 discardDialogTitle = new c1.f_2(-1812063187, new ScreenLambdas(9), false);
 
     public static final c1.f_2 lambdaN972160318 = new c1.f_2(-972160318, new ButtonContent(6), false);
 
     public static final c1.f_2 lambda754984644 = new c1.f_2(754984644, new ButtonContent(7), false);
 
-    public static final c1.f_2 lambda1862402214 = new c1.f_2(1862402214, new m2_2(20), false);
+    public static final c1.f_2 lambda1862402214 = new c1.f_2(1862402214, new ScreenLambdas(20), false);
 
-    public static final c1.f_2 lambdaN1048556538 = new c1.f_2(-1048556538, new m2_2(21), false);
+    public static final c1.f_2 lambdaN1048556538 = new c1.f_2(-1048556538, new ScreenLambdas(21), false);
 
     public static final c1.f_2 lambda1987086535 = new c1.f_2(1987086535, new ButtonContent(15), false);
 
     public static final c1.f_2 lambda1375817477 = new c1.f_2(1375817477, new ButtonContent(16), false);
 
-    public static final c1.f_2 restoreDialogTitle = new c1.f_2(125231648, new m2_2(22), false);
+    public static final c1.f_2 restoreDialogTitle = new c1.f_2(125231648, new ScreenLambdas(22), false);
 
     static {
-        new c1.f_2(1529160341, new m2_2(23), false);
+        new c1.f_2(1529160341, new ScreenLambdas(23), false);
     }
 
-    public static final c1.f_2 actionRowTrailing = new c1.f_2(848278215, new m2_2(24), false);
+    public static final c1.f_2 actionRowTrailing = new c1.f_2(848278215, new ScreenLambdas(24), false);
 
-    public static final c1.f_2 lambda1118961935 = new c1.f_2(1118961935, new m2_2(25), false);
+    public static final c1.f_2 lambda1118961935 = new c1.f_2(1118961935, new ScreenLambdas(25), false);
 
-    public static final c1.f_2 lambda245428280 = new c1.f_2(245428280, new m2_2(26), false);
+    public static final c1.f_2 lambda245428280 = new c1.f_2(245428280, new ScreenLambdas(26), false);
 
-    public static final c1.f_2 lambdaN160239961 = new c1.f_2(-160239961, new m2_2(27), false);
+    public static final c1.f_2 lambdaN160239961 = new c1.f_2(-160239961, new ScreenLambdas(27), false);
 
     public static final c1.f_2 lambda1547903603 = new c1.f_2(1547903603, new ButtonContent(17), false);
 
@@ -242,7 +243,7 @@ public abstract class ReminderScreensKt {
             }
             e6 state = (e6) d1.k_2.c(inputs, saver, (Function0) cached, composer, 0);
             r0.p_2.a(onDismiss, c1.l_2.d(2079434053, new g0.m_2(6, onConfirm, state), composer), null,
-                    c1.l_2.d(-488388281, new CallbackContent(onDismiss, 1, (byte) 0), composer), null,
+                    c1.l_2.d(-488388281, new app.reminders.ButtonContent(onDismiss, 1, (byte) 0), composer), null,
                     c1.l_2.d(-45154486, new b0.x_2(6, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1575990, 16308);
         } else {
@@ -425,7 +426,7 @@ public abstract class ReminderScreensKt {
         boolean scopeChanged = composer.f(scope);
         Object cachedAction = composer.K();
         if (scopeChanged || cachedAction == empty) {
-            cachedAction = new b0.m_2(scope, selectedState, snackbar, 9);
+            cachedAction = new ActionHandler(scope, selectedState, snackbar, 9);
             composer.f0(cachedAction);
         }
         return (Function1) cachedAction;
@@ -544,7 +545,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m2_2(changed, 28);
+            scope.d = new ScreenLambdas(changed, 28);
         }
     }
 
@@ -913,7 +914,7 @@ public abstract class ReminderScreensKt {
             List doses = data.dosesOn(date);
             // dirty1 >> 9 & 0xe moves onClose's flags from slot 3 into slot 0, because onClose is
             // the first argument of r0.p_2.a. For example, 2048 >> 9 = 4.
-            r0.p_2.a(onClose, c1.l_2.d(685280624, new CallbackContent(onClose, 2, (byte) 0), composer), null, null,
+            r0.p_2.a(onClose, c1.l_2.d(685280624, new app.reminders.ButtonContent(onClose, 2, (byte) 0), composer), null, null,
                     c1.l_2.d(-1715610900, new b0.x_2(9, date), composer),
                     c1.l_2.d(-1242091957, new ScreenContent(doses, now, formatter, context), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty1 >> 9 & 0xe | 0x1b0030, 16284);
@@ -1039,7 +1040,7 @@ public abstract class ReminderScreensKt {
             o0.c_2.b(onResume, null, (Function0) cachedResume, composer, 390);
             Object cachedTicker = composer.K();
             if (cachedTicker == empty) {
-                cachedTicker = new t1_2(nowState, null, 3);
+                cachedTicker = new ContinuationTask(nowState, null, 3);
                 composer.f0(cachedTicker);
             }
             u0.b_2.e((kotlin.jvm.functions.Function2) cachedTicker, Unit.INSTANCE, composer);
@@ -1111,7 +1112,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m2_2(changed, 4);
+            scope.d = new ScreenLambdas(changed, 4);
         }
     }
 
@@ -1202,35 +1203,35 @@ public abstract class ReminderScreensKt {
             boolean editingChanged = composer.f(editing);
             Object cachedName = composer.K();
             if (editingChanged || cachedName == empty) {
-                cachedName = new MedicationFieldInit(editing, 0);
+                cachedName = new DoseFieldProvider(editing, 0);
                 composer.f0(cachedName);
             }
             u0.x0_2 nameState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedName, composer, 0);
             boolean editingChanged1 = composer.f(editing);
             Object cachedDosage = composer.K();
             if (editingChanged1 || cachedDosage == empty) {
-                cachedDosage = new MedicationFieldInit(editing, 1);
+                cachedDosage = new DoseFieldProvider(editing, 1);
                 composer.f0(cachedDosage);
             }
             u0.x0_2 dosageState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedDosage, composer, 0);
             boolean editingChanged2 = composer.f(editing);
             Object cachedNotes = composer.K();
             if (editingChanged2 || cachedNotes == empty) {
-                cachedNotes = new MedicationFieldInit(editing, 2);
+                cachedNotes = new DoseFieldProvider(editing, 2);
                 composer.f0(cachedNotes);
             }
             u0.x0_2 notesState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedNotes, composer, 0);
             boolean editingChanged3 = composer.f(editing);
             Object cachedReminders = composer.K();
             if (editingChanged3 || cachedReminders == empty) {
-                cachedReminders = new MedicationFieldInit(editing, 3);
+                cachedReminders = new DoseFieldProvider(editing, 3);
                 composer.f0(cachedReminders);
             }
             u0.x0_2 remindersState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedReminders, composer, 0);
             boolean editingChanged4 = composer.f(editing);
             Object cachedTimes = composer.K();
             if (editingChanged4 || cachedTimes == empty) {
-                cachedTimes = new MedicationFieldInit(editing, 4);
+                cachedTimes = new DoseFieldProvider(editing, 4);
                 composer.f0(cachedTimes);
             }
             u0.x0_2 timesState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedTimes, composer, 0);
@@ -1263,7 +1264,7 @@ public abstract class ReminderScreensKt {
             boolean editingChanged6 = composer.f(editing);
             Object cachedTrack = composer.K();
             if (editingChanged6 || cachedTrack == empty) {
-                cachedTrack = new MedicationFieldInit(editing, 5);
+                cachedTrack = new DoseFieldProvider(editing, 5);
                 composer.f0(cachedTrack);
             }
             u0.x0_2 trackSupplyState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedTrack, composer, 0);
@@ -1277,14 +1278,14 @@ public abstract class ReminderScreensKt {
             boolean editingChanged7 = composer.f(editing);
             Object cachedPerDose = composer.K();
             if (editingChanged7 || cachedPerDose == empty) {
-                cachedPerDose = new MedicationFieldInit(editing, 6);
+                cachedPerDose = new DoseFieldProvider(editing, 6);
                 composer.f0(cachedPerDose);
             }
             u0.x0_2 pillsPerDoseState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedPerDose, composer, 0);
             boolean editingChanged8 = composer.f(editing);
             Object cachedWarning = composer.K();
             if (editingChanged8 || cachedWarning == empty) {
-                cachedWarning = new MedicationFieldInit(editing, 7);
+                cachedWarning = new DoseFieldProvider(editing, 7);
                 composer.f0(cachedWarning);
             }
             u0.x0_2 refillWarningState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedWarning, composer, 0);
@@ -1466,7 +1467,7 @@ public abstract class ReminderScreensKt {
                     cachedDismissDiscard = new b0.f0_2(discardConfirmState, 10);
                     composer.f0(cachedDismissDiscard);
                 }
-                r0.p_2.a((Function0) cachedDismissDiscard, c1.l_2.d(1506809897, new CallbackContent(onClose, 0, (byte) 0), composer), null,
+                r0.p_2.a((Function0) cachedDismissDiscard, c1.l_2.d(1506809897, new app.reminders.ButtonContent(onClose, 0, (byte) 0), composer), null,
                         c1.l_2.d(1994857003, new StateContent(discardConfirmState, 2), composer), discardDialogTitle, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
@@ -1734,7 +1735,7 @@ public abstract class ReminderScreensKt {
             }
             u0.x0_2 state = (u0.x0_2) d1.k_2.b(inputs, (Function0) cached, composer, 48);
             r0.p_2.a(onDismiss, c1.l_2.d(-1531954693, new b0.w_2(medication, state, onDismiss, 4), composer), null,
-                    c1.l_2.d(2139731001, new CallbackContent(onDismiss, 3, (byte) 0), composer),
+                    c1.l_2.d(2139731001, new app.reminders.ButtonContent(onDismiss, 3, (byte) 0), composer),
                     c1.l_2.d(1516449399, new DialogTitle(medication, 2), composer),
                     c1.l_2.d(-942675050, new StateContent(state, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
@@ -1759,7 +1760,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m2_2(changed, 29);
+            scope.d = new ScreenLambdas(changed, 29);
         }
     }
 
@@ -2100,7 +2101,7 @@ public abstract class ReminderScreensKt {
             boolean contextChanged1 = composer.h(context);
             Object cachedNotificationResult = composer.K();
             if (contextChanged1 || cachedNotificationResult == empty) {
-                cachedNotificationResult = new b0.m_2(context, notificationSoundState, notificationSilentState, 10);
+                cachedNotificationResult = new ActionHandler(context, notificationSoundState, notificationSilentState, 10);
                 composer.f0(cachedNotificationResult);
             }
             d.h_2 notificationSoundLauncher = x1.c_2.d0(notificationContract, (Function1) cachedNotificationResult, composer, 0);
@@ -2118,7 +2119,7 @@ public abstract class ReminderScreensKt {
             boolean backupInvalid = composer.h(context) | composer.h(scope);
             Object cachedBackupResult = composer.K();
             if (backupInvalid || cachedBackupResult == empty) {
-                cachedBackupResult = new b0.m_2(context, scope, snackbar, 11);
+                cachedBackupResult = new ActionHandler(context, scope, snackbar, 11);
                 composer.f0(cachedBackupResult);
             }
             d.h_2 backupLauncher = x1.c_2.d0(backupContract, (Function1) cachedBackupResult, composer, 0);
@@ -2368,7 +2369,7 @@ public abstract class ReminderScreensKt {
             p4.b_2 warnings = o0.c_2.l(warningList);
             composer.p(false);
             a.a_2.a(false, onBack, composer, dirty << 3 & 0x70, 1);
-            w3_2.a(null, c1.l_2.d(-1717343510, new CallbackContent(onBack, 6, (byte) 0), composer), null,
+            w3_2.a(null, c1.l_2.d(-1717343510, new app.reminders.ButtonContent(onBack, 6, (byte) 0), composer), null,
                     c1.l_2.d(-116272404, new HostContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
                     c1.l_2.d(915483573,
                             new SheetBody(warnings, context, ringFirstState, alarmSoundLauncher, scope, alarmSoundState, snackbar,
@@ -2400,7 +2401,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackContent(onBack, changed);
+            recomposeScope.d = new app.reminders.ButtonContent(onBack, changed);
         }
     }
 

@@ -2,8 +2,8 @@ package app.reminders;
 
 import java.util.List;
 
-/** Bottom-bar tabs, in bar order; also the screen mode MedsScreenLambda switches on and screens.DayOption. */
-public enum Tab implements ScreenMode {
+/** Bottom-bar tabs, in bar order; also the screen mode MedsScreenLambda switches on. */
+public enum Tab {
     Today("Today", icons.IconStore.today), Meds("Medication", icons.IconStore.medication);
 
     public static final List<Tab> entries = List.of(values());

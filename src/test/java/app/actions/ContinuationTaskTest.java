@@ -25,7 +25,7 @@ public class ContinuationTaskTest {
   public void tickerSetsTheMinuteEvery15Seconds() {
     LocalDateTime old = LocalDateTime.of(2000, 1, 1, 0, 0);
     MutableState<Object> now = runtime.ComposeRuntime.mutableStateOf(old);
-    Job job = l5.y_2.q(l5.y_2.a(Dispatchers.getMain()), null, new t1_2(now, null, 3), 3);
+    Job job = l5.y_2.q(l5.y_2.a(Dispatchers.getMain()), null, new ContinuationTask(now, null, 3), 3);
     ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
     assertEquals(old, now.getValue());
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
