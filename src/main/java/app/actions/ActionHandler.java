@@ -55,6 +55,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import app.stock.RefillUpdate;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -1153,7 +1154,7 @@ public class ActionHandler implements Function1 {
                             break;
                         }
                     }
-                    JournalStore.update(new e1.s_2(id, amount));
+                    JournalStore.update(new RefillUpdate(id, amount));
                     l5.y_2.q(scope, null, new PillLogAction(snackbarHost, amount, med, medication, null), 3);
                     return unit;
                 }

@@ -26,12 +26,12 @@ import app.journal.ui.ButtonContent;
 import app.journal.ui.AlarmBodyLambda;
 import app.journal.ui.ScreenLambda;
 
-import app.actions.c2_2;
+import app.actions.StateSetAction;
 import app.actions.ScreenLambdas;
-import app.actions.p2_2;
+import app.actions.ExactAlarmCardContent;
 import app.actions.ContinuationTask;
 import app.actions.t2_2;
-import app.actions.w2_2;
+import app.actions.TimePickerConfirm;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -251,7 +251,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.t_2(minutes, onDismiss, onConfirm, changed);
+            scope.d = new TimeSelectorRestart(minutes, onDismiss, onConfirm, changed);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class ReminderScreensKt {
                             && new i3.j_2(context).b.areNotificationsEnabled()) {
                         q2_2 colorsLocal = r0.l0_2.a;
                         r0.p_2.d(null, null, r0.p_2.o(((r0.k0_2) composer.j(colorsLocal)).y, ((r0.k0_2) composer.j(colorsLocal)).z, composer), null,
-                                c1.l_2.d(-1888766006, new p2_2(3, context), composer), composer, 196608, 27);
+                                c1.l_2.d(-1888766006, new ExactAlarmCardContent(3, context), composer), composer, 196608, 27);
                         break shown;
                     }
                 }
@@ -778,7 +778,7 @@ public abstract class ReminderScreensKt {
             Object cachedCallback = composer.K();
             u0.t0_2 empty = u0.n_2.a;
             if (cachedCallback == empty) {
-                cachedCallback = new b0.k_2(19);
+                cachedCallback = new IgnoredPermissionResult(19);
                 composer.f0(cachedCallback);
             }
             d.h_2 launcher = x1.c_2.d0(contract, (Function1) cachedCallback, composer, 48);
@@ -860,7 +860,7 @@ public abstract class ReminderScreensKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(date);
             Object cachedClick = composer.K();
             if (invalid || cachedClick == u0.n_2.a) {
-                cachedClick = new b0.l_2(9, onClick, date);
+                cachedClick = new DayClickAction(9, onClick, date);
                 composer.f0(cachedClick);
             }
             g1.p_2 clickable = androidx.compose.foundation.a_2.c(decorated, enabled, null, (Function0) cachedClick, 14);
@@ -967,7 +967,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.c_2(icon, changed);
+            scope.d = new TintedIconRestart(icon, changed);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ReminderScreensKt {
             boolean editingChanged = composer.f(editingState);
             Object cachedEdit = composer.K();
             if (editingChanged || cachedEdit == empty) {
-                cachedEdit = new c2_2(editingState, 4);
+                cachedEdit = new StateSetAction(editingState, 4);
                 composer.f0(cachedEdit);
             }
             Function1 onEdit = (Function1) cachedEdit;
@@ -1431,7 +1431,7 @@ public abstract class ReminderScreensKt {
                     // The confirm callback captures the index and both states. It is rebuilt when
                     // either the times state or the index changes, so a confirm always writes to
                     // the slot the picker was opened for.
-                    cachedPick = new w2_2(index, timesState, pickerIndexState);
+                    cachedPick = new TimePickerConfirm(index, timesState, pickerIndexState);
                     composer.f0(cachedPick);
                 }
                 TimeSelector(pickerTime, onDismissPicker, (Function1) cachedPick, composer, 48);
@@ -1826,7 +1826,7 @@ public abstract class ReminderScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.d_2(title, footerText, content, changed, defaults);
+            scope.d = new SectionCardRestart(title, footerText, content, changed, defaults);
         }
     }
 

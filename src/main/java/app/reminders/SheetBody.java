@@ -132,10 +132,10 @@ public final class SheetBody implements Function3 {
     }
 
     private void editor(u0.r_2 composer) {
-        r0.f3_2.a((String) nameState.getValue(), new StateSetAction((runtime.MutableState) nameState, 7), null, true,
+        r0.f3_2.a((String) nameState.getValue(), new StateSetAction(nameState, 7), null, true,
                 null, ReminderScreensKt.lambda568521300, ReminderScreensKt.lambda1862940147, null, null, null, true, 0, 0,
                 null, null, composer, 0, 0, 0);
-        r0.f3_2.a((String) doseState.getValue(), new StateSetAction((runtime.MutableState) doseState, 7), null, true,
+        r0.f3_2.a((String) doseState.getValue(), new StateSetAction(doseState, 7), null, true,
                 null, ReminderScreensKt.lambda544142859, ReminderScreensKt.lambdaN1059861014, null, null, null, true, 0, 0,
                 null, null, composer, 0, 0, 0);
         List<Integer> times = (List<Integer>) timesState.getValue();
@@ -147,21 +147,21 @@ public final class SheetBody implements Function3 {
         r0.p_2.n(new StateUpdater(times.size(), (runtime.MutableState) pickerState), null, true, null, null, null,
                 new BarContent(timesState, 1), composer, 0, 0);
         ReminderScreensKt.SwitchRow(icons.IconStore.notifications, "Remind me", null, (Boolean) remindState.getValue(),
-                new StateSetAction((runtime.MutableState) remindState, 7), composer, 0);
+                new StateSetAction(remindState, 7), composer, 0);
         ReminderScreensKt.SwitchRow(icons.IconStore.inventory, "Track supply", null, (Boolean) trackState.getValue(),
-                new StateSetAction((runtime.MutableState) trackState, 7), composer, 0);
+                new StateSetAction(trackState, 7), composer, 0);
         if ((Boolean) trackState.getValue()) {
             ReminderScreensKt.LabeledTextField((String) supplyState.getValue(),
-                    new StateSetAction((runtime.MutableState) supplyState, 7), "Pills left", g1.m_2.a, composer, 0);
+                    new StateSetAction(supplyState, 7), "Pills left", g1.m_2.a, composer, 0);
             ReminderScreensKt.LabeledTextField((String) packSizeState.getValue(),
-                    new StateSetAction((runtime.MutableState) packSizeState, 7), "Pack size (days)", g1.m_2.a, composer, 0);
+                    new StateSetAction(packSizeState, 7), "Pack size (days)", g1.m_2.a, composer, 0);
             ReminderScreensKt.LabeledTextField((String) perDoseState.getValue(),
-                    new StateSetAction((runtime.MutableState) perDoseState, 7), "Pills per dose", g1.m_2.a, composer, 0);
+                    new StateSetAction(perDoseState, 7), "Pills per dose", g1.m_2.a, composer, 0);
             ReminderScreensKt.LabeledTextField((String) refillDaysState.getValue(),
-                    new StateSetAction((runtime.MutableState) refillDaysState, 7), "Warn days before running out",
+                    new StateSetAction(refillDaysState, 7), "Warn days before running out",
                     g1.m_2.a, composer, 0);
         }
-        r0.f3_2.a((String) notesState.getValue(), new StateSetAction((runtime.MutableState) notesState, 7), null, true,
+        r0.f3_2.a((String) notesState.getValue(), new StateSetAction(notesState, 7), null, true,
                 null, ReminderScreensKt.lambdaN1461348020, ReminderScreensKt.lambda1229615403, null, null, null, false, 0, 0,
                 null, null, composer, 0, 0, 0);
         if (editing != null) {

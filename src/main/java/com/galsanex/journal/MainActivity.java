@@ -2,7 +2,7 @@ package com.galsanex.journal;
 
 import android.os.Bundle;
 
-import app.actions.x_2;
+import app.actions.MainActivityContent;
 
 import c.p_2;
 import c.r_2;
@@ -19,7 +19,7 @@ public final class MainActivity extends p_2 {
         // Runs after super.onCreate and before the content is set, in the same order as
         // AlarmActivity.
         r_2.b(this);
-        x_2 content = new x_2(4, this);
+        MainActivityContent content = new MainActivityContent(4, this);
         e_2.a(this, new f_2(-771915996, content, true));
     }
 }

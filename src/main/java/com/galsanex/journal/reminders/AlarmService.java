@@ -16,7 +16,6 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import androidx.lifecycle.y_2;
 
 import app.journal.AppData;
 import app.journal.JournalStore;
@@ -194,7 +193,7 @@ public final class AlarmService extends Service {
             // pending.
             handler.removeCallbacksAndMessages(null);
             // Delayed task, due 5 s before 30 minutes are up.
-            handler.postDelayed(new y_2(9, this), 1795000L);
+            handler.postDelayed(new AlarmTimeout(9, this), 1795000L);
             // If the process is killed, the service is not recreated with a null intent.
             return START_NOT_STICKY;
         }

@@ -1,13 +1,13 @@
-package b0;
+package app.reminders;
 
 import kotlin.jvm.functions.Function2;
 
 /** TintedIcon's restart. */
-public final class c_2 implements Function2 {
+public final class TintedIconRestart implements Function2 {
     public final t1.f_2 icon;
     public final int changed;
 
-    public c_2(t1.f_2 icon, int changed) {
+    public TintedIconRestart(t1.f_2 icon, int changed) {
         this.icon = icon;
         this.changed = changed;
     }

@@ -1,4 +1,4 @@
-package e1;
+package app.stock;
 
 import app.journal.AppData;
 import app.journal.Medication;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * Refill update block: the medication medId now holds its pills left (none below zero) plus
  * amount, counted now. A medication without supply tracking, or no match, leaves the data as it is.
  */
-public final class s_2 implements Function1 {
+public final class RefillUpdate implements Function1 {
     public final String medId;
     public final int amount;
 
-    public s_2(String medId, int amount) {
+    public RefillUpdate(String medId, int amount) {
         this.medId = medId;
         this.amount = amount;
     }

@@ -1,16 +1,14 @@
-package androidx.lifecycle;
+package com.galsanex.journal.reminders;
 
 import app.journal.ui.ReminderNotifications;
 import app.journal.ui.Ringing;
 
-import com.galsanex.journal.reminders.AlarmService;
-
 /** Kind 9: AlarmService's timeout, just before the follow-up is due. */
-public final class y_2 implements Runnable {
+public final class AlarmTimeout implements Runnable {
     public final int kind;
     public final AlarmService service;
 
-    public y_2(int kind, AlarmService service) {
+    public AlarmTimeout(int kind, AlarmService service) {
         this.kind = kind;
         this.service = service;
     }

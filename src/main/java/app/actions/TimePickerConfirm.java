@@ -6,12 +6,12 @@ import java.util.TreeSet;
 import kotlin.jvm.functions.Function1;
 
 /** Time-picker confirm: puts the minutes at the index (or adds them), keeps the times sorted and distinct, closes the picker. */
-public final class w2_2 implements Function1 {
+public final class TimePickerConfirm implements Function1 {
     public final int index;
     public final u0.x0_2 times;
     public final u0.x0_2 picker;
 
-    public w2_2(int index, u0.x0_2 times, u0.x0_2 picker) {
+    public TimePickerConfirm(int index, u0.x0_2 times, u0.x0_2 picker) {
         this.index = index;
         this.times = times;
         this.picker = picker;

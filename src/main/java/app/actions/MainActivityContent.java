@@ -4,11 +4,11 @@ import com.galsanex.journal.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 4: MainActivity's content, the main screen in the app's theme. */
-public final class x_2 implements Function2 {
+public final class MainActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public x_2(int kind, MainActivity activity) {
+    public MainActivityContent(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

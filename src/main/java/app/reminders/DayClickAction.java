@@ -1,16 +1,16 @@
-package b0;
+package app.reminders;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 9: a calendar day's click, handing its date on. */
-public final class l_2 implements Function0 {
+public final class DayClickAction implements Function0 {
     public final int kind;
     public final Function1 onClick;
     public final LocalDate date;
 
-    public l_2(int kind, Function1 onClick, LocalDate date) {
+    public DayClickAction(int kind, Function1 onClick, LocalDate date) {
         this.kind = kind;
         this.onClick = onClick;
         this.date = date;

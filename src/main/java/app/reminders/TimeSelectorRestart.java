@@ -1,17 +1,17 @@
-package b0;
+package app.reminders;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** TimeSelector's restart. */
-public final class t_2 implements Function2 {
+public final class TimeSelectorRestart implements Function2 {
     public final int minutes;
     public final Function0 onDismiss;
     public final Function1 onConfirm;
     public final int changed;
 
-    public t_2(int minutes, Function0 onDismiss, Function1 onConfirm, int changed) {
+    public TimeSelectorRestart(int minutes, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.minutes = minutes;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -1,16 +1,16 @@
-package c1;
+package app.reminders;
 
 import kotlin.jvm.functions.Function2;
 
 /** SectionCard's restart. */
-public final class d_2 implements Function2 {
+public final class SectionCardRestart implements Function2 {
     public final String title;
     public final String footer;
-    public final f_2 content;
+    public final c1.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public d_2(String title, String footer, f_2 content, int changed, int defaults) {
+    public SectionCardRestart(String title, String footer, c1.f_2 content, int changed, int defaults) {
         this.title = title;
         this.footer = footer;
         this.content = content;

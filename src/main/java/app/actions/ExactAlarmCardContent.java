@@ -7,11 +7,11 @@ import app.reminders.SettingsLauncher;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 3: the exact-alarm card's content, with "Allow" opening the system's alarms page for the app. */
-public final class p2_2 implements Function3 {
+public final class ExactAlarmCardContent implements Function3 {
     public final int kind;
     public final Context context;
 
-    public p2_2(int kind, Context context) {
+    public ExactAlarmCardContent(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

@@ -1,12 +1,12 @@
-package b0;
+package app.reminders;
 
 import kotlin.jvm.functions.Function1;
 
 /** Kind 19: the notification-permission result, which needs nothing done. */
-public final class k_2 implements Function1 {
+public final class IgnoredPermissionResult implements Function1 {
     public final int kind;
 
-    public k_2(int kind) {
+    public IgnoredPermissionResult(int kind) {
         this.kind = kind;
     }
 
