@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
- * notification and backup sections, then About. The editor body: the medication form (J21).
+ * notification and backup sections, then About. The editor body: the medication form.
  */
 public final class SheetBody implements Function3 {
     public final boolean settings;

@@ -43,7 +43,7 @@ public class JournalStoreTest {
     JournalStore.state.g(EMPTY);
   }
 
-  // J33: a change sets the state and is written to journal-data.json; the next start reads it back.
+  // A change sets the state and is written to journal-data.json; the next start reads it back.
   @Test
   public void updateWritesAndNextLoadReadsBack() throws Exception {
     JournalStore.load(context);
@@ -60,7 +60,7 @@ public class JournalStoreTest {
     assertEquals(DATA, JournalStore.store.d.getValue());
   }
 
-  // J33: an unreadable file is kept as journal-data-unreadable-<millis>.json, the data files go, the app starts empty.
+  // An unreadable file is kept as journal-data-unreadable-<millis>.json, the data files go, the app starts empty.
   @Test
   public void unreadableFileIsKeptAsideAndStartIsEmpty() throws Exception {
     Files.write(file.toPath(), "{ not json".getBytes(StandardCharsets.UTF_8));

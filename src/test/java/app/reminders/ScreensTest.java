@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The main screen's jobs (J13–J32), driven through MainActivity's printed screen. */
+/** The main screen, driven through MainActivity's printed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   static final LocalDate TODAY = LocalDate.now();
@@ -103,7 +103,7 @@ public class ScreensTest {
     }
   }
 
-  // J12: with reminders on and no notification permission, the first start asks once.
+  // With reminders on and no notification permission, the first start asks once.
   @Test
   public void asksForNotificationsOnce() {
     start(med("m1", "Sertraline", null, 0, TODAY));
@@ -114,7 +114,7 @@ public class ScreensTest {
     assertNull(shadowOf(controller.get()).getLastRequestedPermission());
   }
 
-  // J13: the two tabs; Back on the medication tab returns to Today.
+  // The two tabs; Back on the medication tab returns to Today.
   @Test
   public void tabsAndBack() {
     assertTrue(start().contains("Nothing here yet."));
@@ -125,7 +125,7 @@ public class ScreensTest {
     assertTrue(screen().contains("selected (click)\n  Text \"Today\""));
   }
 
-  // J14, J15, J17: Today lists the doses with the notifications card; tapping a dose logs it, again unlogs it.
+  // Today lists the doses with the notifications card; tapping a dose logs it, again unlogs it.
   @Test
   public void todayDosesToggle() {
     String today = start(med("m1", "Sertraline", null, 0, TODAY.minusDays(3)));
@@ -142,7 +142,7 @@ public class ScreensTest {
     assertEquals(0, data().logs.size());
   }
 
-  // J18: "Refill" with a pack size adds a pack and offers Undo; without one it asks for the count, and Add waits for a number.
+  // "Refill" with a pack size adds a pack and offers Undo; without one it asks for the count, and Add waits for a number.
   @Test
   public void refill() {
     start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)), med("m2", "Iron", 1, 0, TODAY.minusDays(3)));
@@ -161,7 +161,7 @@ public class ScreensTest {
     assertFalse(screen().contains("Refill Iron"));
   }
 
-  // J19, J20: the medication tab shows the summary, calendar and cards; a day opens its doses, "Done" closes.
+  // The medication tab shows the summary, calendar and cards; a day opens its doses, "Done" closes.
   @Test
   public void medicationTabAndCalendar() {
     start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)));
@@ -180,7 +180,7 @@ public class ScreensTest {
     assertFalse(click("Done").contains("Forgot to log something?"));
   }
 
-  // J21: "Add medication" opens the form; the picker adds a time, a tapped time changes, another is removed;
+  // "Add medication" opens the form; the picker adds a time, a tapped time changes, another is removed;
   // Save stores it, arms its slots and closes the form.
   @Test
   public void addMedication() {
@@ -208,7 +208,7 @@ public class ScreensTest {
         .map(a -> shadowOf(a.operation).getSavedIntent().getIntExtra("slot", -1)).collect(java.util.stream.Collectors.toSet()));
   }
 
-  // J22, J23: leaving with changes asks first; "Stop taking" ends a started medication today and removes one that starts today.
+  // Leaving with changes asks first; "Stop taking" ends a started medication today and removes one that starts today.
   @Test
   public void discardAndStop() {
     start(med("m1", "Sertraline", 3, 30, TODAY.minusDays(3)), med("m2", "Iron", null, 0, TODAY));
@@ -238,7 +238,7 @@ public class ScreensTest {
     return RuntimeEnvironment.getApplication().getSharedPreferences("reminders", 0);
   }
 
-  // J15, J16: the notifications card goes once they are allowed; then the exact-alarm card's "Allow" opens the system page.
+  // The notifications card goes once they are allowed; then the exact-alarm card's "Allow" opens the system page.
   @Test
   public void permissionCards() {
     shadowOf((android.app.AlarmManager) RuntimeEnvironment.getApplication().getSystemService("alarm"))
@@ -253,7 +253,7 @@ public class ScreensTest {
     assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", started().getAction());
   }
 
-  // J24, J25, J32: settings list what to fix (each with its fix), the sections and About; Back closes them.
+  // Settings list what to fix (each with its fix), the sections and About; Back closes them.
   @Test
   public void settingsStatusAndBack() {
     start();
@@ -268,7 +268,7 @@ public class ScreensTest {
     assertTrue(screen().contains("selected (click)\n  Text \"Today\""));
   }
 
-  // J26–J29: ring-like-an-alarm and keep-reminding toggles, the sound pickers, the stepper and the tests.
+  // Ring-like-an-alarm and keep-reminding toggles, the sound pickers, the stepper and the tests.
   @Test
   public void settingsReminders() {
     start();
@@ -293,7 +293,7 @@ public class ScreensTest {
     assertFalse(prefs().getBoolean("nag_until_taken", true));
   }
 
-  // J30, J31: export asks where to save the backup; restore asks for a file, then "Replace" loads it.
+  // Export asks where to save the backup; restore asks for a file, then "Replace" loads it.
   @Test
   public void settingsBackup() throws Exception {
     start();

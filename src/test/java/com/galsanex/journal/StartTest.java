@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The program starts (J1, J14): the manifest's Application, then the launcher activity as README "Start" runs it. */
+/** The program starts: the manifest's Application, then the launcher activity as README "Start" runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   final Application app = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** Reminder jobs J2–J11 (jobs.md): the receivers, the alarm service and screen, and what they post and arm. */
+/** Reminders: the receivers, the alarm service and screen, and what they post and arm. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
   static final String A = "com.example.journal.action.";
