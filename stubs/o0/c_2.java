@@ -27,11 +27,6 @@ public final class c_2 {
         return Collections.singletonList(element);
     }
 
-    /** kotlin buildList's end: the finished list (the builder is the list). */
-    public static p4.b_2 l(p4.b_2 builder) {
-        return builder;
-    }
-
     /** CoroutineContext.plus */
     public static CoroutineContext A(Object context, Object other) {
         return ((CoroutineContext) context).plus((CoroutineContext) other);

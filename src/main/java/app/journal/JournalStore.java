@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
-import l5.n1_2;
+import kotlinx.coroutines.SupervisorKt;
 import l5.y_2;
 
 import kotlin.collections.CollectionsKt;
@@ -46,7 +46,7 @@ public abstract class JournalStore {
         c0_2 flow = o5.s_2.b(new AppData((List) empty, (List) empty));
         state = flow;
         store = new o_2(flow);
-        scope = y_2.a(o0.c_2.A(new n1_2(null), Dispatchers.getIO()));
+        scope = y_2.a(o0.c_2.A(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         mutex = new t5.d_2();
     }
 
@@ -198,10 +198,10 @@ public abstract class JournalStore {
                         // If the file vanished after the exists check, this throws before anything
                         // is deleted.
                         if (!file.exists()) {
-                            throw new y4.a_2(file, null, "The source file doesn't exist.");
+                            throw new kotlin.io.NoSuchFileException(file, null, "The source file doesn't exist.");
                         }
                         if (unreadable.exists() && !unreadable.delete()) {
-                            throw new y4.a_2(file, unreadable, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new kotlin.io.FileAlreadyExistsException(file, unreadable, "Tried to overwrite the destination, but failed to delete it.");
                         }
                         // A directory at the data path is not copied; only an empty directory is
                         // made under the new name.
@@ -216,7 +216,7 @@ public abstract class JournalStore {
                             }
                         }
                         else if (!unreadable.mkdirs()) {
-                            throw new y4.b_2(file, unreadable, "Failed to create target directory.");
+                            throw new kotlin.io.FileSystemException(file, unreadable, "Failed to create target directory.");
                         }
                         ((File) atomicFile.a).delete();
                         ((File) atomicFile.b).delete();

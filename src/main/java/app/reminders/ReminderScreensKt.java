@@ -2134,7 +2134,7 @@ public abstract class ReminderScreensKt {
             composer.V(906353873);
             // Up to four warnings can be added. Each row's branch runs only when its condition
             // fails.
-            p4.b_2 warningList = new p4.b_2(10);
+            List warningList = CollectionsKt.createListBuilder(10);
             if (!notificationsOn) {
                 composer.V(572383513);
                 t1.f_2 notificationsOffIcon = o0.b_2.e;
@@ -2366,7 +2366,7 @@ public abstract class ReminderScreensKt {
                 composer.V(555471440);
             }
             composer.p(false);
-            p4.b_2 warnings = o0.c_2.l(warningList);
+            List warnings = CollectionsKt.build(warningList);
             composer.p(false);
             a.a_2.a(false, onBack, composer, dirty << 3 & 0x70, 1);
             w3_2.a(null, c1.l_2.d(-1717343510, new app.reminders.ButtonContent(onBack, 6, (byte) 0), composer), null,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SheetBody implements Function3 {
     public final boolean settings;
-    public p4.b_2 warnings;
+    public List warnings;
     public Context context;
     public u0.x0_2 ringFirstState;
     public d.h_2 alarmLauncher;
@@ -48,7 +48,7 @@ public final class SheetBody implements Function3 {
     public u0.x0_2 refillDaysState;
     public u0.x0_2 deleteConfirmState;
 
-    public SheetBody(p4.b_2 warnings, Context context, u0.x0_2 ringFirstState, d.h_2 alarmLauncher, CoroutineScope scope,
+    public SheetBody(List warnings, Context context, u0.x0_2 ringFirstState, d.h_2 alarmLauncher, CoroutineScope scope,
             u0.x0_2 alarmSoundState, r0.k4_2 snackbar, d.h_2 soundLauncher, u0.x0_2 silentState, u0.x0_2 soundState,
             u0.x0_2 nagState, u0.d1_2 followUpCountState, d.h_2 backupLauncher, d.h_2 restoreLauncher) {
         this.settings = true;
@@ -119,7 +119,7 @@ public final class SheetBody implements Function3 {
 
     private void settings(u0.r_2 composer) {
         CoroutineScope sectionScope = scope::getCoroutineContext;
-        ReminderScreensKt.ProgressIndicator((List) warnings, composer, 0);
+        ReminderScreensKt.ProgressIndicator(warnings, composer, 0);
         ReminderScreensKt.SectionCard("Reminders", null, c1.l_2.d(-1590563210, new ReminderToggleSection(context,
                 (runtime.MutableState) ringFirstState, alarmLauncher, sectionScope, (runtime.MutableState) alarmSoundState,
                 snackbar), composer), composer, 0, 2);
