@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class o_2 implements StateFlow, d_2 {
-  public final c0_2 state;
-  public final c0_2 d;
+  public final MutableStateFlow state;
+  public final MutableStateFlow d;
 
-  public o_2(c0_2 flow) {
+  public o_2(MutableStateFlow flow) {
     state = flow;
     d = flow;
   }

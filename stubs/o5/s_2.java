@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' StateFlowKt / FlowKt under their obfuscated name (b = MutableStateFlow(value), d = distinctUntilChanged, f = first(predicate), a_3 = the NULL marker).
+// Stand-in for kotlinx-coroutines' StateFlowKt / FlowKt under their obfuscated name (d = distinctUntilChanged, f = first(predicate), a_3 = the NULL marker).
 package o5;
 
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,5 @@ public final class s_2 {
   /** first(predicate); the continuation is an Object so that Kotlin callers can pass it explicitly. */
   public static Object f(Flow flow, Function2 predicate, Object continuation) {
     return FlowKt.first(flow, predicate, (Continuation) continuation);
-  }
-
-  public static c0_2 b(Object value) {
-    return new c0_2(value);
   }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import r.m1_2
 import r.s1_2
 import r.x1_2
@@ -116,11 +117,11 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
             5 -> e0_2(k as m2.c_2, j as ScrollCaptureSession, l as Rect, m as Consumer<*>, completion, 5)
             6 -> e0_2(k, j as n.c_2, l as u0.x0_2<*>, m as u0.x0_2<*>, completion, 6)
             7 -> {
-                val copy = e0_2(j as o5.d_2, l as o5.c0_2, m as Float?, completion, 7)
+                val copy = e0_2(j as o5.d_2, l as MutableStateFlow<Any?>, m as Float?, completion, 7)
                 copy.k = value
                 copy
             }
-            8 -> e0_2(k as o5.z_2, j as o5.d_2, l as o5.c0_2, m as Float?, completion, 8)
+            8 -> e0_2(k as o5.z_2, j as o5.d_2, l as MutableStateFlow<Any?>, m as Float?, completion, 8)
             9 -> {
                 val copy = e0_2(j as r.h_2, l as x1_2, m as r.d_2, completion, 9)
                 copy.k = value
@@ -434,7 +435,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                 returnValue
             }
             7 -> {
-                val state = l as o5.c0_2
+                val state = l as MutableStateFlow<Any?>
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -452,7 +453,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                             if (initial === o5.s_2.a_3) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            state.h(null, initial)
+                            state.value = initial
                         }
                     } else {
                         val upstream = j as o5.d_2
@@ -466,7 +467,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val upstream = j as o5.d_2
-                val state = l as o5.c0_2
+                val state = l as MutableStateFlow<Any?>
                 val label = i
                 if (label != 0) {
                     if (label == 1) {
@@ -497,7 +498,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                     // de-duplicates it twice. Each command is then handled by a variant-7
                     // collector, resuming at label 4.
                     if (started !== o5.v_2.b) {
-                        val subscriptionCount = state.f()
+                        val subscriptionCount = state.subscriptionCount
                         val commands = o5.x_2(started, null)
                         o5.i_2.a
                         val context = EmptyCoroutineContext
@@ -523,7 +524,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                     }
                     // With o5.v_2.b, the code first waits on the subscription count with the
                     // o5.l_2 predicate (label 2), then collects upstream (label 3).
-                    val subscriptionCount = state.f()
+                    val subscriptionCount = state.subscriptionCount
                     val predicate = o5.l_2(2, null)
                     i = 2
                     if (o5.s_2.f(subscriptionCount, predicate, this) === suspended) {

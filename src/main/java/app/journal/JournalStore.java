@@ -20,7 +20,8 @@ import l5.y_2;
 
 import kotlin.collections.CollectionsKt;
 
-import o5.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import o5.o_2;
 
 import org.json.JSONArray;
@@ -36,14 +37,14 @@ public abstract class JournalStore {
     /**
      * Starts with no medications and no logs. load replaces this only when a readable file exists.
      */
-    public static final c0_2 state;
+    public static final MutableStateFlow state;
     public static final o_2 store;
     public static final d_2 scope;
     public static final t5.d_2 mutex;
 
     static {
         List empty = CollectionsKt.emptyList();
-        c0_2 flow = o5.s_2.b(new AppData((List) empty, (List) empty));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new AppData((List) empty, (List) empty));
         state = flow;
         store = new o_2(flow);
         scope = y_2.a(o0.c_2.A(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
@@ -190,7 +191,7 @@ public abstract class JournalStore {
                 if (file.exists()) {
                     try {
                         String text = new String(atomicFile.n(), Charsets.UTF_8);
-                        state.h(null, parseBackup(text));
+                        state.setValue(parseBackup(text));
                         return;
                     } catch (Exception e) {
                         // keep a copy of the unreadable data, then start over without it
@@ -235,12 +236,12 @@ public abstract class JournalStore {
      * no ContinuationTask is created.
      */
     public static void update(Function1 block) {
-        c0_2 flow = state;
+        MutableStateFlow flow = state;
         AppData updated = (AppData) block.invoke(flow.getValue());
         if (Intrinsics.areEqual(updated, flow.getValue())) {
             return;
         }
-        flow.g(updated);
+        flow.setValue(updated);
         y_2.q(scope, null, new ContinuationTask(2, null, 1), 3);
     }
 

@@ -81,6 +81,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.actions.ActionHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -978,7 +979,7 @@ public abstract class ReminderScreensKt {
             Object[] keys = new Object[4];
             o5.o_2 dataFlow = JournalStore.store;
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.j(y3.a_2.a_3);
-            o5.c0_2 flowValue = dataFlow.d;
+            MutableStateFlow flowValue = dataFlow.d;
             keys[0] = dataFlow;
             // The data state is seeded with the store's current value, so the first frame already
             // has data before collection starts.

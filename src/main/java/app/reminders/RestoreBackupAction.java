@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import r0.k4_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies restored AppData, reschedules every reminder slot, clears the pending backup and shows a
@@ -32,13 +33,13 @@ public final class RestoreBackupAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        o5.c0_2 journalState = JournalStore.state;
+        MutableStateFlow journalState = JournalStore.state;
         // Throws if the journal currently holds null.
         Intrinsics.checkNotNullParameter((AppData) journalState.getValue(), "it");
         // The journal is replaced and ContinuationTask launched only when the restored data
         // differs. Restoring identical data skips both.
         if (!Intrinsics.areEqual(this.doseState, journalState.getValue())) {
-            journalState.g(this.doseState);
+            journalState.setValue(this.doseState);
             l5.y_2.q(JournalStore.scope, null, new ContinuationTask(2, null, 1), 3);
         }
         // Rescheduling runs even when the data already matched.

@@ -40,7 +40,7 @@ public class JournalStoreTest {
     file = new File(context.getFilesDir(), "journal-data.json");
     // A new process: nothing loaded yet, state empty.
     JournalStore.atomicFile = null;
-    JournalStore.state.g(EMPTY);
+    JournalStore.state.setValue(EMPTY);
   }
 
   // A change sets the state and is written to journal-data.json; the next start reads it back.

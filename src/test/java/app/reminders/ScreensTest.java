@@ -45,7 +45,7 @@ public class ScreensTest {
 
   String start(Medication... meds) {
     JournalStore.load(RuntimeEnvironment.getApplication());
-    JournalStore.state.g(new AppData(Arrays.asList(meds), new ArrayList<>()));
+    JournalStore.state.setValue(new AppData(Arrays.asList(meds), new ArrayList<>()));
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     return screen();

@@ -59,7 +59,7 @@ public class StartTest {
 
   @Test
   public void startShowsTodayWithGreetingDateAndEmptyState() throws Exception {
-    JournalStore.state.g(new AppData(List.of(), new ArrayList<DoseLog>()));
+    JournalStore.state.setValue(new AppData(List.of(), new ArrayList<DoseLog>()));
     String today = Start.open(new File("no such file")).dump();
     assertTrue(today, today.matches("(?s)Text \"Good (morning|afternoon|evening)\"\n.*"));
     assertTrue(today, today.contains(DoseUi.formatDate(LocalDate.now())));

@@ -31,8 +31,8 @@ import i3.d_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import o5.c0_2;
-import o5.s_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Foreground service that plays the alarm sound in a loop on the alarm stream
@@ -46,11 +46,11 @@ public final class AlarmService extends Service {
     public MediaPlayer player;
 
     // The reminder that is ringing right now, or null.
-    public static final c0_2 alarmState = s_2.b(null);
+    public static final MutableStateFlow alarmState = StateFlowKt.MutableStateFlow(null);
     /**
      * The same object as alarmState, not a second state.
      */
-    public static final c0_2 alarmStateRef = alarmState;
+    public static final MutableStateFlow alarmStateRef = alarmState;
 
     public final Vibrator getVibrator() {
         // VibratorManager exists from API 31. Older versions get the Vibrator service directly.
@@ -84,7 +84,7 @@ public final class AlarmService extends Service {
         getVibrator().cancel();
         stopForeground(STOP_FOREGROUND_REMOVE);
         // The ringing state is cleared only after sound and vibration have been stopped.
-        alarmState.g(null);
+        alarmState.setValue(null);
         super.onDestroy();
     }
 
@@ -138,7 +138,7 @@ public final class AlarmService extends Service {
         }
         if (incoming != null && started) {
             Ringing ringing = new Ringing(slot, day);
-            alarmState.h(null, ringing);
+            alarmState.setValue(ringing);
             // An existing player keeps playing. Sound and vibration are started only once per
             // service run.
             if (player == null) {

@@ -17,7 +17,7 @@ import app.journal.JournalStore;
 
 import app.journal.ui.ReminderNotifications;
 
-import o5.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles the notification actions, and the global DAILY alarm tick.
@@ -30,7 +30,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // Handled before the slot check, so the stop action needs no slot extra.
         if ("com.example.journal.action.STOP_ALARM".equals(intent.getAction())) {
             // Stop button on the alarm notification: silence, done.
-            c0_2 alarmState = AlarmService.alarmState;
+            MutableStateFlow alarmState = AlarmService.alarmState;
             o0_2.v(context, null);
             return;
         }
@@ -90,7 +90,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                 .getBoolean("ring_first_reminder", true)
                                 && ReminderNotifications.areRemindersEnabled(context)) {
                             // Ring the alarm; post the plain reminder if it was not started.
-                            c0_2 alarmState = AlarmService.alarmState;
+                            MutableStateFlow alarmState = AlarmService.alarmState;
                             if (!o0_2.u(slot, context, day)) {
                                 ReminderNotifications.showReminder(context, slot, day, pending, 0, false);
                             }

@@ -49,8 +49,8 @@ public class RemindersTest {
     JournalStore.atomicFile = null;
     new java.io.File(app.getFilesDir(), "journal-data.json").delete();
     JournalStore.load(app);
-    JournalStore.state.g(data(app));
-    AlarmService.alarmState.g(null);
+    JournalStore.state.setValue(data(app));
+    AlarmService.alarmState.setValue(null);
   }
 
   /** Aspirin at 8:00 with reminders on; an archived medication at 10:00. */
@@ -138,7 +138,7 @@ public class RemindersTest {
 
   @Test
   public void j7SnoozeStopsTheRingAndComesBackIn15Minutes() {
-    AlarmService.alarmState.g(new Ringing(480, today));
+    AlarmService.alarmState.setValue(new Ringing(480, today));
     send("SNOOZE", 480, 1);
     assertEquals(AlarmService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     assertEquals(15 * 60000, followUp().getTriggerAtMs() - System.currentTimeMillis(), 5000);
@@ -165,7 +165,7 @@ public class RemindersTest {
   public void j10StopEndsTheTestAlarm() {
     new ReminderReceiver().onReceive(app, new Intent(A + "STOP_ALARM"));
     assertNull(shadowOf(app).getNextStoppedService());
-    AlarmService.alarmState.g(new Ringing(-1, today));
+    AlarmService.alarmState.setValue(new Ringing(-1, today));
     new ReminderReceiver().onReceive(app, new Intent(A + "STOP_ALARM"));
     assertNotNull(shadowOf(app).getNextStoppedService());
   }
@@ -180,7 +180,7 @@ public class RemindersTest {
   AlarmActivity screen;
 
   ComposeView openAlarm(Ringing ringing) {
-    AlarmService.alarmState.g(ringing);
+    AlarmService.alarmState.setValue(ringing);
     screen = Robolectric.buildActivity(AlarmActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return (ComposeView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
@@ -206,7 +206,7 @@ public class RemindersTest {
   public void j9AlarmScreenClosesWhenTheRingStopsElsewhere() {
     openAlarm(new Ringing(-1, today));
     assertFalse(screen.isFinishing());
-    AlarmService.alarmState.g(null);
+    AlarmService.alarmState.setValue(null);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
