@@ -1,8 +1,6 @@
-// Stand-in for R8-merged static helpers (ContextCompat permission check, kotlin math and Duration helpers, Compose painterResource and Crossfade) (androidx / kotlin, not served here).
+// Stand-in for R8-merged static helpers (kotlin math and Duration helpers, Compose painterResource and Crossfade) (androidx / kotlin, not served here).
 package d5;
 
-import android.content.Context;
-import compat.PermissionChecks;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 import runtime.Composer;
@@ -11,11 +9,6 @@ public final class a_2 {
     private static final int CROSSFADE_GROUP_KEY = 0x1c7e5f93;
 
     private a_2() {
-    }
-
-    /** ContextCompat.checkSelfPermission */
-    public static int s(Context context, String permission) {
-        return PermissionChecks.checkSelfPermission(context, permission);
     }
 
     /** kotlin coerceIn(value, min, max) */

@@ -1204,10 +1204,10 @@ public class ActionHandler implements Function1 {
                     // before the edit, so getChannelId is asked while the old values are still
                     // stored.
                     if (!Intrinsics.areEqual(sound,
-                            context.getSharedPreferences("reminders", 0).getString("notification_sound", null))) {
+                            context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString("notification_sound", null))) {
                         context.getSystemService(NotificationManager.class)
                                 .deleteNotificationChannel(ReminderNotifications.getChannelId(context));
-                        final SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", 0);
+                        final SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
                         final SharedPreferences.Editor edit = sharedPreferences.edit();
                         if (sound == null) {
                             edit.remove("notification_sound");
@@ -1220,7 +1220,7 @@ public class ActionHandler implements Function1 {
                         edit.apply();
                         ReminderNotifications.createChannels(context);
                     }
-                    String stored = context.getSharedPreferences("reminders", 0).getString("notification_sound", null);
+                    String stored = context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString("notification_sound", null);
                     Uri parsed;
                     // "silent" also maps to a null URI here, so soundUri is null both for silent
                     // and for the default sound. Only silentState tells the two apart.
@@ -1237,7 +1237,7 @@ public class ActionHandler implements Function1 {
                         parsed = null;
                     }
                     soundUri.setValue(parsed);
-                    silentState.setValue(Intrinsics.areEqual(context.getSharedPreferences("reminders", 0)
+                    silentState.setValue(Intrinsics.areEqual(context.getSharedPreferences("reminders", Context.MODE_PRIVATE)
                             .getString("notification_sound", null), "silent"));
                 }
                 return unit;

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import compat.PermissionChecks;
+import android.content.pm.PackageManager;
 
 /**
  * Coroutine body for a permission effect. create copies the three captures onto a fresh
@@ -44,8 +46,8 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // 0 is PackageManager.PERMISSION_GRANTED.
-        boolean granted = permissions.PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ui", 0);
+        boolean granted = PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ui", Context.MODE_PRIVATE);
         // The flag is stored before launching, so a dismissed prompt is not shown again. The
         // prompt also stays off if the permission is later revoked.
         if (this.enabled && !granted && !sharedPreferences.getBoolean("asked_notifications", false)) {

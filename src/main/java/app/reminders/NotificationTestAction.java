@@ -15,13 +15,14 @@ import java.time.LocalDate;
 import app.journal.ui.ReminderNotifications;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import compat.PermissionCompat;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import material.SnackbarHostState;
-import notification.NotificationBuilder;
-import notification.NotificationManagerWrapper;
+import notify.NotificationBuilder;
+import notify.NotificationManagerWrapper;
+import compat.PermissionChecks;
+import android.content.pm.PackageManager;
 
 /**
  * Click action for notification checks. Kind 0 posts a test notification; any other kind checks
@@ -55,9 +56,9 @@ public final class NotificationTestAction implements Function0 {
                     builder.notification.icon = R.drawable.ic_notification;
                     builder.contentTitle = NotificationBuilder.limitLength("Test reminder");
                     builder.contentText = NotificationBuilder.limitLength("Reminders are working. You're all set.");
-                    builder.priority = 1;
-                    builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(335544320), 201326592);
-                    builder.addFlag(16);
+                    builder.priority = Notification.PRIORITY_HIGH;
+                    builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    builder.setFlag(Notification.FLAG_AUTO_CANCEL);
                     Notification notification = builder.build();
                     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     // The id is fixed, so repeated taps replace the previous test notification
@@ -73,7 +74,7 @@ public final class NotificationTestAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Below API 33 there is no runtime notification permission, so only the enabled
                 // check applies there.
-                if ((Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationManagerWrapper(context).manager.areNotificationsEnabled()) {
+                if ((Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) && new NotificationManagerWrapper(context).manager.areNotificationsEnabled()) {
                     MutableStateFlow alarmState = AlarmService.alarmState;
                     LocalDate date = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(date, "now(...)");

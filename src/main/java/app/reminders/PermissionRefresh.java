@@ -4,6 +4,9 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
+import compat.PermissionChecks;
+import android.content.pm.PackageManager;
+import notify.NotificationManagerWrapper;
 
 /** On resume, re-reads a permission into its state: kind 0 exact alarms, kind 1 notifications. */
 public final class PermissionRefresh implements Function0 {
@@ -21,8 +24,8 @@ public final class PermissionRefresh implements Function0 {
     public final Object invoke() {
         int sdk = Build.VERSION.SDK_INT;
         state.setValue(kind == 0 ? sdk < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()
-                : (sdk < 33 || d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") == 0)
-                        && new i3.j_2(context).b.areNotificationsEnabled());
+                : (sdk < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
+                        && new NotificationManagerWrapper(context).manager.areNotificationsEnabled());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PreferenceSaver implements Function1 {
                 this.state.i(intValue);
                 Context ctx = this.context;
                 Intrinsics.checkNotNullParameter(ctx, "context");
-                SharedPreferences prefs = ctx.getSharedPreferences("reminders", 0);
+                SharedPreferences prefs = ctx.getSharedPreferences("reminders", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("follow_up_count", d5.a_2.v(intValue, 1, 20));

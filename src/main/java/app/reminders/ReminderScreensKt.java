@@ -82,6 +82,9 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import app.actions.ActionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import compat.PermissionChecks;
+import android.content.pm.PackageManager;
+import notify.NotificationManagerWrapper;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -376,7 +379,7 @@ public abstract class ReminderScreensKt {
         Intrinsics.checkNotNullParameter(context, "context");
         // 268435456 is 0x10000000 (FLAG_ACTIVITY_NEW_TASK). It is required because the caller may
         // pass a non-Activity Context.
-        context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+        context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static final String formatPercent(Float fraction) {
@@ -731,8 +734,8 @@ public abstract class ReminderScreensKt {
                 if (!(Boolean) granted.getValue()) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Only ask for exact alarms once notifications can actually be shown.
-                    if ((sdk < 33 || d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") == 0)
-                            && new i3.j_2(context).b.areNotificationsEnabled()) {
+                    if ((sdk < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
+                            && new NotificationManagerWrapper(context).manager.areNotificationsEnabled()) {
                         q2_2 colorsLocal = r0.l0_2.a;
                         r0.p_2.d(null, null, r0.p_2.o(((r0.k0_2) composer.j(colorsLocal)).y, ((r0.k0_2) composer.j(colorsLocal)).z, composer), null,
                                 c1.l_2.d(-1888766006, new ExactAlarmCardContent(3, context), composer), composer, 196608, 27);
@@ -1644,8 +1647,8 @@ public abstract class ReminderScreensKt {
                 // 13 (API 33) and up, it is also false when POST_NOTIFICATIONS is not at 0
                 // (PERMISSION_GRANTED). Below 33 only the app-level switch counts.
                 cached = u0.b_2.o(Build.VERSION.SDK_INT >= 33
-                        && d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0
-                        || !new i3.j_2(context).b.areNotificationsEnabled() ? false : yes);
+                        && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
+                        || !new NotificationManagerWrapper(context).manager.areNotificationsEnabled() ? false : yes);
                 composer.f0(cached);
             }
             u0.x0_2 enabledState = (u0.x0_2) cached;
@@ -1983,8 +1986,8 @@ public abstract class ReminderScreensKt {
             Object cachedNotifications = composer.K();
             if (tickChanged || cachedNotifications == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                cachedNotifications = (Build.VERSION.SDK_INT < 33 || d5.a_2.s(context, "android.permission.POST_NOTIFICATIONS") == 0)
-                        && new i3.j_2(context).b.areNotificationsEnabled();
+                cachedNotifications = (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)
+                        && new NotificationManagerWrapper(context).manager.areNotificationsEnabled();
                 composer.f0(cachedNotifications);
             }
             boolean notificationsOn = (Boolean) cachedNotifications;
@@ -2021,14 +2024,14 @@ public abstract class ReminderScreensKt {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // All reminder settings live in the "reminders" preferences file (mode 0,
                 // private). The ring-first and nag flags default to true when the key is missing.
-                cachedRingFirst = u0.b_2.o(context.getSharedPreferences("reminders", 0).getBoolean("ring_first_reminder", true));
+                cachedRingFirst = u0.b_2.o(context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getBoolean("ring_first_reminder", true));
                 composer.f0(cachedRingFirst);
             }
             u0.x0_2 ringFirstState = (u0.x0_2) cachedRingFirst;
             Object cachedNag = composer.K();
             if (cachedNag == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                cachedNag = u0.b_2.o(context.getSharedPreferences("reminders", 0).getBoolean("nag_until_taken", true));
+                cachedNag = u0.b_2.o(context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getBoolean("nag_until_taken", true));
                 composer.f0(cachedNag);
             }
             u0.x0_2 nagState = (u0.x0_2) cachedNag;
@@ -2037,7 +2040,7 @@ public abstract class ReminderScreensKt {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // follow_up_count defaults to 3 and is passed to d5.a_2.v with bounds 1 and 20
                 // before use.
-                int followUps = d5.a_2.v(context.getSharedPreferences("reminders", 0).getInt("follow_up_count", 3), 1, 20);
+                int followUps = d5.a_2.v(context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getInt("follow_up_count", 3), 1, 20);
                 cachedFollowUp = new u0.d1_2(followUps);
                 composer.f0(cachedFollowUp);
             }
@@ -2045,7 +2048,7 @@ public abstract class ReminderScreensKt {
             Object cachedAlarmSound = composer.K();
             if (cachedAlarmSound == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                String stored = context.getSharedPreferences("reminders", 0).getString("alarm_sound", null);
+                String stored = context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString("alarm_sound", null);
                 cachedAlarmSound = u0.b_2.o(stored != null ? Uri.parse(stored) : null);
                 composer.f0(cachedAlarmSound);
             }
@@ -2053,7 +2056,7 @@ public abstract class ReminderScreensKt {
             Object cachedNotificationSound = composer.K();
             if (cachedNotificationSound == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                String stored = context.getSharedPreferences("reminders", 0).getString("notification_sound", null);
+                String stored = context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString("notification_sound", null);
                 Uri uri;
                 if (stored != null) {
                     // The stored string "silent" marks a deliberately silent sound and gives a
@@ -2079,7 +2082,7 @@ public abstract class ReminderScreensKt {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This is true only for the exact stored value "silent". A missing key gives
                 // false.
-                cachedSilent = u0.b_2.o(Intrinsics.areEqual(context.getSharedPreferences("reminders", 0)
+                cachedSilent = u0.b_2.o(Intrinsics.areEqual(context.getSharedPreferences("reminders", Context.MODE_PRIVATE)
                         .getString("notification_sound", null), "silent"));
                 composer.f0(cachedSilent);
             }

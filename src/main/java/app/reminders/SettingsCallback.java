@@ -9,6 +9,9 @@ import android.os.Build;
 import android.provider.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import compat.PermissionChecks;
+import android.content.pm.PackageManager;
+import notify.NotificationManagerWrapper;
 
 /**
  * Mode 0 handles the alarm-sound picker result. Modes 1 and 2 persist a boolean toggle, and any
@@ -56,7 +59,7 @@ public final class SettingsCallback implements Function1 {
                     Uri uri = picked == null || picked.equals(Settings.System.DEFAULT_ALARM_ALERT_URI) ? null : picked;
                     Context ctx = this.context;
                     Intrinsics.checkNotNullParameter(ctx, "context");
-                    SharedPreferences prefs = ctx.getSharedPreferences("reminders", 0);
+                    SharedPreferences prefs = ctx.getSharedPreferences("reminders", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                     SharedPreferences.Editor editor = prefs.edit();
                     if (uri == null) {
@@ -78,7 +81,7 @@ public final class SettingsCallback implements Function1 {
                 this.value.setValue(Boolean.valueOf(enabled));
                 Context ctx = this.context;
                 Intrinsics.checkNotNullParameter(ctx, "context");
-                SharedPreferences prefs = ctx.getSharedPreferences("reminders", 0);
+                SharedPreferences prefs = ctx.getSharedPreferences("reminders", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("ring_first_reminder", enabled);
@@ -90,7 +93,7 @@ public final class SettingsCallback implements Function1 {
                 this.value.setValue(Boolean.valueOf(enabled));
                 Context ctx = this.context;
                 Intrinsics.checkNotNullParameter(ctx, "context");
-                SharedPreferences prefs = ctx.getSharedPreferences("reminders", 0);
+                SharedPreferences prefs = ctx.getSharedPreferences("reminders", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs(...)");
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("nag_until_taken", enabled);
@@ -103,7 +106,7 @@ public final class SettingsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 // On API 33+, granted needs the POST_NOTIFICATIONS check to return 0. On every API
                 // level, areNotificationsEnabled() must also be true.
-                boolean isGranted = (Build.VERSION.SDK_INT < 33 || d5.a_2.s(ctx, "android.permission.POST_NOTIFICATIONS") == 0) && new i3.j_2(ctx).b.areNotificationsEnabled();
+                boolean isGranted = (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) && new NotificationManagerWrapper(ctx).manager.areNotificationsEnabled();
                 this.value.setValue(Boolean.valueOf(isGranted));
                 // Settings open based on the passed flag, not on the freshly computed isGranted.
                 if (!notificationsOk) {

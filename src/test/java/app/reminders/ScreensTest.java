@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -235,7 +236,7 @@ public class ScreensTest {
   }
 
   android.content.SharedPreferences prefs() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("reminders", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("reminders", Context.MODE_PRIVATE);
   }
 
   // The notifications card goes once they are allowed; then the exact-alarm card's "Allow" opens the system page.

@@ -52,6 +52,7 @@ import java.util.Set;
 import runtime.ComposableBlock;
 
 import kotlin.text.StringsKt;
+import android.content.pm.PackageManager;
 
 public abstract class ReminderNotifications {
    public static final ComposableBlock stateHolder;
@@ -85,19 +86,19 @@ public abstract class ReminderNotifications {
 
       // Request code 1 and flags NEW_TASK and NO_USER_ACTION. The same activity intent opens both
       // on tap and as the full-screen alarm.
-      PendingIntent activity = PendingIntent.getActivity(service, 1, (new Intent(service, AlarmActivity.class)).addFlags(268697600), 201326592);
+      PendingIntent activity = PendingIntent.getActivity(service, 1, (new Intent(service, AlarmActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       builder.category = "alarm";
-      builder.setFlag(2);
+      builder.setFlag(Notification.FLAG_ONGOING_EVENT);
       builder.contentIntent = activity;
       builder.fullScreenIntent = activity;
-      builder.setFlag(128);
+      builder.setFlag(Notification.FLAG_HIGH_PRIORITY);
       return builder.build();
    }
 
    public static boolean areRemindersEnabled(Context context) {
       // On API 33 and later the POST_NOTIFICATIONS permission must also be granted. Below that,
       // only the app-level notification switch counts.
-      return (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && (new NotificationManagerWrapper(context)).manager.areNotificationsEnabled();
+      return (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) && (new NotificationManagerWrapper(context)).manager.areNotificationsEnabled();
    }
 
    public static void cancelAlarm(Context context, PendingIntent intent) {
@@ -109,21 +110,21 @@ public abstract class ReminderNotifications {
    public static void createChannels(Context context) {
       // The system keeps the sound of a channel that already exists, so the stored sound only
       // takes effect for a channel id not created before.
-      NotificationChannel reminderChannel = new NotificationChannel(getChannelId(context), "Medication reminders", 4);
+      NotificationChannel reminderChannel = new NotificationChannel(getChannelId(context), "Medication reminders", NotificationManager.IMPORTANCE_HIGH);
       reminderChannel.setDescription("Reminds you when it's time to take your medication");
-      String sound = context.getSharedPreferences("reminders", 0).getString("notification_sound", null);
+      String sound = context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString("notification_sound", null);
       if (sound != null) {
          if (sound.equals("silent")) {
             reminderChannel.setSound(null, null);
          } else {
             // Usage 5 and content type 4 mark the sound as a notification sonification.
-            reminderChannel.setSound(Uri.parse(sound), (new AudioAttributes.Builder()).setUsage(5).setContentType(4).build());
+            reminderChannel.setSound(Uri.parse(sound), (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
          }
       }
 
       NotificationChannel[] channels = new NotificationChannel[2];
       channels[0] = reminderChannel;
-      NotificationChannel alarmChannel = new NotificationChannel("medication_alarm", "Medication alarm", 4);
+      NotificationChannel alarmChannel = new NotificationChannel("medication_alarm", "Medication alarm", NotificationManager.IMPORTANCE_HIGH);
       channels[1] = alarmChannel;
       alarmChannel.setDescription("Rings at each dose time until you mark it taken or snooze it");
       // This channel never plays a sound or vibrates on its own.
@@ -137,8 +138,8 @@ public abstract class ReminderNotifications {
          NotificationBuilder builder = buildReminderBuilder(context, getChannelId(context), slot, day, doses, attempt);
          // NEW_TASK with CLEAR_TOP brings back an existing main screen rather than stacking a new
          // one.
-         builder.contentIntent = PendingIntent.getActivity(context, 0, (new Intent(context, MainActivity.class)).addFlags(335544320), 201326592);
-         builder.setFlag(16);
+         builder.contentIntent = PendingIntent.getActivity(context, 0, (new Intent(context, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+         builder.setFlag(Notification.FLAG_AUTO_CANCEL);
          // Repeat showings for a slot already on screen are posted without sound.
          builder.silent = onGoing;
          Notification notification = builder.build();
@@ -190,7 +191,7 @@ public abstract class ReminderNotifications {
       Intent intentWithData = intent.setData(Uri.parse("journal://" + actionName + "/" + slot)).putExtra("slot", slot).putExtra("day", day).putExtra("attempt", attempt);
       // Request code 0 is shared by every action. With the update flag, rescheduling the same
       // action and slot replaces the earlier extras instead of adding a second alarm.
-      PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intentWithData, 201326592);
+      PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intentWithData, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       return broadcast;
    }
 
@@ -263,7 +264,7 @@ public abstract class ReminderNotifications {
       style.bigText = NotificationBuilder.limitLength(CollectionsKt.joinToString(CollectionsKt.plus(lines, tails), "\n", "", "", -1, "...", null));
       builder.setStyle(style);
       builder.category = "reminder";
-      builder.priority = 1;
+      builder.priority = Notification.PRIORITY_HIGH;
       String takenLabel = doses.size() > 1 ? "Took them" : "Taken";
       // Taken keeps the day but always sends attempt 0. Its data URI differs from Snooze, so both
       // actions stay distinct for the same slot.
@@ -275,7 +276,7 @@ public abstract class ReminderNotifications {
    }
 
    public static String getChannelId(Context context) {
-      String channelId = context.getSharedPreferences("reminders", 0).getString("reminder_channel", "medication_reminders");
+      String channelId = context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString("reminder_channel", "medication_reminders");
       // The stored value can still be null if null was saved explicitly, so the default is applied
       // again.
       if (channelId == null) {
@@ -287,7 +288,7 @@ public abstract class ReminderNotifications {
 
    public static void rescheduleAllSlots(Context context) {
       Set active = collectActiveSlots();
-      SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
       Set empty = SetsKt.emptySet();
       Set<String> stringSet = sharedPreferences.getStringSet("scheduled_slots", empty);
       Iterable stored = stringSet != null ? stringSet : empty;
@@ -351,13 +352,13 @@ public abstract class ReminderNotifications {
          // Exact alarms are used where the platform allows them. Otherwise, or if scheduling
          // throws SecurityException, an inexact alarm that may still fire in idle is set.
          if (Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(0, fireMillis, intent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireMillis, intent);
             return;
          }
 
-         alarmManager.setAndAllowWhileIdle(0, fireMillis, intent);
+         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireMillis, intent);
       } catch (SecurityException e) {
-         alarmManager.setAndAllowWhileIdle(0, fireMillis, intent);
+         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireMillis, intent);
       }
 
    }
@@ -370,13 +371,13 @@ public abstract class ReminderNotifications {
 
       try {
          if (Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(0, fireMillis, intent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireMillis, intent);
             return;
          }
 
-         alarmManager.setAndAllowWhileIdle(0, fireMillis, intent);
+         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireMillis, intent);
       } catch (SecurityException e) {
-         alarmManager.setAndAllowWhileIdle(0, fireMillis, intent);
+         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireMillis, intent);
       }
 
    }

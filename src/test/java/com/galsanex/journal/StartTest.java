@@ -7,6 +7,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 
 import app.journal.AppData;
 import app.journal.DoseLog;
@@ -38,7 +39,7 @@ public class StartTest {
   public void j1StartLoadsCreatesChannelsAndArmsEveryReminderSlot() throws Exception {
     assertTrue(app instanceof JournalApp);
     ReminderNotifications.scheduleDailyAlarm(app, 600);
-    app.getSharedPreferences("reminders", 0).edit().putStringSet("scheduled_slots", Set.of("600")).commit();
+    app.getSharedPreferences("reminders", Context.MODE_PRIVATE).edit().putStringSet("scheduled_slots", Set.of("600")).commit();
     LocalDate start = LocalDate.now().minusDays(1);
     AppData written = new AppData(List.of(
         new Medication("a", "Aspirin", "", List.of(480, 1260), "", true, start, null, null, 0L, 1, 7, 0),
@@ -54,7 +55,7 @@ public class StartTest {
     Set<Integer> armed = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
         .map(a -> shadowOf(a.operation).getSavedIntent().getIntExtra("slot", -1)).collect(Collectors.toSet());
     assertEquals(Set.of(480, 1260), armed);
-    assertEquals(Set.of("480", "1260"), app.getSharedPreferences("reminders", 0).getStringSet("scheduled_slots", null));
+    assertEquals(Set.of("480", "1260"), app.getSharedPreferences("reminders", Context.MODE_PRIVATE).getStringSet("scheduled_slots", null));
   }
 
   @Test

@@ -2,6 +2,7 @@ package com.galsanex.journal.reminders;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import app.journal.AppData;
 import app.journal.JournalStore;
@@ -18,8 +19,6 @@ import c1.f_2;
 import c1.l_2;
 
 import g0.m_2;
-
-import h1.h_2;
 
 import java.time.format.DateTimeFormatter;
 
@@ -43,12 +42,11 @@ public final class AlarmActivity extends p_2 {
         super.onCreate(savedInstanceState);
         // The window flags in the else branch are only needed below API 27.
         if (Build.VERSION.SDK_INT >= 27) {
-            h_2.b(this);
-            h_2.c(this);
+            setShowWhenLocked(true);
+            setTurnScreenOn(true);
         } else {
-            // FLAG_SHOW_WHEN_LOCKED (524288) | FLAG_TURN_SCREEN_ON (2097152) -
-            // the pre-API-27 window-flag equivalents of the OS setters above.
-            getWindow().addFlags(524288 | 2097152);
+            // The pre-API-27 window-flag equivalents of the OS setters above.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
         // Keeps the screen on while the alarm screen is visible, on every API level.
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -2,6 +2,7 @@ package com.galsanex.journal.reminders;
 
 import android.app.Notification;
 import android.app.Service;
+import android.content.pm.ServiceInfo;
 import android.content.Intent;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -25,7 +26,7 @@ import app.journal.ui.Ringing;
 
 import com.naturaloneforge.dose.R;
 
-import i3.b_2;
+import notify.NotificationBuilder;
 import i3.d_2;
 
 import java.time.LocalDate;
@@ -112,18 +113,18 @@ public final class AlarmService extends Service {
                         : null;
                 if (alive == null) {
                     // Generic notification when there is no reminder to show.
-                    b_2 builder = new b_2(this, "medication_alarm");
-                    builder.p.icon = R.drawable.ic_notification;
-                    builder.e = b_2.b("Medication reminder");
-                    builder.q = true;
-                    alive = builder.a();
+                    NotificationBuilder builder = new NotificationBuilder(this, "medication_alarm");
+                    builder.notification.icon = R.drawable.ic_notification;
+                    builder.contentTitle = NotificationBuilder.limitLength("Medication reminder");
+                    builder.silent = true;
+                    alive = builder.build();
                 }
             } else {
                 alive = incoming;
             }
             int sdk = Build.VERSION.SDK_INT;
-            // On API 34 and later a non-zero type, 1024, is passed. Earlier versions pass 0.
-            int type = sdk >= 34 ? 1024 : 0;
+            // On API 34 and later the service is of the system-exempted type. Earlier versions pass 0.
+            int type = sdk >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED : 0;
             if (sdk >= 34) {
                 d_2.m(this, id, alive, type);
             } else if (sdk >= 29) {

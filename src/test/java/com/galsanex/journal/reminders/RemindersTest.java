@@ -7,6 +7,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -105,7 +106,7 @@ public class RemindersTest {
     assertEquals(today.toEpochDay(), start.getLongExtra("day", 0));
     assertNotNull(followUp());
     assertTrue(alarms(app).stream().anyMatch(a -> intent(a).getAction().equals(A + "DAILY")));
-    app.getSharedPreferences("reminders", 0).edit().putBoolean("ring_first_reminder", false).commit();
+    app.getSharedPreferences("reminders", Context.MODE_PRIVATE).edit().putBoolean("ring_first_reminder", false).commit();
     send("DAILY", 480, 0);
     assertNull(shadowOf(app).getNextStartedService());
     assertNotNull(posted(480));
