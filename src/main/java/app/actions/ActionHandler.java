@@ -290,8 +290,8 @@ public class ActionHandler implements Function1 {
                     return unit;
                 }
                 final n1.p_2 canvas = drawScope.D().f();
-                final long deletionPreview = ((q2.m0_2) textFieldState.A.getValue()).a;
-                final long highlightPreview = ((q2.m0_2) textFieldState.B.getValue()).a;
+                final long deletionPreview = textFieldState.A.getValue().a;
+                final long highlightPreview = textFieldState.B.getValue().a;
                 final q2.k0_2 layoutResult = layoutProxy.a;
                 final q2.j0_2 layoutInput = layoutResult.a;
                 final q2.n_2 paragraph = layoutResult.b;
@@ -1014,7 +1014,7 @@ public class ActionHandler implements Function1 {
                                     }
                                     q.e_2.b(menu, label, leadingIcon, new l_2(5, context, classification), 6);
                                 } else {
-                                    final RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                    final RemoteAction action = classification.getActions().get(actionIndex);
                                     final boolean isPrimary = actionIndex == 0;
                                     final g0.o_2 label = new g0.o_2(2, action);
                                     c1.f_2 leadingIcon;
@@ -1073,7 +1073,7 @@ public class ActionHandler implements Function1 {
                 final p1_2 autofill = p1_2.Autofill;
                 // Cut needs a non-collapsed selection and manager.l true. Copy needs only the
                 // non-collapsed selection.
-                final boolean canCut = !q2.m0_2.c(manager.m().b) && ((Boolean) manager.l.getValue()).booleanValue();
+                final boolean canCut = !q2.m0_2.c(manager.m().b) && manager.l.getValue();
                 final m0.p0 cutAction = new m0.p0(manager, null, 1);
                 final l_2 cutLauncher = new l_2(scope, cutAction);
                 final Resources resources = context.getResources();
@@ -1094,7 +1094,7 @@ public class ActionHandler implements Function1 {
                 }
                 final p1_2 autofill3 = p1_2.Autofill;
                 g2.i1_2 clip;
-                final boolean canPaste = (Boolean) manager.l.getValue() && (clip = (g2.i1_2) manager.w.getValue()) != null
+                final boolean canPaste = manager.l.getValue() && (clip = (g2.i1_2) manager.w.getValue()) != null
                         && clip.a.getDescription().hasMimeType("text/*");
                 final m0.p0 pasteAction = new m0.p0(manager, null, 3);
                 final l_2 pasteLauncher = new l_2(scope, pasteAction);
@@ -1117,7 +1117,7 @@ public class ActionHandler implements Function1 {
                 }
                 final p1_2 autofill5 = p1_2.Autofill;
                 // Autofill is offered only with manager.l true and a collapsed selection.
-                final boolean canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && q2.m0_2.c(manager.m().b);
+                final boolean canAutofill = manager.l.getValue() && q2.m0_2.c(manager.m().b);
                 final m0.a1_2 autofillAction = new m0.a1_2(manager, 2);
                 final Resources autofillResources = context.getResources();
                 final b2_2 autofillItem = new b2_2(2, autofillAction, null);

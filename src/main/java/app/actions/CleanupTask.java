@@ -101,7 +101,7 @@ public final class CleanupTask implements DisposableHandle {
             case 2:
                 // Iterating a CopyOnWriteArrayList walks a snapshot. A cancel that removes itself
                 // from the list doesn't disturb the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((CancellableHolder) target).cancellables) {
+                for (Cancellable cancellable : ((CancellableHolder) target).cancellables) {
                     cancellable.cancel();
                 }
                 return;
@@ -154,7 +154,7 @@ public final class CleanupTask implements DisposableHandle {
                 ((RecomposerHolder) target).recomposer.cancel();
                 return;
             case 7: {
-                CloseableValue closeableValue = (CloseableValue) ((CloseableState) target).state.getValue();
+                CloseableValue closeableValue = ((CloseableState) target).state.getValue();
                 if (closeableValue != null) {
                     closeableValue.close();
                 }

@@ -65,7 +65,7 @@ public class ScreenLambdas implements Function2 {
                 // The pager is saved as a two-element list: the current index, then whether the
                 // orientation is vertical. Restoring code has to read the elements in that order.
                 PagerHolder pagerHolder = (PagerHolder) second;
-                return CollectionsKt.listOf(new Object[]{pagerHolder.state.index(), ((Orientation) pagerHolder.orientation.getValue()) == Orientation.Vertical});
+                return CollectionsKt.listOf(new Object[]{pagerHolder.state.index(), pagerHolder.orientation.getValue() == Orientation.Vertical});
             }
             case 1: {
                 // Each registry's saved values are written into entry.savedStates in place. The

@@ -44,7 +44,7 @@ public abstract class JournalStore {
 
     static {
         List empty = CollectionsKt.emptyList();
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new AppData((List) empty, (List) empty));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new AppData(empty, empty));
         state = flow;
         store = new o_2(flow);
         scope = y_2.a(o0.c_2.A(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));

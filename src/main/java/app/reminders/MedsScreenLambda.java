@@ -101,12 +101,12 @@ public final class MedsScreenLambda implements Function3 {
                             rememberedValue = new f0_2(mutableState, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ReminderScreensKt.TodayScreen(appData, localDateTime, (Function1) onNavigate, (Function0) rememberedValue, (u0.r_2) composer, 0);
+                        ReminderScreensKt.TodayScreen(appData, localDateTime, onNavigate, (Function0) rememberedValue, (u0.r_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         if (ordinal == 1) {
                             composer.startReplaceGroup(1390086051);
-                            ReminderScreensKt.DashboardScreen((AppData) dataState.getValue(), (LocalDateTime) readOnlyProperty.getValue(), (Function1) onNavigate, (u0.r_2) composer, 0);
+                            ReminderScreensKt.DashboardScreen((AppData) dataState.getValue(), (LocalDateTime) readOnlyProperty.getValue(), onNavigate, (u0.r_2) composer, 0);
                             composer.endGroup(false);
                         } else {
                             // The group is opened and closed before throwing, which keeps group
@@ -153,7 +153,7 @@ public final class MedsScreenLambda implements Function3 {
                         rememberedValue3 = new StateSetAction(monthState, 7);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ReminderScreensKt.CalendarMonth(appData2, month, localDate, (Function1) onMonthChange, (Function1) rememberedValue3, (u0.r_2) composer2, 0);
+                    ReminderScreensKt.CalendarMonth(appData2, month, localDate, onMonthChange, (Function1) rememberedValue3, (u0.r_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class RunningLowSection implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ReminderScreensKt.ReminderTimes(this.$res, (Function1) this.$onDelete, (u0.r_2) composer2, 0);
+                    ReminderScreensKt.ReminderTimes(this.$res, this.$onDelete, (u0.r_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class ScreenContentWrapper implements Function2 {
                 runtime.Composer composer = (runtime.Composer) o;
                 // Bit 0 is set on the changed flags so the re-invoked call runs instead of
                 // skipping; flagB is passed as is.
-                DoseUi.DoseRow(dose, time, formatter, (Function0) onDone, padding, composer, runtime.Updater.updateChangedFlags(flagA | 1), flagB);
+                DoseUi.DoseRow(dose, time, formatter, onDone, padding, composer, runtime.Updater.updateChangedFlags(flagA | 1), flagB);
                 break;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ScreenContentWrapper implements Function2 {
                 ui.Modifier modifier = (ui.Modifier) fourth;
                 Function2 trailing = (Function2) fifth;
                 runtime.Composer composer = (runtime.Composer) o;
-                ReminderScreensKt.SettingItem(icon, title, subtitle, (g1.p_2) modifier, (Function2) trailing, (u0.r_2) composer, runtime.Updater.updateChangedFlags(flagA | 1), flagB);
+                ReminderScreensKt.SettingItem(icon, title, subtitle, (g1.p_2) modifier, trailing, (u0.r_2) composer, runtime.Updater.updateChangedFlags(flagA | 1), flagB);
                 break;
             }
             default: {

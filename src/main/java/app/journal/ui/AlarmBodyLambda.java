@@ -237,7 +237,7 @@ public final class AlarmBodyLambda implements Function2 {
                     boolean changed = composer3.changedInstance(dialogSchedule) | composer3.changed(context) | composer3.changed(reminderScope);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new RestoreBackupAction(dialogSchedule, context, (u0.x0_2) dialogValue, (CoroutineScope) reminderScope, (r0.k4_2) pickerState);
+                        remembered = new RestoreBackupAction(dialogSchedule, context, (u0.x0_2) dialogValue, reminderScope, (r0.k4_2) pickerState);
                         composer3.updateRemembered(remembered);
                     }
                     MaterialParts.textButton(((RestoreBackupAction) remembered)::invoke, null, false, null, null, null, app.reminders.ReminderScreensKt.lambda1987086535, composer3, 805306368, 510);

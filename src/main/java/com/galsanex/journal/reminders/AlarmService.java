@@ -56,9 +56,9 @@ public final class AlarmService extends Service {
     public final Vibrator getVibrator() {
         // VibratorManager exists from API 31. Older versions get the Vibrator service directly.
         if (Build.VERSION.SDK_INT >= 31) {
-            return ((VibratorManager) getSystemService(VibratorManager.class)).getDefaultVibrator();
+            return getSystemService(VibratorManager.class).getDefaultVibrator();
         }
-        return (Vibrator) getSystemService(Vibrator.class);
+        return getSystemService(Vibrator.class);
     }
 
     @Override
