@@ -4,7 +4,6 @@ public abstract class e1_2 {
     public static final androidx.lifecycle.b0_2 a;
 
     static {
-        int ignored = d1_2.k;
         c1_2 factory = new c1_2(0);
         // Created once when the class loads and shared through this field.
         a = new androidx.lifecycle.b0_2(1, factory);

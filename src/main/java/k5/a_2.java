@@ -7,7 +7,6 @@ public abstract class a_2 implements Comparable {
 
     static {
         f = 0;
-        int ignored = b_2.a;
         d = d5.a_2.x(4611686018427387903L);
         e = d5.a_2.x(-4611686018427387903L);
     }
@@ -19,10 +18,9 @@ public abstract class a_2 implements Comparable {
         // Inside this range the total in nanoseconds stays below 2^62, so the left shift cannot
         // overflow.
         if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
-            int ignored = b_2.a;
             // Example: millis 1 and nanos 1500000 give 2 ms with 500000 left over, so (2000000 +
             // 500000) << 1 = 5000000.
-            return ((totalMillis * 1000000) + (nanos - (nanosAsMillis * ((long)1000000)))) << 1;
+            return ((totalMillis * 1000000) + (nanos - (nanosAsMillis * 1000000))) << 1;
         }
         return d5.a_2.x(d5.a_2.w(totalMillis));
     }
