@@ -4,14 +4,15 @@ package c;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
+import runtime.State;
 
 /** Kind 1: runs the latest onEvent (held in the state) each time the target event happens. */
 public final class e_2 implements LifecycleEventObserver {
     public final int kind;
     public final n_2 target;
-    public final u0.p2_2 onEvent;
+    public final State onEvent;
 
-    public e_2(int kind, n_2 target, u0.p2_2 onEvent) {
+    public e_2(int kind, n_2 target, State onEvent) {
         this.kind = kind;
         this.target = target;
         this.onEvent = onEvent;

@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A state computed on each read ({@code derivedStateOf}). */
-public class DerivedState<T> implements u0.p2_2<T>, ReadOnlyProperty<T> {
+public class DerivedState<T> implements State<T> {
   private final Function0<? extends T> calculation;
 
   public DerivedState(Function0<? extends T> calculation) {

@@ -3,9 +3,10 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /** The receiver of a produceState producer: the produced state, and the coroutine scope it runs in. */
-public class ProduceStateScope<T> implements MutableValue<T>, CoroutineScope {
+public class ProduceStateScope<T> implements MutableState<T>, CoroutineScope {
   private final androidx.compose.runtime.MutableState<T> state;
   private final CoroutineContext context;
 

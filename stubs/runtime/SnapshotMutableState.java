@@ -2,12 +2,13 @@
 package runtime;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The one state class, under every name of MutableState/State. Writing a value that differs (by
  * {@code equals}) asks for a new pass on the main looper.
  */
-public class SnapshotMutableState<T> implements MutableValue<T>, u0.g1_2<T> {
+public class SnapshotMutableState<T> implements MutableState<T>, u0.g1_2<T> {
   private volatile T value;
 
   public SnapshotMutableState(T value) {

@@ -19,6 +19,7 @@ import kotlin.text.Charsets;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.actions.ActionHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of five captured bodies, chosen by kind; first to fourth hold that body's captures in
@@ -73,7 +74,7 @@ public final class e0_2 implements Function1 {
             case 1:
                 {
                     Context context = (Context) this.first;
-                    u0.x0_2 backupState = (u0.x0_2) this.second;
+                    MutableState backupState = (MutableState) this.second;
                     CoroutineScope scope = (CoroutineScope) this.third;
                     k4_2 snackbarHost = (k4_2) this.fourth;
                     Uri uri = (Uri) o;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind reads or writes the single captured state holder.
@@ -15,9 +16,9 @@ import kotlin.NoWhenBranchMatchedException;
 public class f0_2 implements Function0 {
     // Selects which captured lambda body runs.
     public final int kind;
-    public final u0.x0_2 state;
+    public final MutableState state;
 
-    public f0_2(u0.x0_2 state, int kind) {
+    public f0_2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

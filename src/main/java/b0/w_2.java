@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 6: the Today top bar (greeting, date, settings). Kind 4: the refill dialog's Add, enabled for a
@@ -27,7 +28,7 @@ public final class w_2 implements Function2 {
         this(greeting, date, navigate, 0, kind);
     }
 
-    public w_2(Medication medication, u0.x0_2 count, Function0 onDismiss, int kind) {
+    public w_2(Medication medication, MutableState count, Function0 onDismiss, int kind) {
         this(medication, count, onDismiss, 0, kind);
     }
 
@@ -58,7 +59,7 @@ public final class w_2 implements Function2 {
                 ReminderScreensKt.DashboardScreen((AppData) a, (LocalDateTime) b, (Function1) c, composer, again);
                 break;
             case 4:
-                u0.x0_2 count = (u0.x0_2) b;
+                MutableState count = (MutableState) b;
                 r0.p_2.n(new app.reminders.MultiTask(a, c, count, 0), null,
                         kotlin.text.StringsKt.toIntOrNull((String) count.getValue()) != null, null, null, null,
                         ReminderScreensKt.lambdaN1917231330, composer, 0, 0);

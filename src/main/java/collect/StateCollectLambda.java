@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /** collectAsState's producer: copies every value of the flow into the state it is run on. */
@@ -15,7 +15,7 @@ public final class StateCollectLambda extends SuspendLambda implements Function2
     public final Object context;
     public final StateFlow flow;
     public final int kind;
-    public MutableValue state;
+    public MutableState state;
 
     public StateCollectLambda(Object context, StateFlow flow, Continuation continuation, int kind) {
         super(2, continuation);
@@ -32,7 +32,7 @@ public final class StateCollectLambda extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         StateCollectLambda copy = new StateCollectLambda(context, flow, continuation, kind);
-        copy.state = (MutableValue) value;
+        copy.state = (MutableState) value;
         return copy;
     }
 

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /** The alarm screen's effect, keyed on the ringing value: the screen closes once nothing rings. */
 public final class ReminderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
-    public final MutableValue ringing;
+    public final MutableState ringing;
 
-    public ReminderEffect(Activity activity, MutableValue ringing, Continuation continuation) {
+    public ReminderEffect(Activity activity, MutableState ringing, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.ringing = ringing;

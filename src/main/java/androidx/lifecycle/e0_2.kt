@@ -3,6 +3,7 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 import app.actions.t2_2
 import g2.v1_2
 import java.util.concurrent.CancellationException
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import r.m1_2
 import r.s1_2
 import r.x1_2
-import u0.p2_2
+import runtime.State
 
 /**
  * Suspend lambda whose body is chosen by [h]. [i] is the resume label; [j], [k], [l] and [m]
@@ -115,7 +116,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
             }
             4 -> e0_2(l as m0.p_2, m as Function2<*, *, *>, completion)
             5 -> e0_2(k as m2.c_2, j as ScrollCaptureSession, l as Rect, m as Consumer<*>, completion, 5)
-            6 -> e0_2(k, j as n.c_2, l as u0.x0_2<*>, m as u0.x0_2<*>, completion, 6)
+            6 -> e0_2(k, j as n.c_2, l as MutableState<*>, m as MutableState<*>, completion, 6)
             7 -> {
                 val copy = e0_2(j as o5.d_2, l as MutableStateFlow<Any?>, m as Float?, completion, 7)
                 copy.k = value
@@ -416,7 +417,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                     }
                     val current = j as n.c_2
                     val target = k
-                    val specState: p2_2<*> = l as u0.x0_2<*>
+                    val specState: State<*> = l as MutableState<*>
                     n.e_2.a
                     val spec = specState.value as n.j_2
                     i = 1
@@ -426,7 +427,7 @@ class e0_2 : t4.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // The listener is read from its state only after the call finishes, so whatever
                 // value the state holds at that moment is used. A null listener is skipped.
-                val listenerState: p2_2<*> = m as u0.x0_2<*>
+                val listenerState: State<*> = m as MutableState<*>
                 n.e_2.a
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {

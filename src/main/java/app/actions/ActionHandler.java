@@ -56,6 +56,8 @@ import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.stock.RefillUpdate;
+import androidx.compose.runtime.MutableState;
+import runtime.State;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -71,7 +73,7 @@ public class ActionHandler implements Function1 {
      * State 18 has no case of its own and runs the default branch, which reads the captures as
      * placed here.
      */
-    public ActionHandler(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 target, u0.x0_2 holder) {
+    public ActionHandler(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 target, MutableState holder) {
         state = 18;
         firstCapture = owner;
         thirdCapture = target;
@@ -234,7 +236,7 @@ public class ActionHandler implements Function1 {
     }
 
     private Object applyAll(Object value) {
-        u0.p2_2 observed = (u0.x0_2) secondCapture;
+        State observed = (MutableState) secondCapture;
         ArrayList first = (ArrayList) firstCapture;
         d2.y0_2 target = (d2.y0_2) value;
         // d is true only while the b calls run. A throwing call leaves it true.
@@ -265,8 +267,8 @@ public class ActionHandler implements Function1 {
         switch (state) {
             case 0: {
                 final Function1 operation = (Function1) firstCapture;
-                final u0.x0_2 mutableState = (u0.x0_2) secondCapture;
-                final u0.x0_2 mutableState2 = (u0.x0_2) thirdCapture;
+                final MutableState mutableState = (MutableState) secondCapture;
+                final MutableState mutableState2 = (MutableState) thirdCapture;
                 final v2.x_2 textFieldValue = (v2.x_2) value;
                 mutableState.setValue(textFieldValue);
                 // The new value is stored every time, but operation runs only when the text string
@@ -1132,7 +1134,7 @@ public class ActionHandler implements Function1 {
             }
             case 9: {
                 final CoroutineScope scope = (CoroutineScope) firstCapture;
-                final u0.x0_2 editedMedication = (u0.x0_2) secondCapture;
+                final MutableState editedMedication = (MutableState) secondCapture;
                 final k4_2 snackbarHost = (k4_2) thirdCapture;
                 final Medication med = (Medication) value;
                 final String id = med.id;
@@ -1163,8 +1165,8 @@ public class ActionHandler implements Function1 {
             }
             case 10: {
                 final Context context = (Context) firstCapture;
-                final u0.x0_2 soundUri = (u0.x0_2) secondCapture;
-                final u0.x0_2 silentState = (u0.x0_2) thirdCapture;
+                final MutableState soundUri = (MutableState) secondCapture;
+                final MutableState silentState = (MutableState) thirdCapture;
                 final f.b_2 result = (f.b_2) value;
                 // -1 is Activity.RESULT_OK; a cancelled or failed pick changes nothing.
                 if (result.d == -1) {
@@ -1251,9 +1253,9 @@ public class ActionHandler implements Function1 {
             case 14:
                 return drawWithLabelCutout(value);
             case 15: {
-                final u0.x0_2 sizeState = (u0.x0_2) secondCapture;
-                final u0.x0_2 boundsState = (u0.x0_2) thirdCapture;
-                final u0.x0_2 centerState = (u0.x0_2) firstCapture;
+                final MutableState sizeState = (MutableState) secondCapture;
+                final MutableState boundsState = (MutableState) thirdCapture;
+                final MutableState centerState = (MutableState) firstCapture;
                 final d2.w_2 coordinates = (d2.w_2) value;
                 final d2.w_2 parent = coordinates.t();
                 // Without a parent the size is 0L. Bounds are stored before the center because the
@@ -1279,7 +1281,7 @@ public class ActionHandler implements Function1 {
             default: {
                 final androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) firstCapture;
                 final androidx.lifecycle.n_2 target = (androidx.lifecycle.n_2) thirdCapture;
-                final u0.x0_2 holder = (u0.x0_2) secondCapture;
+                final MutableState holder = (MutableState) secondCapture;
                 final c.e_2 observer = new c.e_2(1, target, holder);
                 owner.g().a(observer);
                 return new h2(8, owner, observer);
@@ -1318,7 +1320,7 @@ public class ActionHandler implements Function1 {
     /**
      * State is fixed at 17. applyAll applies first before rest.
      */
-    public ActionHandler(u0.x0_2 observed, ArrayList first, List rest, boolean flag) {
+    public ActionHandler(MutableState observed, ArrayList first, List rest, boolean flag) {
         state = 17;
         secondCapture = observed;
         firstCapture = first;
@@ -1329,7 +1331,7 @@ public class ActionHandler implements Function1 {
      * Arguments are stored out of field order. Case 15 reads sizeState from secondCapture and
      * centerState from firstCapture.
      */
-    public ActionHandler(u0.x0_2 sizeState, u0.x0_2 boundsState, u0.x0_2 centerState) {
+    public ActionHandler(MutableState sizeState, MutableState boundsState, MutableState centerState) {
         state = 15;
         secondCapture = sizeState;
         thirdCapture = boundsState;

@@ -2,14 +2,16 @@ package app.actions;
 
 import app.reminders.Tab;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import runtime.State;
 
 /** Kind 8: a tab's click, selecting it. */
 public final class SelectTabAction implements Function0 {
     public final int kind;
     public final Tab tab;
-    public final u0.p2_2 state;
+    public final State state;
 
-    public SelectTabAction(int kind, Tab tab, u0.p2_2 state) {
+    public SelectTabAction(int kind, Tab tab, State state) {
         this.kind = kind;
         this.tab = tab;
         this.state = state;
@@ -17,7 +19,7 @@ public final class SelectTabAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((u0.x0_2) state).setValue(tab);
+        ((MutableState) state).setValue(tab);
         return kotlin.Unit.INSTANCE;
     }
 }

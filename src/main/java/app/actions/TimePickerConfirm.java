@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Time-picker confirm: puts the minutes at the index (or adds them), keeps the times sorted and distinct, closes the picker. */
 public final class TimePickerConfirm implements Function1 {
     public final int index;
-    public final u0.x0_2 times;
-    public final u0.x0_2 picker;
+    public final MutableState times;
+    public final MutableState picker;
 
-    public TimePickerConfirm(int index, u0.x0_2 times, u0.x0_2 picker) {
+    public TimePickerConfirm(int index, MutableState times, MutableState picker) {
         this.index = index;
         this.times = times;
         this.picker = picker;

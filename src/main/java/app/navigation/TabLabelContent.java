@@ -2,14 +2,15 @@ package app.navigation;
 
 import app.reminders.Tab;
 import kotlin.jvm.functions.Function2;
+import runtime.State;
 
 /** Kind 5: a tab's label. */
 public final class TabLabelContent implements Function2 {
     public final int kind;
     public final Tab tab;
-    public final u0.p2_2 state;
+    public final State state;
 
-    public TabLabelContent(int kind, Tab tab, u0.p2_2 state) {
+    public TabLabelContent(int kind, Tab tab, State state) {
         this.kind = kind;
         this.tab = tab;
         this.state = state;

@@ -15,7 +15,8 @@ import r0.a2_2;
 import r0.e5_2;
 import r0.v2_2;
 
-import u0.p2_2;
+import runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selected holds a Tab for kind 0 and a List for any other kind. The casts in invoke depend on
@@ -23,9 +24,9 @@ import u0.p2_2;
  */
 public final class BarContent implements Function3 {
     public final int kind;
-    public final u0.x0_2 selected;
+    public final MutableState selected;
 
-    public BarContent(u0.x0_2 state, int kind) {
+    public BarContent(MutableState state, int kind) {
         this.kind = kind;
         selected = state;
     }
@@ -45,7 +46,7 @@ public final class BarContent implements Function3 {
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     for (Tab tab : (Iterable<Tab>) Tab.entries) {
-                        p2_2 current = this.selected;
+                        State current = this.selected;
                         boolean isSelected = tab == (Tab) current.getValue();
                         // The tab ordinal feeds the change check, so reordering Tab entries
                         // changes which SelectTabAction is considered stale.

@@ -2,6 +2,7 @@ package app.reminders;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * When enabled, it only sets flag to true and never calls fallback. Otherwise it only calls
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ConditionalAction implements Function0 {
     public final boolean enabled;
     public final Function0 fallback;
-    public final u0.x0_2 flag;
+    public final MutableState flag;
 
-    public ConditionalAction(boolean enabled, Function0 fallback, u0.x0_2 flag) {
+    public ConditionalAction(boolean enabled, Function0 fallback, MutableState flag) {
         this.enabled = enabled;
         this.fallback = fallback;
         this.flag = flag;

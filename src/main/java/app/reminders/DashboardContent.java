@@ -7,15 +7,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /** The medication tab's body: the list of MedsLazyListContent below the bars. */
 public final class DashboardContent implements Function3 {
     public final MedsLazyListContent content;
 
     public DashboardContent(int count, Function1 navigate, Function1 onRefill, Float week, Float month, LocalDate date,
-            DateTimeFormatter formatter, List meds, AppData data, u0.x0_2 monthState, u0.x0_2 dayState) {
+            DateTimeFormatter formatter, List meds, AppData data, MutableState monthState, MutableState dayState) {
         content = new MedsLazyListContent(count, navigate, onRefill, week, month, date, formatter, meds, data,
-                (runtime.MutableState) monthState, (runtime.MutableState) dayState);
+                (MutableState) monthState, (MutableState) dayState);
     }
 
     @Override

@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /** The root's route switch: no route shows the tabs, "settings" the settings, "med/new" and "med/<id>" the editor. */
 public final class MainContent implements Function3 {
     public final Function0 onClose;
-    public final u0.x0_2 tabState;
+    public final MutableState tabState;
     public final Function1 navigate;
-    public final u0.x0_2 dataState;
-    public final u0.x0_2 nowState;
+    public final MutableState dataState;
+    public final MutableState nowState;
 
-    public MainContent(Function0 onClose, u0.x0_2 tabState, Function1 navigate, u0.x0_2 dataState, u0.x0_2 nowState) {
+    public MainContent(Function0 onClose, MutableState tabState, Function1 navigate, MutableState dataState, MutableState nowState) {
         this.onClose = onClose;
         this.tabState = tabState;
         this.navigate = navigate;
@@ -32,7 +33,7 @@ public final class MainContent implements Function3 {
                         new BarContent(tabState, 0), (runtime.Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer), null, null, 0, 0L, 0L, null, c1.l_2.d(-1946408036, new MedsScreenLambda(navigate,
-                    (runtime.MutableState) tabState, (runtime.MutableState) dataState, (runtime.MutableState) nowState),
+                    (MutableState) tabState, (MutableState) dataState, (MutableState) nowState),
                     composer), composer, 0, 0);
         } else if (route.equals("settings")) {
             ReminderScreensKt.SettingsScreen(onClose, composer, 0);

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy column in this fixed order: summary and calendar, header, placeholder when
@@ -27,10 +28,10 @@ public final class MedsLazyListContent implements Function1 {
     public final Float $weeklyRate;
     public final Float $monthlyRate;
     public final LocalDate $startDate;
-    public final runtime.MutableState $monthState;
-    public final runtime.MutableState $dateState;
+    public final MutableState $monthState;
+    public final MutableState $dateState;
 
-    public MedsLazyListContent(int streakDays, Function1 onOpen, Function1 onNavigate, Float weeklyRate, Float monthlyRate, LocalDate startDate, DateTimeFormatter dateFormat, List meds, AppData screenItem, runtime.MutableState monthState, runtime.MutableState dateState) {
+    public MedsLazyListContent(int streakDays, Function1 onOpen, Function1 onNavigate, Float weeklyRate, Float monthlyRate, LocalDate startDate, DateTimeFormatter dateFormat, List meds, AppData screenItem, MutableState monthState, MutableState dateState) {
         this.$screenItem = screenItem;
         this.$meds = meds;
         this.$streakDays = streakDays;

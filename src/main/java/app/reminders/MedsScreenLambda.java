@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ReadOnlyProperty;
+import runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Serves two composable bodies, chosen by kind. The fields hold different types per kind. Kind 0:
@@ -24,12 +25,12 @@ import runtime.ReadOnlyProperty;
  */
 public final class MedsScreenLambda implements Function3 {
     public final int kind;
-    public final runtime.MutableState $monthState;
+    public final MutableState $monthState;
     public final Object $res;
-    public final runtime.MutableState $state;
+    public final MutableState $state;
     public final Object $weeklyRate;
 
-    public MedsScreenLambda(Function1 onNavigate, runtime.MutableState mutableState, runtime.MutableState mutableState2, ReadOnlyProperty readOnlyProperty) {
+    public MedsScreenLambda(Function1 onNavigate, MutableState mutableState, MutableState mutableState2, State readOnlyProperty) {
         this.kind = 0;
         this.$res = onNavigate;
         this.$state = mutableState;
@@ -37,7 +38,7 @@ public final class MedsScreenLambda implements Function3 {
         this.$weeklyRate = readOnlyProperty;
     }
 
-    public MedsScreenLambda(AppData appData, LocalDate localDate, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public MedsScreenLambda(AppData appData, LocalDate localDate, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.$res = appData;
         this.$weeklyRate = localDate;
@@ -50,7 +51,7 @@ public final class MedsScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Function1 onNavigate = (Function1) this.$res;
-                ReadOnlyProperty readOnlyProperty = (ReadOnlyProperty) this.$weeklyRate;
+                State readOnlyProperty = (State) this.$weeklyRate;
                 layout.ScaffoldPadding padding = (layout.ScaffoldPadding) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -84,11 +85,11 @@ public final class MedsScreenLambda implements Function3 {
                         composition.CompositionHelpers.setCompositeKeyHash(i4, composer, i4, nodeSetter);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SetModifier, m4, composer);
-                    runtime.MutableState mutableState = this.$state;
+                    MutableState mutableState = this.$state;
                     // Ordinal 0 shows the dashboard and 1 the home content. Any other ordinal
                     // throws NoWhenBranchMatchedException.
                     int ordinal = ((Tab) mutableState.getValue()).ordinal();
-                    ReadOnlyProperty dataState = this.$monthState;
+                    State dataState = this.$monthState;
                     if (ordinal == 0) {
                         composer.startReplaceGroup(1390082821);
                         AppData appData = (AppData) dataState.getValue();
@@ -131,7 +132,7 @@ public final class MedsScreenLambda implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    runtime.MutableState state = this.$state;
+                    MutableState state = this.$state;
                     YearMonth month = (YearMonth) state.getValue();
                     // The month state must hold a non-null YearMonth, and the start date must be
                     // non-null. Either null throws here.
@@ -146,7 +147,7 @@ public final class MedsScreenLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onMonthChange = (Function1) rememberedValue2;
-                    runtime.MutableState monthState = this.$monthState;
+                    MutableState monthState = this.$monthState;
                     boolean changed3 = composer2.changed(monthState);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == runtime.ComposerEmpty.Empty) {

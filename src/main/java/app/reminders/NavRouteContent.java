@@ -6,17 +6,18 @@ import android.provider.Settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /** Shown while "Ring like an alarm" is on: the alarm-sound row (ringtone picker) and the test-alarm row. */
 public final class NavRouteContent implements Function3 {
     public final Context context;
     public final activity.ActivityLauncher launcher;
     public final CoroutineScope scope;
-    public final runtime.MutableState alarmSound;
+    public final MutableState alarmSound;
     public final material.SnackbarHostState snackbar;
 
     public NavRouteContent(Context context, activity.ActivityLauncher launcher, CoroutineScope scope,
-            runtime.MutableState alarmSound, material.SnackbarHostState snackbar) {
+            MutableState alarmSound, material.SnackbarHostState snackbar) {
         this.context = context;
         this.launcher = launcher;
         this.scope = scope;

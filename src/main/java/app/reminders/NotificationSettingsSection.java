@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;

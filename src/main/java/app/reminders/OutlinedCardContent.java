@@ -13,17 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of an outlined card: a row with a weighted text and an icon button.
  */
 public final class OutlinedCardContent implements Function3 {
-    public final u0.x0_2 state;
+    public final MutableState state;
     public final DateTimeFormatter formatter;
     public final int monthIndex;
     public final int pageIndex;
 
-    public OutlinedCardContent(DateTimeFormatter formatter, int monthIndex, u0.x0_2 state, int pageIndex) {
+    public OutlinedCardContent(DateTimeFormatter formatter, int monthIndex, MutableState state, int pageIndex) {
         this.formatter = formatter;
         this.monthIndex = monthIndex;
         this.state = state;
@@ -75,7 +76,7 @@ public final class OutlinedCardContent implements Function3 {
             }
             // Weight 1 with fill lets the text take all the width the button leaves.
             e5_2.b(text, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 131068);
-            u0.x0_2 currentState = this.state;
+            MutableState currentState = this.state;
             boolean stateChanged = composer.f(currentState);
             int index = this.pageIndex;
             // The click action is rebuilt only when state or pageIndex changed, or when the slot
@@ -83,7 +84,7 @@ public final class OutlinedCardContent implements Function3 {
             boolean invalid = stateChanged | composer.d(index);
             Object onClick = composer.K();
             if (invalid || onClick == u0.n_2.a) {
-                onClick = new StateUpdater((runtime.MutableState) currentState, index);
+                onClick = new StateUpdater((MutableState) currentState, index);
                 composer.f0(onClick);
             }
             r0.p_2.i((Function0) onClick, null, false, null, null, ReminderScreensKt.lambda505282639, composer, 1572864, 62);

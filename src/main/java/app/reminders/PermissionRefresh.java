@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function0;
 import compat.PermissionChecks;
 import android.content.pm.PackageManager;
 import notify.NotificationManagerWrapper;
+import androidx.compose.runtime.MutableState;
 
 /** On resume, re-reads a permission into its state: kind 0 exact alarms, kind 1 notifications. */
 public final class PermissionRefresh implements Function0 {
     public final Context context;
-    public final u0.x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public PermissionRefresh(Context context, u0.x0_2 state, int kind) {
+    public PermissionRefresh(Context context, MutableState state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

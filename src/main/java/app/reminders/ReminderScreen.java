@@ -6,6 +6,7 @@ import android.content.Context;
 import app.journal.Medication;
 import java.time.LocalDate;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog content for editing a medication: a title, a confirm button and the detail sheet. The ten
@@ -15,18 +16,18 @@ public final class ReminderScreen implements Function2 {
     public final Medication dose;
     public final boolean enabled;
     public final Function0 onDismiss;
-    public final u0.x0_2 doseState;
+    public final MutableState doseState;
     public final LocalDate date;
-    public final u0.x0_2 firstFieldState;
-    public final u0.x0_2 secondFieldState;
-    public final u0.x0_2 thirdFieldState;
-    public final u0.x0_2 fourthFieldState;
-    public final u0.x0_2 fifthFieldState;
-    public final u0.x0_2 sixthFieldState;
-    public final u0.x0_2 seventhFieldState;
-    public final u0.x0_2 eighthFieldState;
-    public final u0.x0_2 ninthFieldState;
-    public final u0.x0_2 tenthFieldState;
+    public final MutableState firstFieldState;
+    public final MutableState secondFieldState;
+    public final MutableState thirdFieldState;
+    public final MutableState fourthFieldState;
+    public final MutableState fifthFieldState;
+    public final MutableState sixthFieldState;
+    public final MutableState seventhFieldState;
+    public final MutableState eighthFieldState;
+    public final MutableState ninthFieldState;
+    public final MutableState tenthFieldState;
     public final Context context;
     public final boolean flag;
 
@@ -34,7 +35,7 @@ public final class ReminderScreen implements Function2 {
      * All ten field states have the same type, so the compiler cannot catch a reordering. They
      * must reach ReminderDetailSheet in this order.
      */
-    public ReminderScreen(Medication dose, boolean enabled, Function0 onDismiss, u0.x0_2 doseState, LocalDate date, u0.x0_2 firstFieldState, u0.x0_2 secondFieldState, u0.x0_2 thirdFieldState, u0.x0_2 fourthFieldState, u0.x0_2 fifthFieldState, u0.x0_2 sixthFieldState, u0.x0_2 seventhFieldState, u0.x0_2 eighthFieldState, u0.x0_2 ninthFieldState, u0.x0_2 tenthFieldState, Context context, boolean flag) {
+    public ReminderScreen(Medication dose, boolean enabled, Function0 onDismiss, MutableState doseState, LocalDate date, MutableState firstFieldState, MutableState secondFieldState, MutableState thirdFieldState, MutableState fourthFieldState, MutableState fifthFieldState, MutableState sixthFieldState, MutableState seventhFieldState, MutableState eighthFieldState, MutableState ninthFieldState, MutableState tenthFieldState, Context context, boolean flag) {
         this.dose = dose;
         this.enabled = enabled;
         this.onDismiss = onDismiss;

@@ -85,6 +85,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import compat.PermissionChecks;
 import android.content.pm.PackageManager;
 import notify.NotificationManagerWrapper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -412,7 +413,7 @@ public abstract class ReminderScreensKt {
             cachedSelected = u0.b_2.o(null);
             composer.f0(cachedSelected);
         }
-        u0.x0_2 selectedState = (u0.x0_2) cachedSelected;
+        MutableState selectedState = (MutableState) cachedSelected;
         Medication selected = (Medication) selectedState.getValue();
         // Null selection draws nothing. The two branches use different group keys.
         if (selected == null) {
@@ -717,7 +718,7 @@ public abstract class ReminderScreensKt {
                             ? true : no);
                     composer.f0(cached);
                 }
-                u0.x0_2 granted = (u0.x0_2) cached;
+                MutableState granted = (MutableState) cached;
                 androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
                 boolean contextChanged = composer.h(context);
                 Object cachedRefresh = composer.K();
@@ -1005,7 +1006,7 @@ public abstract class ReminderScreensKt {
                 cachedData = u0.b_2.o(initial);
                 composer.f0(cachedData);
             }
-            u0.x0_2 dataState = (u0.x0_2) cachedData;
+            MutableState dataState = (MutableState) cachedData;
             Object[] keysCopy = Arrays.copyOf(keys, 4);
             boolean producerChanged = composer.h(producer);
             Object cachedEffect = composer.K();
@@ -1034,7 +1035,7 @@ public abstract class ReminderScreensKt {
                 cachedNow = u0.b_2.o(LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES));
                 composer.f0(cachedNow);
             }
-            u0.x0_2 nowState = (u0.x0_2) cachedNow;
+            MutableState nowState = (MutableState) cachedNow;
             androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
             Object cachedResume = composer.K();
             if (cachedResume == empty) {
@@ -1054,14 +1055,14 @@ public abstract class ReminderScreensKt {
                 cachedTab = new b0.q_2(14);
                 composer.f0(cachedTab);
             }
-            u0.x0_2 tabState = (u0.x0_2) d1.k_2.b(tabInputs, (Function0) cachedTab, composer, 48);
+            MutableState tabState = (MutableState) d1.k_2.b(tabInputs, (Function0) cachedTab, composer, 48);
             Object[] editInputs = new Object[0];
             Object cachedEditing = composer.K();
             if (cachedEditing == empty) {
                 cachedEditing = new b0.q_2(15);
                 composer.f0(cachedEditing);
             }
-            u0.x0_2 editingState = (u0.x0_2) d1.k_2.b(editInputs, (Function0) cachedEditing, composer, 48);
+            MutableState editingState = (MutableState) d1.k_2.b(editInputs, (Function0) cachedEditing, composer, 48);
             List medications = ((AppData) dataState.getValue()).meds;
             boolean hasReminders;
             found: {
@@ -1210,35 +1211,35 @@ public abstract class ReminderScreensKt {
                 cachedName = new DoseFieldProvider(editing, 0);
                 composer.f0(cachedName);
             }
-            u0.x0_2 nameState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedName, composer, 0);
+            MutableState nameState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedName, composer, 0);
             boolean editingChanged1 = composer.f(editing);
             Object cachedDosage = composer.K();
             if (editingChanged1 || cachedDosage == empty) {
                 cachedDosage = new DoseFieldProvider(editing, 1);
                 composer.f0(cachedDosage);
             }
-            u0.x0_2 dosageState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedDosage, composer, 0);
+            MutableState dosageState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedDosage, composer, 0);
             boolean editingChanged2 = composer.f(editing);
             Object cachedNotes = composer.K();
             if (editingChanged2 || cachedNotes == empty) {
                 cachedNotes = new DoseFieldProvider(editing, 2);
                 composer.f0(cachedNotes);
             }
-            u0.x0_2 notesState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedNotes, composer, 0);
+            MutableState notesState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedNotes, composer, 0);
             boolean editingChanged3 = composer.f(editing);
             Object cachedReminders = composer.K();
             if (editingChanged3 || cachedReminders == empty) {
                 cachedReminders = new DoseFieldProvider(editing, 3);
                 composer.f0(cachedReminders);
             }
-            u0.x0_2 remindersState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedReminders, composer, 0);
+            MutableState remindersState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedReminders, composer, 0);
             boolean editingChanged4 = composer.f(editing);
             Object cachedTimes = composer.K();
             if (editingChanged4 || cachedTimes == empty) {
                 cachedTimes = new DoseFieldProvider(editing, 4);
                 composer.f0(cachedTimes);
             }
-            u0.x0_2 timesState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedTimes, composer, 0);
+            MutableState timesState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedTimes, composer, 0);
             boolean editingChanged5 = composer.f(editing);
             Object cachedSupplyText = composer.K();
             String blank = "";
@@ -1271,28 +1272,28 @@ public abstract class ReminderScreensKt {
                 cachedTrack = new DoseFieldProvider(editing, 5);
                 composer.f0(cachedTrack);
             }
-            u0.x0_2 trackSupplyState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedTrack, composer, 0);
+            MutableState trackSupplyState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedTrack, composer, 0);
             boolean supplyTextChanged = composer.f(supplyText);
             Object cachedSupply = composer.K();
             if (supplyTextChanged || cachedSupply == empty) {
                 cachedSupply = new ValueProvider(supplyText, 0);
                 composer.f0(cachedSupply);
             }
-            u0.x0_2 supplyState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedSupply, composer, 0);
+            MutableState supplyState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedSupply, composer, 0);
             boolean editingChanged7 = composer.f(editing);
             Object cachedPerDose = composer.K();
             if (editingChanged7 || cachedPerDose == empty) {
                 cachedPerDose = new DoseFieldProvider(editing, 6);
                 composer.f0(cachedPerDose);
             }
-            u0.x0_2 pillsPerDoseState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedPerDose, composer, 0);
+            MutableState pillsPerDoseState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedPerDose, composer, 0);
             boolean editingChanged8 = composer.f(editing);
             Object cachedWarning = composer.K();
             if (editingChanged8 || cachedWarning == empty) {
                 cachedWarning = new DoseFieldProvider(editing, 7);
                 composer.f0(cachedWarning);
             }
-            u0.x0_2 refillWarningState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedWarning, composer, 0);
+            MutableState refillWarningState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedWarning, composer, 0);
             String packSizeText;
             // Pack size text has three cases: a stored positive size as digits, a stored size of
             // zero or below as "", and "30" only for a new medication.
@@ -1322,25 +1323,25 @@ public abstract class ReminderScreensKt {
                 cachedPackSize = new ValueProvider(packSizeText, 1);
                 composer.f0(cachedPackSize);
             }
-            u0.x0_2 packSizeState = (u0.x0_2) d1.k_2.b(new Object[0], (Function0) cachedPackSize, composer, 0);
+            MutableState packSizeState = (MutableState) d1.k_2.b(new Object[0], (Function0) cachedPackSize, composer, 0);
             Object cachedPicker = composer.K();
             if (cachedPicker == empty) {
                 cachedPicker = u0.b_2.o(null);
                 composer.f0(cachedPicker);
             }
-            u0.x0_2 pickerIndexState = (u0.x0_2) cachedPicker;
+            MutableState pickerIndexState = (MutableState) cachedPicker;
             Object cachedDelete = composer.K();
             if (cachedDelete == empty) {
                 cachedDelete = u0.b_2.o(Boolean.FALSE);
                 composer.f0(cachedDelete);
             }
-            u0.x0_2 deleteConfirmState = (u0.x0_2) cachedDelete;
+            MutableState deleteConfirmState = (MutableState) cachedDelete;
             Object cachedDiscard = composer.K();
             if (cachedDiscard == empty) {
                 cachedDiscard = u0.b_2.o(Boolean.FALSE);
                 composer.f0(cachedDiscard);
             }
-            u0.x0_2 discardConfirmState = (u0.x0_2) cachedDiscard;
+            MutableState discardConfirmState = (MutableState) cachedDiscard;
             // Saving needs a name that passes the StringsKt.isBlank check and at least one reminder time.
             // When supply tracking is on, StringsKt.toIntOrNull must also return non-null for the supply text.
             // With tracking off, the supply text is ignored.
@@ -1506,14 +1507,14 @@ public abstract class ReminderScreensKt {
                 cachedMonth = new a3.b_2(16, date);
                 composer.f0(cachedMonth);
             }
-            u0.x0_2 monthState = (u0.x0_2) d1.k_2.b(monthInputs, (Function0) cachedMonth, composer, 0);
+            MutableState monthState = (MutableState) d1.k_2.b(monthInputs, (Function0) cachedMonth, composer, 0);
             Object[] dayInputs = new Object[0];
             Object cachedDay = composer.K();
             if (cachedDay == empty) {
                 cachedDay = new b0.q_2(16);
                 composer.f0(cachedDay);
             }
-            u0.x0_2 selectedDayState = (u0.x0_2) d1.k_2.b(dayInputs, (Function0) cachedDay, composer, 48);
+            MutableState selectedDayState = (MutableState) d1.k_2.b(dayInputs, (Function0) cachedDay, composer, 48);
             Object cachedHost = composer.K();
             if (cachedHost == empty) {
                 cachedHost = new k4_2();
@@ -1651,7 +1652,7 @@ public abstract class ReminderScreensKt {
                         || !new NotificationManagerWrapper(context).manager.areNotificationsEnabled() ? false : yes);
                 composer.f0(cached);
             }
-            u0.x0_2 enabledState = (u0.x0_2) cached;
+            MutableState enabledState = (MutableState) cached;
             androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
             boolean contextChanged = composer.h(context);
             Object cachedRefresh = composer.K();
@@ -1737,7 +1738,7 @@ public abstract class ReminderScreensKt {
                 cached = new b0.q_2(17);
                 composer.f0(cached);
             }
-            u0.x0_2 state = (u0.x0_2) d1.k_2.b(inputs, (Function0) cached, composer, 48);
+            MutableState state = (MutableState) d1.k_2.b(inputs, (Function0) cached, composer, 48);
             r0.p_2.a(onDismiss, c1.l_2.d(-1531954693, new b0.w_2(medication, state, onDismiss, 4), composer), null,
                     c1.l_2.d(2139731001, new app.reminders.ButtonContent(onDismiss, 3, (byte) 0), composer),
                     c1.l_2.d(1516449399, new DialogTitle(medication, 2), composer),
@@ -2027,14 +2028,14 @@ public abstract class ReminderScreensKt {
                 cachedRingFirst = u0.b_2.o(context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getBoolean("ring_first_reminder", true));
                 composer.f0(cachedRingFirst);
             }
-            u0.x0_2 ringFirstState = (u0.x0_2) cachedRingFirst;
+            MutableState ringFirstState = (MutableState) cachedRingFirst;
             Object cachedNag = composer.K();
             if (cachedNag == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 cachedNag = u0.b_2.o(context.getSharedPreferences("reminders", Context.MODE_PRIVATE).getBoolean("nag_until_taken", true));
                 composer.f0(cachedNag);
             }
-            u0.x0_2 nagState = (u0.x0_2) cachedNag;
+            MutableState nagState = (MutableState) cachedNag;
             Object cachedFollowUp = composer.K();
             if (cachedFollowUp == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -2052,7 +2053,7 @@ public abstract class ReminderScreensKt {
                 cachedAlarmSound = u0.b_2.o(stored != null ? Uri.parse(stored) : null);
                 composer.f0(cachedAlarmSound);
             }
-            u0.x0_2 alarmSoundState = (u0.x0_2) cachedAlarmSound;
+            MutableState alarmSoundState = (MutableState) cachedAlarmSound;
             Object cachedNotificationSound = composer.K();
             if (cachedNotificationSound == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -2076,7 +2077,7 @@ public abstract class ReminderScreensKt {
                 cachedNotificationSound = u0.b_2.o(uri);
                 composer.f0(cachedNotificationSound);
             }
-            u0.x0_2 notificationSoundState = (u0.x0_2) cachedNotificationSound;
+            MutableState notificationSoundState = (MutableState) cachedNotificationSound;
             Object cachedSilent = composer.K();
             if (cachedSilent == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -2086,13 +2087,13 @@ public abstract class ReminderScreensKt {
                         .getString("notification_sound", null), "silent"));
                 composer.f0(cachedSilent);
             }
-            u0.x0_2 notificationSilentState = (u0.x0_2) cachedSilent;
+            MutableState notificationSilentState = (MutableState) cachedSilent;
             Object cachedPendingRestore = composer.K();
             if (cachedPendingRestore == empty) {
                 cachedPendingRestore = u0.b_2.o(null);
                 composer.f0(cachedPendingRestore);
             }
-            u0.x0_2 pendingRestoreState = (u0.x0_2) cachedPendingRestore;
+            MutableState pendingRestoreState = (MutableState) cachedPendingRestore;
             g.a_2 alarmContract = new g.a_2(3);
             boolean contextChanged = composer.h(context);
             Object cachedAlarmResult = composer.K();

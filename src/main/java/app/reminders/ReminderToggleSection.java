@@ -18,7 +18,7 @@ import layout.ColumnScope;
 import material.SnackbarHostState;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathDefaults;

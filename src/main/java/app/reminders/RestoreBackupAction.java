@@ -11,6 +11,7 @@ import kotlin.Unit;
 import r0.k4_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies restored AppData, reschedules every reminder slot, clears the pending backup and shows a
@@ -19,11 +20,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class RestoreBackupAction implements Function0 {
     public final AppData doseState;
     public final Context context;
-    public final u0.x0_2 backupState;
+    public final MutableState backupState;
     public final CoroutineScope stateHolder;
     public final k4_2 store;
 
-    public RestoreBackupAction(AppData doseState, Context context, u0.x0_2 backupState, CoroutineScope stateHolder, k4_2 store) {
+    public RestoreBackupAction(AppData doseState, Context context, MutableState backupState, CoroutineScope stateHolder, k4_2 store) {
         this.doseState = doseState;
         this.context = context;
         this.backupState = backupState;

@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** The editor's Save: stores the medication from the form (new, or in place of the one edited), re-arms reminders, closes. */
 public final class SaveAction implements Function0 {
@@ -24,20 +25,20 @@ public final class SaveAction implements Function0 {
     public final LocalDate date;
     public final Context context;
     public final Function0 onBack;
-    public final u0.x0_2 nameState;
-    public final u0.x0_2 doseState;
-    public final u0.x0_2 notesState;
-    public final u0.x0_2 remindState;
-    public final u0.x0_2 timesState;
-    public final u0.x0_2 trackState;
-    public final u0.x0_2 supplyState;
-    public final u0.x0_2 perDoseState;
-    public final u0.x0_2 refillDaysState;
-    public final u0.x0_2 packSizeState;
+    public final MutableState nameState;
+    public final MutableState doseState;
+    public final MutableState notesState;
+    public final MutableState remindState;
+    public final MutableState timesState;
+    public final MutableState trackState;
+    public final MutableState supplyState;
+    public final MutableState perDoseState;
+    public final MutableState refillDaysState;
+    public final MutableState packSizeState;
 
-    public SaveAction(Medication old, LocalDate date, Context context, Function0 onBack, u0.x0_2 nameState,
-            u0.x0_2 doseState, u0.x0_2 notesState, u0.x0_2 remindState, u0.x0_2 timesState, u0.x0_2 trackState,
-            u0.x0_2 supplyState, u0.x0_2 perDoseState, u0.x0_2 refillDaysState, u0.x0_2 packSizeState) {
+    public SaveAction(Medication old, LocalDate date, Context context, Function0 onBack, MutableState nameState,
+            MutableState doseState, MutableState notesState, MutableState remindState, MutableState timesState, MutableState trackState,
+            MutableState supplyState, MutableState perDoseState, MutableState refillDaysState, MutableState packSizeState) {
         this.old = old;
         this.date = date;
         this.context = context;

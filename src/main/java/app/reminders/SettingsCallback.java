@@ -12,6 +12,7 @@ import kotlin.Unit;
 import compat.PermissionChecks;
 import android.content.pm.PackageManager;
 import notify.NotificationManagerWrapper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 handles the alarm-sound picker result. Modes 1 and 2 persist a boolean toggle, and any
@@ -20,9 +21,9 @@ import notify.NotificationManagerWrapper;
 public final class SettingsCallback implements Function1 {
     public final int mode;
     public final Context context;
-    public final u0.x0_2 value;
+    public final MutableState value;
 
-    public SettingsCallback(Context context, u0.x0_2 value, int mode) {
+    public SettingsCallback(Context context, MutableState value, int mode) {
         this.mode = mode;
         this.context = context;
         this.value = value;

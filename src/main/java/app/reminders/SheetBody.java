@@ -12,6 +12,7 @@ import u0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
@@ -21,36 +22,36 @@ public final class SheetBody implements Function3 {
     public final boolean settings;
     public List warnings;
     public Context context;
-    public u0.x0_2 ringFirstState;
+    public MutableState ringFirstState;
     public d.h_2 alarmLauncher;
     public CoroutineScope scope;
-    public u0.x0_2 alarmSoundState;
+    public MutableState alarmSoundState;
     public r0.k4_2 snackbar;
     public d.h_2 soundLauncher;
-    public u0.x0_2 silentState;
-    public u0.x0_2 soundState;
-    public u0.x0_2 nagState;
+    public MutableState silentState;
+    public MutableState soundState;
+    public MutableState nagState;
     public u0.d1_2 followUpCountState;
     public d.h_2 backupLauncher;
     public d.h_2 restoreLauncher;
-    public u0.x0_2 nameState;
-    public u0.x0_2 doseState;
-    public u0.x0_2 supplyState;
-    public u0.x0_2 packSizeState;
-    public u0.x0_2 notesState;
+    public MutableState nameState;
+    public MutableState doseState;
+    public MutableState supplyState;
+    public MutableState packSizeState;
+    public MutableState notesState;
     public Medication editing;
-    public u0.x0_2 timesState;
-    public u0.x0_2 pickerState;
+    public MutableState timesState;
+    public MutableState pickerState;
     public DateTimeFormatter formatter;
-    public u0.x0_2 remindState;
-    public u0.x0_2 trackState;
-    public u0.x0_2 perDoseState;
-    public u0.x0_2 refillDaysState;
-    public u0.x0_2 deleteConfirmState;
+    public MutableState remindState;
+    public MutableState trackState;
+    public MutableState perDoseState;
+    public MutableState refillDaysState;
+    public MutableState deleteConfirmState;
 
-    public SheetBody(List warnings, Context context, u0.x0_2 ringFirstState, d.h_2 alarmLauncher, CoroutineScope scope,
-            u0.x0_2 alarmSoundState, r0.k4_2 snackbar, d.h_2 soundLauncher, u0.x0_2 silentState, u0.x0_2 soundState,
-            u0.x0_2 nagState, u0.d1_2 followUpCountState, d.h_2 backupLauncher, d.h_2 restoreLauncher) {
+    public SheetBody(List warnings, Context context, MutableState ringFirstState, d.h_2 alarmLauncher, CoroutineScope scope,
+            MutableState alarmSoundState, r0.k4_2 snackbar, d.h_2 soundLauncher, MutableState silentState, MutableState soundState,
+            MutableState nagState, u0.d1_2 followUpCountState, d.h_2 backupLauncher, d.h_2 restoreLauncher) {
         this.settings = true;
         this.warnings = warnings;
         this.context = context;
@@ -68,10 +69,10 @@ public final class SheetBody implements Function3 {
         this.restoreLauncher = restoreLauncher;
     }
 
-    public SheetBody(u0.x0_2 nameState, u0.x0_2 doseState, u0.x0_2 supplyState, u0.x0_2 packSizeState,
-            u0.x0_2 notesState, Medication editing, u0.x0_2 timesState, u0.x0_2 pickerState, DateTimeFormatter formatter,
-            u0.x0_2 remindState, u0.x0_2 trackState, u0.x0_2 perDoseState, u0.x0_2 refillDaysState,
-            u0.x0_2 deleteConfirmState) {
+    public SheetBody(MutableState nameState, MutableState doseState, MutableState supplyState, MutableState packSizeState,
+            MutableState notesState, Medication editing, MutableState timesState, MutableState pickerState, DateTimeFormatter formatter,
+            MutableState remindState, MutableState trackState, MutableState perDoseState, MutableState refillDaysState,
+            MutableState deleteConfirmState) {
         this.settings = false;
         this.nameState = nameState;
         this.doseState = doseState;
@@ -121,11 +122,11 @@ public final class SheetBody implements Function3 {
         CoroutineScope sectionScope = scope::getCoroutineContext;
         ReminderScreensKt.ProgressIndicator(warnings, composer, 0);
         ReminderScreensKt.SectionCard("Reminders", null, c1.l_2.d(-1590563210, new ReminderToggleSection(context,
-                (runtime.MutableState) ringFirstState, alarmLauncher, sectionScope, (runtime.MutableState) alarmSoundState,
+                (MutableState) ringFirstState, alarmLauncher, sectionScope, (MutableState) alarmSoundState,
                 snackbar), composer), composer, 0, 2);
         ReminderScreensKt.SectionCard("Notifications", null, c1.l_2.d(1027781377, new NotificationSettingsSection(context,
-                soundLauncher, sectionScope, (runtime.MutableState) silentState, (runtime.MutableState) soundState,
-                (runtime.MutableState) nagState, followUpCountState, snackbar), composer), composer, 0, 2);
+                soundLauncher, sectionScope, (MutableState) silentState, (MutableState) soundState,
+                (MutableState) nagState, followUpCountState, snackbar), composer), composer, 0, 2);
         ReminderScreensKt.SectionCard("Backup", null, c1.l_2.d(-658132458,
                 new app.journal.ui.ScreenLambda(1, backupLauncher, restoreLauncher), composer), composer, 0, 2);
         ReminderScreensKt.AboutSection(0, composer);
@@ -141,10 +142,10 @@ public final class SheetBody implements Function3 {
         List<Integer> times = (List<Integer>) timesState.getValue();
         for (int i = 0; i < times.size(); i++) {
             r0.p_2.d(androidx.compose.foundation.a_2.c(g1.m_2.a, true, null,
-                    new StateUpdater(i, (runtime.MutableState) pickerState), 14), null, null, null,
+                    new StateUpdater(i, (MutableState) pickerState), 14), null, null, null,
                     new OutlinedCardContent(formatter, times.get(i), timesState, i), composer, 0, 0);
         }
-        r0.p_2.n(new StateUpdater(times.size(), (runtime.MutableState) pickerState), null, true, null, null, null,
+        r0.p_2.n(new StateUpdater(times.size(), (MutableState) pickerState), null, true, null, null, null,
                 new BarContent(timesState, 1), composer, 0, 0);
         ReminderScreensKt.SwitchRow(icons.IconStore.notifications, "Remind me", null, (Boolean) remindState.getValue(),
                 new StateSetAction(remindState, 7), composer, 0);

@@ -3,16 +3,17 @@ package app.reminders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog parts on one state: kind 1 the stop dialog's Cancel, 2 the discard dialog's "Keep editing" (both
  * set it false), 3 the refill dialog's pill count field, 4 the restore dialog's Cancel (sets it null).
  */
 public final class StateContent implements Function2 {
-    public final u0.x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateContent(u0.x0_2 state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

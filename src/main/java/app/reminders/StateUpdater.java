@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import icons.IconStore;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements Function0 {
     public final int kind;

@@ -19,10 +19,11 @@ import r0.k6;
 
 import u0.l1_2;
 import u0.q2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind selects the branch in invoke and fixes how payload and extra are cast there: 0 expects a
- * Function0 and a u0.x0_2, and 1 expects a List of Issue and an r0.k0_2. The default branch serves
+ * Function0 and a MutableState, and 1 expects a List of Issue and an r0.k0_2. The default branch serves
  * kind 1.
  */
 public final class SummaryContent implements Function2 {
@@ -35,7 +36,7 @@ public final class SummaryContent implements Function2 {
      * For kind 0, enabled and action are what decide whether the LeaveAction is rebuilt. The state
      * travels into LeaveAction but is not part of that decision.
      */
-    public SummaryContent(boolean enabled, Function0 action, u0.x0_2 state) {
+    public SummaryContent(boolean enabled, Function0 action, MutableState state) {
         kind = 0;
         this.enabled = enabled;
         payload = action;
@@ -63,7 +64,7 @@ public final class SummaryContent implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 action = (Function0) payload;
-                u0.x0_2 state = (u0.x0_2) extra;
+                MutableState state = (MutableState) extra;
                 u0.r_2 composer = (u0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This takes the full branch unless the low two bits of changed equal 2. For

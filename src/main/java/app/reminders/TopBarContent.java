@@ -9,6 +9,7 @@ import app.journal.Medication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This bundles everything SaveAction needs, so the button handler can be rebuilt whenever one of
@@ -17,21 +18,21 @@ import kotlin.jvm.functions.Function3;
 public final class TopBarContent implements Function3 {
     public final Medication reminder;
     public final LocalDate date;
-    public final u0.x0_2 hourState;
-    public final u0.x0_2 minuteState;
-    public final u0.x0_2 dayState;
-    public final u0.x0_2 repeatState;
-    public final u0.x0_2 soundState;
-    public final u0.x0_2 vibrateState;
-    public final u0.x0_2 labelState;
-    public final u0.x0_2 colorState;
-    public final u0.x0_2 priorityState;
-    public final u0.x0_2 enabledState;
+    public final MutableState hourState;
+    public final MutableState minuteState;
+    public final MutableState dayState;
+    public final MutableState repeatState;
+    public final MutableState soundState;
+    public final MutableState vibrateState;
+    public final MutableState labelState;
+    public final MutableState colorState;
+    public final MutableState priorityState;
+    public final MutableState enabledState;
     public final Context context;
     public final Function0 onBack;
     public final boolean isEnabled;
 
-    public TopBarContent(Medication medication, LocalDate localDate, u0.x0_2 hourState, u0.x0_2 minuteState, u0.x0_2 dayState, u0.x0_2 repeatState, u0.x0_2 soundState, u0.x0_2 vibrateState, u0.x0_2 labelState, u0.x0_2 colorState, u0.x0_2 priorityState, u0.x0_2 enabledState, Context context, Function0 onBack, boolean isEnabled) {
+    public TopBarContent(Medication medication, LocalDate localDate, MutableState hourState, MutableState minuteState, MutableState dayState, MutableState repeatState, MutableState soundState, MutableState vibrateState, MutableState labelState, MutableState colorState, MutableState priorityState, MutableState enabledState, Context context, Function0 onBack, boolean isEnabled) {
         this.reminder = medication;
         this.date = localDate;
         this.hourState = hourState;
@@ -61,25 +62,25 @@ public final class TopBarContent implements Function3 {
             boolean changedInputs = composer.f(medication);
             LocalDate localDate = date;
             changedInputs |= composer.h(localDate);
-            u0.x0_2 hour = hourState;
+            MutableState hour = hourState;
             changedInputs |= composer.f(hour);
-            u0.x0_2 minute = minuteState;
+            MutableState minute = minuteState;
             changedInputs |= composer.f(minute);
-            u0.x0_2 day = dayState;
+            MutableState day = dayState;
             changedInputs |= composer.f(day);
-            u0.x0_2 repeat = repeatState;
+            MutableState repeat = repeatState;
             changedInputs |= composer.f(repeat);
-            u0.x0_2 sound = soundState;
+            MutableState sound = soundState;
             changedInputs |= composer.f(sound);
-            u0.x0_2 vibrate = vibrateState;
+            MutableState vibrate = vibrateState;
             changedInputs |= composer.f(vibrate);
-            u0.x0_2 label = labelState;
+            MutableState label = labelState;
             changedInputs |= composer.f(label);
-            u0.x0_2 color = colorState;
+            MutableState color = colorState;
             changedInputs |= composer.f(color);
-            u0.x0_2 priority = priorityState;
+            MutableState priority = priorityState;
             changedInputs |= composer.f(priority);
-            u0.x0_2 enabledFlag = enabledState;
+            MutableState enabledFlag = enabledState;
             changedInputs |= composer.f(enabledFlag);
             Context context = this.context;
             changedInputs |= composer.h(context);

@@ -55,7 +55,7 @@ import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.LocalKey;
 import runtime.LocalScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import runtime.UiComposer;
 
@@ -226,7 +226,7 @@ public final class AlarmBodyLambda implements Function2 {
                 AppData dialogSchedule = (AppData) first;
                 Context context = (Context) second;
                 CoroutineScope reminderScope = (CoroutineScope) third;
-                MutableValue dialogValue = (MutableValue) fourth;
+                MutableState dialogValue = (MutableState) fourth;
                 PickerState pickerState = (PickerState) fifth;
                 UiComposer composer3 = (UiComposer) p0;
                 int changedFlags = ((Integer) p1).intValue();
@@ -237,7 +237,7 @@ public final class AlarmBodyLambda implements Function2 {
                     boolean changed = composer3.changedInstance(dialogSchedule) | composer3.changed(context) | composer3.changed(reminderScope);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new RestoreBackupAction(dialogSchedule, context, (u0.x0_2) dialogValue, reminderScope, (r0.k4_2) pickerState);
+                        remembered = new RestoreBackupAction(dialogSchedule, context, (MutableState) dialogValue, reminderScope, (r0.k4_2) pickerState);
                         composer3.updateRemembered(remembered);
                     }
                     MaterialParts.textButton(((RestoreBackupAction) remembered)::invoke, null, false, null, null, null, app.reminders.ReminderScreensKt.lambda1987086535, composer3, 805306368, 510);

@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 
 import runtime.ComposeRuntime;
 import runtime.EmptyValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import runtime.StateUpdateLambda;
 import runtime.UiComposer;
@@ -87,7 +87,7 @@ public final class AlarmContentLambda implements Function2 {
                         rememberedState = ComposeRuntime.mutableStateOf(initialValue);
                         composer2.updateRemembered(rememberedState);
                     }
-                    MutableValue mutableState = (MutableValue) rememberedState;
+                    MutableState mutableState = (MutableState) rememberedState;
                     // The updater is rebuilt when the collector instance changes, so it always
                     // feeds the current collector into the same state.
                     boolean changedUpdater = composer2.changed(stateUpdateLambda);
