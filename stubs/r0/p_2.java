@@ -7,6 +7,7 @@ import material.Nodes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.SemanticsModifier;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * a = AlertDialog, c = Button, d = Card, e = ElevatedCard, g = OutlinedButton, h = HorizontalDivider,
@@ -90,7 +91,7 @@ public final class p_2 {
      * SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar (its message, its
      * action and dismiss buttons) and dismisses it when its duration has passed.
      */
-    public static void m(k4_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+    public static void m(SnackbarHostState hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         composer.startReplaceGroup(-1000700);
         androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
         Nodes.emit(composer, "SnackbarHost", modifier, null, () -> {

@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import app.journal.AppData;
 import app.journal.JournalStore;
-import r0.k4_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.reminders.ReminderScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class e0_2 implements Function1 {
                     Context context = (Context) this.first;
                     MutableState backupState = (MutableState) this.second;
                     CoroutineScope scope = (CoroutineScope) this.third;
-                    k4_2 snackbarHost = (k4_2) this.fourth;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.fourth;
                     Uri uri = (Uri) o;
                     // A null uri does nothing and returns Unit.INSTANCE.
                     if (uri != null) {

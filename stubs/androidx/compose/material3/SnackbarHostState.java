@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * its snackbar.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnackbarHostState implements material.SnackbarHostState, material.PickerState {
+public class SnackbarHostState {
     private final ArrayDeque<Entry> waiting = new ArrayDeque<>();
     private Entry current;
     /** The current snackbar as composition state, so that a change recomposes the host. */

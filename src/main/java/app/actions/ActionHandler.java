@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import r0.f3_2;
-import r0.k4_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public class ActionHandler implements Function1 {
     private Object saveBackup(Object value) {
         Context context = (Context) firstCapture;
         CoroutineScope scope = (CoroutineScope) secondCapture;
-        k4_2 snackbarHost = (k4_2) thirdCapture;
+        SnackbarHostState snackbarHost = (SnackbarHostState) thirdCapture;
         Uri uri = (Uri) value;
         Unit unit = Unit.INSTANCE;
         // A null Uri returns without any message.
@@ -1135,7 +1135,7 @@ public class ActionHandler implements Function1 {
             case 9: {
                 final CoroutineScope scope = (CoroutineScope) firstCapture;
                 final MutableState editedMedication = (MutableState) secondCapture;
-                final k4_2 snackbarHost = (k4_2) thirdCapture;
+                final SnackbarHostState snackbarHost = (SnackbarHostState) thirdCapture;
                 final Medication med = (Medication) value;
                 final String id = med.id;
                 final int refillSupplyDays = med.refillSupplyDays;

@@ -16,7 +16,7 @@ public final class DashboardContent implements Function3 {
     public DashboardContent(int count, Function1 navigate, Function1 onRefill, Float week, Float month, LocalDate date,
             DateTimeFormatter formatter, List meds, AppData data, MutableState monthState, MutableState dayState) {
         content = new MedsLazyListContent(count, navigate, onRefill, week, month, date, formatter, meds, data,
-                (MutableState) monthState, (MutableState) dayState);
+                monthState, dayState);
     }
 
     @Override

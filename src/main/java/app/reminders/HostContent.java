@@ -3,16 +3,16 @@ package app.reminders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import r0.k4_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * All three kinds run identical code, so kind never alters the output; it only selects a branch.
  */
 public final class HostContent implements Function2 {
     public final int kind;
-    public final k4_2 content;
+    public final SnackbarHostState content;
 
-    public HostContent(k4_2 content, int kind) {
+    public HostContent(SnackbarHostState content, int kind) {
         this.kind = kind;
         this.content = content;
     }

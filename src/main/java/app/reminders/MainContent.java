@@ -33,7 +33,7 @@ public final class MainContent implements Function3 {
                         new BarContent(tabState, 0), (runtime.Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer), null, null, 0, 0L, 0L, null, c1.l_2.d(-1946408036, new MedsScreenLambda(navigate,
-                    (MutableState) tabState, (MutableState) dataState, (MutableState) nowState),
+                    tabState, dataState, nowState),
                     composer), composer, 0, 0);
         } else if (route.equals("settings")) {
             ReminderScreensKt.SettingsScreen(onClose, composer, 0);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 /** Shown while "Ring like an alarm" is on: the alarm-sound row (ringtone picker) and the test-alarm row. */
 public final class NavRouteContent implements Function3 {
@@ -14,10 +15,10 @@ public final class NavRouteContent implements Function3 {
     public final activity.ActivityLauncher launcher;
     public final CoroutineScope scope;
     public final MutableState alarmSound;
-    public final material.SnackbarHostState snackbar;
+    public final SnackbarHostState snackbar;
 
     public NavRouteContent(Context context, activity.ActivityLauncher launcher, CoroutineScope scope,
-            MutableState alarmSound, material.SnackbarHostState snackbar) {
+            MutableState alarmSound, SnackbarHostState snackbar) {
         this.context = context;
         this.launcher = launcher;
         this.scope = scope;

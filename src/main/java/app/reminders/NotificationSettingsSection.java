@@ -19,7 +19,7 @@ import icons.IconStore;
 import icons.OutlinedIcons;
 import lambda.ComposableLambdas;
 import layout.ColumnScope;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;

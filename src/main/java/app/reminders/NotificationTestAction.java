@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import notify.NotificationBuilder;
 import notify.NotificationManagerWrapper;
 import compat.PermissionChecks;
@@ -67,7 +67,7 @@ public final class NotificationTestAction implements Function0 {
                 } else {
                     // When reminders are off, nothing is posted and the user gets a snackbar
                     // message instead.
-                    ReminderScreensKt.markTaken(scope, (r0.k4_2) snackbarHostState, "Turn on notifications first");
+                    ReminderScreensKt.markTaken(scope, snackbarHostState, "Turn on notifications first");
                 }
                 break;
             default:
@@ -84,7 +84,7 @@ public final class NotificationTestAction implements Function0 {
                         break;
                     }
                 }
-                ReminderScreensKt.markTaken(scope, (r0.k4_2) snackbarHostState, "Allow notifications and alarms first (see the top of this page)");
+                ReminderScreensKt.markTaken(scope, snackbarHostState, "Allow notifications and alarms first (see the top of this page)");
                 break;
         }
         return unit;

@@ -84,7 +84,7 @@ public final class OutlinedCardContent implements Function3 {
             boolean invalid = stateChanged | composer.d(index);
             Object onClick = composer.K();
             if (invalid || onClick == u0.n_2.a) {
-                onClick = new StateUpdater((MutableState) currentState, index);
+                onClick = new StateUpdater(currentState, index);
                 composer.f0(onClick);
             }
             r0.p_2.i((Function0) onClick, null, false, null, null, ReminderScreensKt.lambda505282639, composer, 1572864, 62);

@@ -5,16 +5,17 @@ import app.journal.Medication;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
 
 /** The quick refill's snackbar as a launchable suspend lambda: runs pillLogAction (PillLogAction.kt). */
 public final class PillLogAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final r0.k4_2 host;
+    public final SnackbarHostState host;
     public final int count;
     public final Medication pill;
     public final Medication before;
     private int label;
 
-    public PillLogAction(r0.k4_2 host, int count, Medication pill, Medication before, Continuation continuation) {
+    public PillLogAction(SnackbarHostState host, int count, Medication pill, Medication before, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.count = count;

@@ -55,7 +55,7 @@ import r0.e5_2;
 import r0.e6;
 import r0.f3_2;
 import r0.j6;
-import r0.k4_2;
+import androidx.compose.material3.SnackbarHostState;
 import r0.k6;
 import r0.w3_2;
 import r0.w4_2;
@@ -339,10 +339,10 @@ public abstract class ReminderScreensKt {
             // The snackbar host state is created once per composition and is never re-keyed, so
             // pending messages survive recomposition.
             if (cachedHost == empty) {
-                cachedHost = new k4_2();
+                cachedHost = new SnackbarHostState();
                 composer.f0(cachedHost);
             }
-            k4_2 snackbar = (k4_2) cachedHost;
+            SnackbarHostState snackbar = (SnackbarHostState) cachedHost;
             Function1 onTake = rememberDoseAction(snackbar, composer);
             int hour = now.getHour();
             // Hours 5..11 give morning and 12..17 afternoon. Everything else, including 0..4 after
@@ -399,7 +399,7 @@ public abstract class ReminderScreensKt {
      * medication is selected, and the returned action is rebuilt only when the coroutine scope
      * changes.
      */
-    public static final Function1 rememberDoseAction(k4_2 snackbar, u0.r_2 composer) {
+    public static final Function1 rememberDoseAction(SnackbarHostState snackbar, u0.r_2 composer) {
         Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         Object cachedScope = composer.K();
         u0.t0_2 empty = u0.n_2.a;
@@ -1517,10 +1517,10 @@ public abstract class ReminderScreensKt {
             MutableState selectedDayState = (MutableState) d1.k_2.b(dayInputs, (Function0) cachedDay, composer, 48);
             Object cachedHost = composer.K();
             if (cachedHost == empty) {
-                cachedHost = new k4_2();
+                cachedHost = new SnackbarHostState();
                 composer.f0(cachedHost);
             }
-            k4_2 snackbar = (k4_2) cachedHost;
+            SnackbarHostState snackbar = (SnackbarHostState) cachedHost;
             Function1 onTake = rememberDoseAction(snackbar, composer);
             boolean medicationsChanged = composer.f(medications);
             Object cachedActive = composer.K();
@@ -1965,10 +1965,10 @@ public abstract class ReminderScreensKt {
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedHost = composer.K();
             if (cachedHost == empty) {
-                cachedHost = new k4_2();
+                cachedHost = new SnackbarHostState();
                 composer.f0(cachedHost);
             }
-            k4_2 snackbar = (k4_2) cachedHost;
+            SnackbarHostState snackbar = (SnackbarHostState) cachedHost;
             Object cachedTick = composer.K();
             if (cachedTick == empty) {
                 cachedTick = new u0.d1_2(0);
@@ -2413,7 +2413,7 @@ public abstract class ReminderScreensKt {
     /**
      * The message is shown through the given scope, so it outlives the sheet that called this.
      */
-    public static final void markTaken(CoroutineScope scope, k4_2 snackbar, String message) {
+    public static final void markTaken(CoroutineScope scope, SnackbarHostState snackbar, String message) {
         l5.y_2.q(scope, null, new androidx.lifecycle.d0_2(snackbar, message, null, 11), 3);
     }
 

@@ -15,7 +15,7 @@ import graphics.SolidColor;
 import icons.IconStore;
 import lambda.ComposableLambdas;
 import layout.ColumnScope;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;

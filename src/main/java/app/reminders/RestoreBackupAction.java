@@ -8,7 +8,7 @@ import app.journal.JournalStore;
 import app.journal.ui.ReminderNotifications;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import r0.k4_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
@@ -22,9 +22,9 @@ public final class RestoreBackupAction implements Function0 {
     public final Context context;
     public final MutableState backupState;
     public final CoroutineScope stateHolder;
-    public final k4_2 store;
+    public final SnackbarHostState store;
 
-    public RestoreBackupAction(AppData doseState, Context context, MutableState backupState, CoroutineScope stateHolder, k4_2 store) {
+    public RestoreBackupAction(AppData doseState, Context context, MutableState backupState, CoroutineScope stateHolder, SnackbarHostState store) {
         this.doseState = doseState;
         this.context = context;
         this.backupState = backupState;

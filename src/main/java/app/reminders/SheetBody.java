@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
@@ -26,7 +27,7 @@ public final class SheetBody implements Function3 {
     public d.h_2 alarmLauncher;
     public CoroutineScope scope;
     public MutableState alarmSoundState;
-    public r0.k4_2 snackbar;
+    public SnackbarHostState snackbar;
     public d.h_2 soundLauncher;
     public MutableState silentState;
     public MutableState soundState;
@@ -50,7 +51,7 @@ public final class SheetBody implements Function3 {
     public MutableState deleteConfirmState;
 
     public SheetBody(List warnings, Context context, MutableState ringFirstState, d.h_2 alarmLauncher, CoroutineScope scope,
-            MutableState alarmSoundState, r0.k4_2 snackbar, d.h_2 soundLauncher, MutableState silentState, MutableState soundState,
+            MutableState alarmSoundState, SnackbarHostState snackbar, d.h_2 soundLauncher, MutableState silentState, MutableState soundState,
             MutableState nagState, u0.d1_2 followUpCountState, d.h_2 backupLauncher, d.h_2 restoreLauncher) {
         this.settings = true;
         this.warnings = warnings;
@@ -122,11 +123,11 @@ public final class SheetBody implements Function3 {
         CoroutineScope sectionScope = scope::getCoroutineContext;
         ReminderScreensKt.ProgressIndicator(warnings, composer, 0);
         ReminderScreensKt.SectionCard("Reminders", null, c1.l_2.d(-1590563210, new ReminderToggleSection(context,
-                (MutableState) ringFirstState, alarmLauncher, sectionScope, (MutableState) alarmSoundState,
+                ringFirstState, alarmLauncher, sectionScope, alarmSoundState,
                 snackbar), composer), composer, 0, 2);
         ReminderScreensKt.SectionCard("Notifications", null, c1.l_2.d(1027781377, new NotificationSettingsSection(context,
-                soundLauncher, sectionScope, (MutableState) silentState, (MutableState) soundState,
-                (MutableState) nagState, followUpCountState, snackbar), composer), composer, 0, 2);
+                soundLauncher, sectionScope, silentState, soundState,
+                nagState, followUpCountState, snackbar), composer), composer, 0, 2);
         ReminderScreensKt.SectionCard("Backup", null, c1.l_2.d(-658132458,
                 new app.journal.ui.ScreenLambda(1, backupLauncher, restoreLauncher), composer), composer, 0, 2);
         ReminderScreensKt.AboutSection(0, composer);
@@ -142,10 +143,10 @@ public final class SheetBody implements Function3 {
         List<Integer> times = (List<Integer>) timesState.getValue();
         for (int i = 0; i < times.size(); i++) {
             r0.p_2.d(androidx.compose.foundation.a_2.c(g1.m_2.a, true, null,
-                    new StateUpdater(i, (MutableState) pickerState), 14), null, null, null,
+                    new StateUpdater(i, pickerState), 14), null, null, null,
                     new OutlinedCardContent(formatter, times.get(i), timesState, i), composer, 0, 0);
         }
-        r0.p_2.n(new StateUpdater(times.size(), (MutableState) pickerState), null, true, null, null, null,
+        r0.p_2.n(new StateUpdater(times.size(), pickerState), null, true, null, null, null,
                 new BarContent(timesState, 1), composer, 0, 0);
         ReminderScreensKt.SwitchRow(icons.IconStore.notifications, "Remind me", null, (Boolean) remindState.getValue(),
                 new StateSetAction(remindState, 7), composer, 0);

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.CardColoring;
 import material.CardShadow;
 import material.MaterialParts;
-import material.PickerState;
+import androidx.compose.material3.SnackbarHostState;
 import material.ReminderColors;
 import material.Texts;
 import material.TypeScale;
@@ -227,7 +227,7 @@ public final class AlarmBodyLambda implements Function2 {
                 Context context = (Context) second;
                 CoroutineScope reminderScope = (CoroutineScope) third;
                 MutableState dialogValue = (MutableState) fourth;
-                PickerState pickerState = (PickerState) fifth;
+                SnackbarHostState pickerState = (SnackbarHostState) fifth;
                 UiComposer composer3 = (UiComposer) p0;
                 int changedFlags = ((Integer) p1).intValue();
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -237,7 +237,7 @@ public final class AlarmBodyLambda implements Function2 {
                     boolean changed = composer3.changedInstance(dialogSchedule) | composer3.changed(context) | composer3.changed(reminderScope);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
-                        remembered = new RestoreBackupAction(dialogSchedule, context, (MutableState) dialogValue, reminderScope, (r0.k4_2) pickerState);
+                        remembered = new RestoreBackupAction(dialogSchedule, context, dialogValue, reminderScope, pickerState);
                         composer3.updateRemembered(remembered);
                     }
                     MaterialParts.textButton(((RestoreBackupAction) remembered)::invoke, null, false, null, null, null, app.reminders.ReminderScreensKt.lambda1987086535, composer3, 805306368, 510);

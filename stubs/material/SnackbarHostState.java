@@ -1,5 +1,0 @@
-// Stand-in for Material3's SnackbarHostState under a renamed name (androidx, not served here).
-package material;
-
-/** Implemented by androidx.compose.material3.SnackbarHostState. */
-public interface SnackbarHostState {}
