@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambdas;
 
 /**
  * Kind 6: the Today top bar (greeting, date, settings). Kind 4: the refill dialog's Add, enabled for a
@@ -68,7 +69,7 @@ public final class w_2 implements Function2 {
                 ReminderScreensKt.IconInfoRow((t1.f_2) a, (String) b, (Function0) c, composer, again);
                 break;
             default:
-                r0.o_2.b(c1.l_2.d(-1565014330, (Function2) (cc, f) -> {
+                r0.o_2.b(ComposableLambdas.composableLambda(-1565014330, (Function2) (cc, f) -> {
                     u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     u0.l1_2 locals = composer.l();
@@ -90,7 +91,7 @@ public final class w_2 implements Function2 {
                             composer, 0, 262142);
                     composer.p(true);
                     return kotlin.Unit.INSTANCE;
-                }, composer), null, null, c1.l_2.d(-1230911785, new app.reminders.TopBarLambda((Function1) c, 0), composer),
+                }, composer), null, null, ComposableLambdas.composableLambda(-1230911785, new app.reminders.TopBarLambda((Function1) c, 0), composer),
                         0f, null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

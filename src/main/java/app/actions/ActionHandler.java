@@ -58,6 +58,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.stock.RefillUpdate;
 import androidx.compose.runtime.MutableState;
 import runtime.State;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Several one-argument callbacks in one class; {@code state} selects which body runs.
@@ -983,13 +984,13 @@ public class ActionHandler implements Function1 {
                     if (component instanceof e0.d_2) {
                         final e0.d_2 item = (e0.d_2) component;
                         final g0.o_2 label = new g0.o_2(0, item);
-                        c1.f_2 leadingIcon;
+                        ComposableLambdaImpl leadingIcon;
                         // An item whose c is 0 gets no leading icon.
                         if (item.c == 0) {
                             leadingIcon = null;
                         } else {
                             final r2_2 iconContent = new r2_2(1, item);
-                            leadingIcon = new c1.f_2(-1930700965, iconContent, true);
+                            leadingIcon = new ComposableLambdaImpl(-1930700965, iconContent, true);
                         }
                         q.e_2.b(menu, label, leadingIcon, new l_2(4, item, session), 6);
                     } else if (component instanceof e0.h_2) {
@@ -1007,10 +1008,10 @@ public class ActionHandler implements Function1 {
                                 if (actionIndex < 0) {
                                     final g0.o_2 label = new g0.o_2(1, classification);
                                     final Drawable icon = classification.getIcon();
-                                    c1.f_2 leadingIcon;
+                                    ComposableLambdaImpl leadingIcon;
                                     if (icon != null) {
                                         final r2_2 iconContent = new r2_2(2, icon);
-                                        leadingIcon = new c1.f_2(-1123224187, iconContent, true);
+                                        leadingIcon = new ComposableLambdaImpl(-1123224187, iconContent, true);
                                     } else {
                                         leadingIcon = null;
                                     }
@@ -1019,12 +1020,12 @@ public class ActionHandler implements Function1 {
                                     final RemoteAction action = classification.getActions().get(actionIndex);
                                     final boolean isPrimary = actionIndex == 0;
                                     final g0.o_2 label = new g0.o_2(2, action);
-                                    c1.f_2 leadingIcon;
+                                    ComposableLambdaImpl leadingIcon;
                                     if (!isPrimary && !action.shouldShowIcon()) {
                                         leadingIcon = null;
                                     } else {
                                         final r2_2 iconContent = new r2_2(3, action);
-                                        leadingIcon = new c1.f_2(-1261173016, iconContent, true);
+                                        leadingIcon = new ComposableLambdaImpl(-1261173016, iconContent, true);
                                     }
                                     q.e_2.b(menu, label, leadingIcon, new a3.b_2(9, action), 6);
                                 }

@@ -17,6 +17,7 @@ import r0.v2_2;
 
 import runtime.State;
 import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambdas;
 
 /**
  * Selected holds a Tab for kind 0 and a List for any other kind. The casts in invoke depend on
@@ -58,7 +59,7 @@ public final class BarContent implements Function3 {
                         }
                         // Only bits 1 to 3 of changed are forwarded, combined with the constant
                         // flags for this call.
-                        v2_2.b(scope, isSelected, (Function0) remembered, c1.l_2.d(948991678, new TabLabelContent(5, tab, current), composer), null, false, c1.l_2.d(-1809027199, new TabIconContent(5, tab), composer), false, null, composer, changed & 0xe | 0x180c00);
+                        v2_2.b(scope, isSelected, (Function0) remembered, ComposableLambdas.composableLambda(948991678, new TabLabelContent(5, tab, current), composer), null, false, ComposableLambdas.composableLambda(-1809027199, new TabIconContent(5, tab), composer), false, null, composer, changed & 0xe | 0x180c00);
                     }
                 } else {
                     composer.Q();

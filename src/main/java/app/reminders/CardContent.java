@@ -2,12 +2,13 @@ package app.reminders;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 
 /** A SectionCard's surface content: its rows in a column. */
 public final class CardContent implements Function2 {
-    public final c1.f_2 content;
+    public final ComposableLambdaImpl content;
 
-    public CardContent(c1.f_2 content) {
+    public CardContent(ComposableLambdaImpl content) {
         this.content = content;
     }
 

@@ -1,13 +1,14 @@
 package app.reminders;
 
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 
 /** AppTheme's restart. */
 public final class ContentSlot implements Function2 {
-    public final composables.ComposableContent content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentSlot(composables.ComposableContent content, int changed, int kind) {
+    public ContentSlot(ComposableLambdaImpl content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import composables.ComposableContent;
+import lambdas.ComposableLambdaImpl;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -460,7 +460,7 @@ public abstract class DoseUi {
         return TextStyle.copy(textStyle, 0L, 0L, fontWeight, fontWeights, letterSpacing, 0L, null, 16777051);
     }
 
-    public static final void AppTheme(ComposableContent content, Composer composer, int changed) {
+    public static final void AppTheme(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(736304468);
         // Skipped only when the caller reports content unchanged and the skip bit is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -7,6 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Restartable call with the captured arguments: {@link ReminderScreensKt#ToggleRow} for kind 0,
@@ -35,7 +36,7 @@ public final class EventContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public EventContentLambda(boolean enabled, a0.d_2 slot1, Function0 slot2, h5_2 slot3, c1.f_2 slot4, int flags) {
+    public EventContentLambda(boolean enabled, a0.d_2 slot1, Function0 slot2, h5_2 slot3, ComposableLambdaImpl slot4, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.slot1 = slot1;
@@ -69,7 +70,7 @@ public final class EventContentLambda implements Function2 {
                 a0.d_2 target = (a0.d_2) this.slot1;
                 Function0 voidAction = (Function0) this.slot2;
                 h5_2 options = (h5_2) this.slot3;
-                c1.f_2 extra = (c1.f_2) this.slot4;
+                ComposableLambdaImpl extra = (ComposableLambdaImpl) this.slot4;
                 u0.r_2 composer = (u0.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = u0.b_2.u(this.flags | 1);

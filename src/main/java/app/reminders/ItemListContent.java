@@ -10,6 +10,7 @@ import app.journal.Medication;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import lambda.ComposableLambdas;
 
 /**
  * Row content for a lazy list. Arguments are the item scope, the row index, the composer and the
@@ -64,7 +65,7 @@ public final class ItemListContent implements Function4 {
             Function1 onItemUpdate = this.onItemUpdate;
             DateTimeFormatter formatter = this.formatter;
             AppData state = this.state;
-            r0.p_2.c(onClick, modifier, false, null, null, null, null, c1.l_2.d(-1697199543, new ItemRow(dose, formatter, state, onItemUpdate, 1), composer), composer, 100663344, 252);
+            r0.p_2.c(onClick, modifier, false, null, null, null, null, ComposableLambdas.composableLambda(-1697199543, new ItemRow(dose, formatter, state, onItemUpdate, 1), composer), composer, 100663344, 252);
             composer.p(false);
         } else {
             composer.Q();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambdas;
 
 /** The root's route switch: no route shows the tabs, "settings" the settings, "med/new" and "med/<id>" the editor. */
 public final class MainContent implements Function3 {
@@ -28,11 +29,11 @@ public final class MainContent implements Function3 {
         String route = (String) routeArg;
         u0.r_2 composer = (u0.r_2) composerArg;
         if (route == null) {
-            r0.w3_2.a(null, null, c1.l_2.d(-1353371302, (Function2) (c, f) -> {
+            r0.w3_2.a(null, null, ComposableLambdas.composableLambda(-1353371302, (Function2) (c, f) -> {
                 androidx.compose.material3.NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null,
                         new BarContent(tabState, 0), (runtime.Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }, composer), null, null, 0, 0L, 0L, null, c1.l_2.d(-1946408036, new MedsScreenLambda(navigate,
+            }, composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1946408036, new MedsScreenLambda(navigate,
                     tabState, dataState, nowState),
                     composer), composer, 0, 0);
         } else if (route.equals("settings")) {

@@ -7,6 +7,7 @@ import app.journal.Medication;
 import java.time.LocalDate;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambdas;
 
 /**
  * Dialog content for editing a medication: a title, a confirm button and the detail sheet. The ten
@@ -68,7 +69,7 @@ public final class ReminderScreen implements Function2 {
             // The title uses DialogTitle mode 1. The confirm button gets enabled, onDismiss and
             // doseState, and the sheet gets the date, all ten field states, context, onDismiss and
             // flag, in its parameter order.
-            r0.o_2.b(c1.l_2.d(-2093071885, new DialogTitle(dose, 1), composer), null, c1.l_2.d(-1707209483, new SummaryContent(enabled, onDismiss, this.doseState), composer), c1.l_2.d(-407811554, new TopBarContent(dose, this.date, this.firstFieldState, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState, this.ninthFieldState, this.tenthFieldState, this.context, onDismiss, this.flag), composer), 0.0f, null, null, composer, 3462, 242);
+            r0.o_2.b(ComposableLambdas.composableLambda(-2093071885, new DialogTitle(dose, 1), composer), null, ComposableLambdas.composableLambda(-1707209483, new SummaryContent(enabled, onDismiss, this.doseState), composer), ComposableLambdas.composableLambda(-407811554, new TopBarContent(dose, this.date, this.firstFieldState, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState, this.ninthFieldState, this.tenthFieldState, this.context, onDismiss, this.flag), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.Q();
         }

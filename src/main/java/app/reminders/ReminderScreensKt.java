@@ -86,6 +86,8 @@ import compat.PermissionChecks;
 import android.content.pm.PackageManager;
 import notify.NotificationManagerWrapper;
 import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambdas;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -100,97 +102,97 @@ public abstract class ReminderScreensKt {
      * dashboardTopBar is used in DashboardScreen, and discardDialogTitle and restoreDialogTitle
      * are used in the dialogs.
      */
-    public static final c1.f_2 lambda1625169751 = new c1.f_2(1625169751, new ScreenLambdas(5), false);
+    public static final ComposableLambdaImpl lambda1625169751 = new ComposableLambdaImpl(1625169751, new ScreenLambdas(5), false);
 
-    public static final c1.f_2 dashboardTopBar = new c1.f_2(-793090925, new ScreenLambdas(7), false);
+    public static final ComposableLambdaImpl dashboardTopBar = new ComposableLambdaImpl(-793090925, new ScreenLambdas(7), false);
 
-    public static final c1.f_2 lambdaN723826404 = new c1.f_2(-723826404, new ScreenLambdas(11), false);
+    public static final ComposableLambdaImpl lambdaN723826404 = new ComposableLambdaImpl(-723826404, new ScreenLambdas(11), false);
 
-    public static final c1.f_2 lambdaN1139153221 = new c1.f_2(-1139153221, new ScreenLambdas(12), false);
+    public static final ComposableLambdaImpl lambdaN1139153221 = new ComposableLambdaImpl(-1139153221, new ScreenLambdas(12), false);
 
-    public static final c1.f_2 lambdaN2092258051 = new c1.f_2(-2092258051, new ButtonContent(8), false);
+    public static final ComposableLambdaImpl lambdaN2092258051 = new ComposableLambdaImpl(-2092258051, new ButtonContent(8), false);
 
-    public static final c1.f_2 lambdaN1344314801 = new c1.f_2(-1344314801, new ButtonContent(9), false);
+    public static final ComposableLambdaImpl lambdaN1344314801 = new ComposableLambdaImpl(-1344314801, new ButtonContent(9), false);
 
-    public static final c1.f_2 lambda2061533652 = new c1.f_2(2061533652, new ButtonContent(10), false);
+    public static final ComposableLambdaImpl lambda2061533652 = new ComposableLambdaImpl(2061533652, new ButtonContent(10), false);
 
-    public static final c1.f_2 lambdaN1917231330 = new c1.f_2(-1917231330, new ButtonContent(11), false);
+    public static final ComposableLambdaImpl lambdaN1917231330 = new ComposableLambdaImpl(-1917231330, new ButtonContent(11), false);
 
-    public static final c1.f_2 lambda1754454364 = new c1.f_2(1754454364, new ButtonContent(12), false);
+    public static final ComposableLambdaImpl lambda1754454364 = new ComposableLambdaImpl(1754454364, new ButtonContent(12), false);
 
-    public static final c1.f_2 lambda1908780621 = new c1.f_2(1908780621, new ScreenLambdas(13), false);
+    public static final ComposableLambdaImpl lambda1908780621 = new ComposableLambdaImpl(1908780621, new ScreenLambdas(13), false);
 
-    public static final c1.f_2 lambdaN1914962748 = new c1.f_2(-1914962748, new ScreenLambdas(10), false);
+    public static final ComposableLambdaImpl lambdaN1914962748 = new ComposableLambdaImpl(-1914962748, new ScreenLambdas(10), false);
 
-    public static final c1.f_2 lambda905171 = new c1.f_2(905171, new ButtonContent(13), false);
+    public static final ComposableLambdaImpl lambda905171 = new ComposableLambdaImpl(905171, new ButtonContent(13), false);
 
-    public static final c1.f_2 lambda1043251859 = new c1.f_2(1043251859, new ScreenLambdas(14), false);
+    public static final ComposableLambdaImpl lambda1043251859 = new ComposableLambdaImpl(1043251859, new ScreenLambdas(14), false);
 
-    public static final c1.f_2 lambda1491612609 = new c1.f_2(1491612609, new ButtonContent(14), false);
+    public static final ComposableLambdaImpl lambda1491612609 = new ComposableLambdaImpl(1491612609, new ButtonContent(14), false);
 
-    public static final c1.f_2 lambda568521300 = new c1.f_2(568521300, new ScreenLambdas(15), false);
+    public static final ComposableLambdaImpl lambda568521300 = new ComposableLambdaImpl(568521300, new ScreenLambdas(15), false);
 
-    public static final c1.f_2 lambda1862940147 = new c1.f_2(1862940147, new ScreenLambdas(16), false);
+    public static final ComposableLambdaImpl lambda1862940147 = new ComposableLambdaImpl(1862940147, new ScreenLambdas(16), false);
 
-    public static final c1.f_2 lambda544142859 = new c1.f_2(544142859, new ScreenLambdas(17), false);
+    public static final ComposableLambdaImpl lambda544142859 = new ComposableLambdaImpl(544142859, new ScreenLambdas(17), false);
 
-    public static final c1.f_2 lambdaN1059861014 = new c1.f_2(-1059861014, new ScreenLambdas(18), false);
+    public static final ComposableLambdaImpl lambdaN1059861014 = new ComposableLambdaImpl(-1059861014, new ScreenLambdas(18), false);
 
-    public static final c1.f_2 lambda505282639 = new c1.f_2(505282639, new ScreenLambdas(19), false);
+    public static final ComposableLambdaImpl lambda505282639 = new ComposableLambdaImpl(505282639, new ScreenLambdas(19), false);
 
-    public static final c1.f_2 lambdaN1461348020 = new c1.f_2(-1461348020, new ScreenLambdas(6), false);
+    public static final ComposableLambdaImpl lambdaN1461348020 = new ComposableLambdaImpl(-1461348020, new ScreenLambdas(6), false);
 
-    public static final c1.f_2 lambda1229615403 = new c1.f_2(1229615403, new ScreenLambdas(8), false);
+    public static final ComposableLambdaImpl lambda1229615403 = new ComposableLambdaImpl(1229615403, new ScreenLambdas(8), false);
 
-    public static final c1.f_2 lambda86922441 = new c1.f_2(86922441, new ButtonContent(1), false);
+    public static final ComposableLambdaImpl lambda86922441 = new ComposableLambdaImpl(86922441, new ButtonContent(1), false);
 
-    public static final c1.f_2 lambda115612925 = new c1.f_2(115612925, new ButtonContent(2), false);
+    public static final ComposableLambdaImpl lambda115612925 = new ComposableLambdaImpl(115612925, new ButtonContent(2), false);
 
-    public static final c1.f_2 lambdaN1166559361 = new c1.f_2(-1166559361, new ButtonContent(3), false);
+    public static final ComposableLambdaImpl lambdaN1166559361 = new ComposableLambdaImpl(-1166559361, new ButtonContent(3), false);
 
-    public static final c1.f_2 lambda162113702 = new c1.f_2(162113702, new ButtonContent(4), false);
+    public static final ComposableLambdaImpl lambda162113702 = new ComposableLambdaImpl(162113702, new ButtonContent(4), false);
 
-    public static final c1.f_2 lambda650160808 = new c1.f_2(650160808, new ButtonContent(5), false);
+    public static final ComposableLambdaImpl lambda650160808 = new ComposableLambdaImpl(650160808, new ButtonContent(5), false);
 
-    public static final c1.f_2 discardDialogTitle = new c1.f_2(-1812063187, new ScreenLambdas(9), false);
+    public static final ComposableLambdaImpl discardDialogTitle = new ComposableLambdaImpl(-1812063187, new ScreenLambdas(9), false);
 
-    public static final c1.f_2 lambdaN972160318 = new c1.f_2(-972160318, new ButtonContent(6), false);
+    public static final ComposableLambdaImpl lambdaN972160318 = new ComposableLambdaImpl(-972160318, new ButtonContent(6), false);
 
-    public static final c1.f_2 lambda754984644 = new c1.f_2(754984644, new ButtonContent(7), false);
+    public static final ComposableLambdaImpl lambda754984644 = new ComposableLambdaImpl(754984644, new ButtonContent(7), false);
 
-    public static final c1.f_2 lambda1862402214 = new c1.f_2(1862402214, new ScreenLambdas(20), false);
+    public static final ComposableLambdaImpl lambda1862402214 = new ComposableLambdaImpl(1862402214, new ScreenLambdas(20), false);
 
-    public static final c1.f_2 lambdaN1048556538 = new c1.f_2(-1048556538, new ScreenLambdas(21), false);
+    public static final ComposableLambdaImpl lambdaN1048556538 = new ComposableLambdaImpl(-1048556538, new ScreenLambdas(21), false);
 
-    public static final c1.f_2 lambda1987086535 = new c1.f_2(1987086535, new ButtonContent(15), false);
+    public static final ComposableLambdaImpl lambda1987086535 = new ComposableLambdaImpl(1987086535, new ButtonContent(15), false);
 
-    public static final c1.f_2 lambda1375817477 = new c1.f_2(1375817477, new ButtonContent(16), false);
+    public static final ComposableLambdaImpl lambda1375817477 = new ComposableLambdaImpl(1375817477, new ButtonContent(16), false);
 
-    public static final c1.f_2 restoreDialogTitle = new c1.f_2(125231648, new ScreenLambdas(22), false);
+    public static final ComposableLambdaImpl restoreDialogTitle = new ComposableLambdaImpl(125231648, new ScreenLambdas(22), false);
 
     static {
-        new c1.f_2(1529160341, new ScreenLambdas(23), false);
+        new ComposableLambdaImpl(1529160341, new ScreenLambdas(23), false);
     }
 
-    public static final c1.f_2 actionRowTrailing = new c1.f_2(848278215, new ScreenLambdas(24), false);
+    public static final ComposableLambdaImpl actionRowTrailing = new ComposableLambdaImpl(848278215, new ScreenLambdas(24), false);
 
-    public static final c1.f_2 lambda1118961935 = new c1.f_2(1118961935, new ScreenLambdas(25), false);
+    public static final ComposableLambdaImpl lambda1118961935 = new ComposableLambdaImpl(1118961935, new ScreenLambdas(25), false);
 
-    public static final c1.f_2 lambda245428280 = new c1.f_2(245428280, new ScreenLambdas(26), false);
+    public static final ComposableLambdaImpl lambda245428280 = new ComposableLambdaImpl(245428280, new ScreenLambdas(26), false);
 
-    public static final c1.f_2 lambdaN160239961 = new c1.f_2(-160239961, new ScreenLambdas(27), false);
+    public static final ComposableLambdaImpl lambdaN160239961 = new ComposableLambdaImpl(-160239961, new ScreenLambdas(27), false);
 
-    public static final c1.f_2 lambda1547903603 = new c1.f_2(1547903603, new ButtonContent(17), false);
+    public static final ComposableLambdaImpl lambda1547903603 = new ComposableLambdaImpl(1547903603, new ButtonContent(17), false);
 
-    public static final c1.f_2 lambda1679134556 = new c1.f_2(1679134556, new ButtonContent(18), false);
+    public static final ComposableLambdaImpl lambda1679134556 = new ComposableLambdaImpl(1679134556, new ButtonContent(18), false);
 
-    public static final c1.f_2 lambdaN1698496812 = new c1.f_2(-1698496812, new ButtonContent(19), false);
+    public static final ComposableLambdaImpl lambdaN1698496812 = new ComposableLambdaImpl(-1698496812, new ButtonContent(19), false);
 
-    public static final c1.f_2 lambda1627964449 = new c1.f_2(1627964449, new ButtonContent(20), false);
+    public static final ComposableLambdaImpl lambda1627964449 = new ComposableLambdaImpl(1627964449, new ButtonContent(20), false);
 
-    public static final c1.f_2 lambdaN491948647 = new c1.f_2(-491948647, new ButtonContent(21), false);
+    public static final ComposableLambdaImpl lambdaN491948647 = new ComposableLambdaImpl(-491948647, new ButtonContent(21), false);
 
-    public static final c1.f_2 lambda600555337 = new c1.f_2(600555337, new ButtonContent(22), false);
+    public static final ComposableLambdaImpl lambda600555337 = new ComposableLambdaImpl(600555337, new ButtonContent(22), false);
 
     public static final void SwitchRow(t1.f_2 icon, String title, String subtitle, boolean checked, Function1 onCheckedChange,
             u0.r_2 composer, int changed) {
@@ -210,7 +212,7 @@ public abstract class ReminderScreensKt {
             // dirty1, with 0x30 and 0x6000 set in the title and trailing slots.
             SettingItem(icon, title, subtitle,
                     androidx.compose.foundation.selection.b_2.c(g1.m_2.a, checked, role, onCheckedChange),
-                    c1.l_2.d(-1086357535, new FlagContent(checked, 2, (byte) 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1086357535, new FlagContent(checked, 2, (byte) 0), composer), composer,
                     dirty1 & 0xe | 0x6030 | dirty1 & 0x380, 0);
         } else {
             composer.Q();
@@ -247,9 +249,9 @@ public abstract class ReminderScreensKt {
                 composer.f0(cached);
             }
             e6 state = (e6) d1.k_2.c(inputs, saver, (Function0) cached, composer, 0);
-            r0.p_2.a(onDismiss, c1.l_2.d(2079434053, new g0.m_2(6, onConfirm, state), composer), null,
-                    c1.l_2.d(-488388281, new app.reminders.ButtonContent(onDismiss, 1, (byte) 0), composer), null,
-                    c1.l_2.d(-45154486, new b0.x_2(6, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            r0.p_2.a(onDismiss, ComposableLambdas.composableLambda(2079434053, new g0.m_2(6, onConfirm, state), composer), null,
+                    ComposableLambdas.composableLambda(-488388281, new app.reminders.ButtonContent(onDismiss, 1, (byte) 0), composer), null,
+                    ComposableLambdas.composableLambda(-45154486, new b0.x_2(6, state), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1575990, 16308);
         } else {
             composer.Q();
@@ -349,9 +351,9 @@ public abstract class ReminderScreensKt {
             // midnight, gives evening. For example, hour 4 gives "Good evening".
             String greeting = 5 <= hour && hour < 12 ? "Good morning"
                     : 12 <= hour && hour < 18 ? "Good afternoon" : "Good evening";
-            w3_2.a(null, c1.l_2.d(1744604312, new b0.w_2(greeting, date, navigate, 6), composer), null,
-                    c1.l_2.d(-1688529382, new HostContent(snackbar, 2), composer), null, 0, 0L, 0L, new u.a0_2(),
-                    c1.l_2.d(-964520541,
+            w3_2.a(null, ComposableLambdas.composableLambda(1744604312, new b0.w_2(greeting, date, navigate, 6), composer), null,
+                    ComposableLambdas.composableLambda(-1688529382, new HostContent(snackbar, 2), composer), null, 0, 0L, 0L, new u.a0_2(),
+                    ComposableLambdas.composableLambda(-964520541,
                             new MedsPaddedContent(data, lowSupplies, onTake, doses, count, now, context, onGoToMeds), composer),
                     composer, 805309488, 245);
         } else {
@@ -678,7 +680,7 @@ public abstract class ReminderScreensKt {
             // with no blanks: 34 / 7 = 4 rows.
             int rows = (month.lengthOfMonth() + offset + 6) / 7;
             r0.p_2.e(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    c1.l_2.d(-1285999147, new ElevatedCalendarContent(rows, onSelectDay, month, selected, firstDay, offset,
+                    ComposableLambdas.composableLambda(-1285999147, new ElevatedCalendarContent(rows, onSelectDay, month, selected, firstDay, offset,
                             statuses, onChangeMonth), composer), composer, 24582);
         } else {
             composer.Q();
@@ -739,7 +741,7 @@ public abstract class ReminderScreensKt {
                             && new NotificationManagerWrapper(context).manager.areNotificationsEnabled()) {
                         q2_2 colorsLocal = r0.l0_2.a;
                         r0.p_2.d(null, null, r0.p_2.o(((r0.k0_2) composer.j(colorsLocal)).y, ((r0.k0_2) composer.j(colorsLocal)).z, composer), null,
-                                c1.l_2.d(-1888766006, new ExactAlarmCardContent(3, context), composer), composer, 196608, 27);
+                                ComposableLambdas.composableLambda(-1888766006, new ExactAlarmCardContent(3, context), composer), composer, 196608, 27);
                         break shown;
                     }
                 }
@@ -919,9 +921,9 @@ public abstract class ReminderScreensKt {
             List doses = data.dosesOn(date);
             // dirty1 >> 9 & 0xe moves onClose's flags from slot 3 into slot 0, because onClose is
             // the first argument of r0.p_2.a. For example, 2048 >> 9 = 4.
-            r0.p_2.a(onClose, c1.l_2.d(685280624, new app.reminders.ButtonContent(onClose, 2, (byte) 0), composer), null, null,
-                    c1.l_2.d(-1715610900, new b0.x_2(9, date), composer),
-                    c1.l_2.d(-1242091957, new ScreenContent(doses, now, formatter, context), composer), null, 0L, 0L, 0L, 0L,
+            r0.p_2.a(onClose, ComposableLambdas.composableLambda(685280624, new app.reminders.ButtonContent(onClose, 2, (byte) 0), composer), null, null,
+                    ComposableLambdas.composableLambda(-1715610900, new b0.x_2(9, date), composer),
+                    ComposableLambdas.composableLambda(-1242091957, new ScreenContent(doses, now, formatter, context), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty1 >> 9 & 0xe | 0x1b0030, 16284);
         } else {
             composer.Q();
@@ -1110,7 +1112,7 @@ public abstract class ReminderScreensKt {
             }
             Function0 onCloseEditor = (Function0) cachedCloseEditor;
             d5.a_2.a((String) editingState.getValue(), null, null, "screen",
-                    c1.l_2.d(780055845, new MainContent(onCloseEditor, tabState, onEdit, dataState, nowState), composer),
+                    ComposableLambdas.composableLambda(780055845, new MainContent(onCloseEditor, tabState, onEdit, dataState, nowState), composer),
                     composer, 27648, 6);
         } else {
             composer.Q();
@@ -1385,11 +1387,11 @@ public abstract class ReminderScreensKt {
             // With changes pending it has discardConfirmState to work with, not just onClose.
             a.a_2.a(false, (Function0) cachedGuard, composer, 0, 1);
             w3_2.a(null,
-                    c1.l_2.d(169223215,
+                    ComposableLambdas.composableLambda(169223215,
                             new ReminderScreen(editing, hasChanges, onClose, discardConfirmState, date, nameState, dosageState,
                                     notesState, remindersState, timesState, trackSupplyState, supplyState, pillsPerDoseState,
                                     refillWarningState, packSizeState, context, canSave), composer), null, null, null, 0, 0L, 0L, null,
-                    c1.l_2.d(1927092164,
+                    ComposableLambdas.composableLambda(1927092164,
                             new SheetBody(nameState, dosageState, supplyState, packSizeState, notesState, editing, timesState,
                                     pickerIndexState, formatter, remindersState, trackSupplyState, pillsPerDoseState,
                                     refillWarningState, deleteConfirmState), composer), composer, 805306416, 509);
@@ -1454,10 +1456,10 @@ public abstract class ReminderScreensKt {
                     cachedDismissDelete = new b0.f0_2(deleteConfirmState, 9);
                     composer.f0(cachedDismissDelete);
                 }
-                r0.p_2.a((Function0) cachedDismissDelete, c1.l_2.d(1238798656, new ScreenContent(editing, date, context, onClose), composer), null,
-                        c1.l_2.d(-43373630, new StateContent(deleteConfirmState, 1), composer),
-                        c1.l_2.d(-1325545916, new DialogTitle(editing, 0), composer),
-                        c1.l_2.d(-1966632059, new FlagContent(startsLater, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                r0.p_2.a((Function0) cachedDismissDelete, ComposableLambdas.composableLambda(1238798656, new ScreenContent(editing, date, context, onClose), composer), null,
+                        ComposableLambdas.composableLambda(-43373630, new StateContent(deleteConfirmState, 1), composer),
+                        ComposableLambdas.composableLambda(-1325545916, new DialogTitle(editing, 0), composer),
+                        ComposableLambdas.composableLambda(-1966632059, new FlagContent(startsLater, 1, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {
                 composer.V(161176367);
@@ -1472,8 +1474,8 @@ public abstract class ReminderScreensKt {
                     cachedDismissDiscard = new b0.f0_2(discardConfirmState, 10);
                     composer.f0(cachedDismissDiscard);
                 }
-                r0.p_2.a((Function0) cachedDismissDiscard, c1.l_2.d(1506809897, new app.reminders.ButtonContent(onClose, 0, (byte) 0), composer), null,
-                        c1.l_2.d(1994857003, new StateContent(discardConfirmState, 2), composer), discardDialogTitle, null, null,
+                r0.p_2.a((Function0) cachedDismissDiscard, ComposableLambdas.composableLambda(1506809897, new app.reminders.ButtonContent(onClose, 0, (byte) 0), composer), null,
+                        ComposableLambdas.composableLambda(1994857003, new StateContent(discardConfirmState, 2), composer), discardDialogTitle, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.V(161176367);
@@ -1564,10 +1566,10 @@ public abstract class ReminderScreensKt {
                 composer.f0(cachedMonthAdherence);
             }
             Float monthAdherence = (Float) cachedMonthAdherence;
-            c1.f_2 snackbarHost = c1.l_2.d(-321734575, new HostContent(snackbar, 0), composer);
-            c1.f_2 floatingButton = c1.l_2.d(-86056400, new b0.x_2(7, navigate), composer);
+            ComposableLambdaImpl snackbarHost = ComposableLambdas.composableLambda(-321734575, new HostContent(snackbar, 0), composer);
+            ComposableLambdaImpl floatingButton = ComposableLambdas.composableLambda(-86056400, new b0.x_2(7, navigate), composer);
             u.a0_2 insets = new u.a0_2();
-            c1.f_2 content = c1.l_2.d(1631556712,
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(1631556712,
                     new DashboardContent(count, navigate, onTake, weekAdherence, monthAdherence, date, formatter,
                             activeMedications, data, monthState, selectedDayState), composer);
             w3_2.a(null, dashboardTopBar, null, snackbarHost, floatingButton, 0, 0L, 0L, insets, content, composer, 805334064, 229);
@@ -1606,7 +1608,7 @@ public abstract class ReminderScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             DateTimeFormatter formatter = DoseUi.rememberTimeFormatter(composer);
             r0.p_2.e(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    c1.l_2.d(1379922212, new DoseListContent(doses, onGoToMeds, count, now, formatter, onDoseClick), composer),
+                    ComposableLambdas.composableLambda(1379922212, new DoseListContent(doses, onGoToMeds, count, now, formatter, onDoseClick), composer),
                     composer, 24582);
         } else {
             composer.Q();
@@ -1681,7 +1683,7 @@ public abstract class ReminderScreensKt {
             }
             q2_2 colorsLocal = r0.l0_2.a;
             r0.p_2.d(null, null, r0.p_2.o(((r0.k0_2) composer.j(colorsLocal)).y, ((r0.k0_2) composer.j(colorsLocal)).z, composer), null,
-                    c1.l_2.d(1914575352, new ScreenLambda(3, context, launcher), composer), composer, 196608, 27);
+                    ComposableLambdas.composableLambda(1914575352, new ScreenLambda(3, context, launcher), composer), composer, 196608, 27);
         } else {
             composer.Q();
         }
@@ -1715,7 +1717,7 @@ public abstract class ReminderScreensKt {
             }
             // dirty >> 3 & 0x380 moves the modifier's flags from slot 3 down to slot 2, its
             // position in f3_2.a. For example, 2048 >> 3 = 256. The value's flags stay in slot 0.
-            f3_2.a(value, (Function1) cached, modifier, false, null, c1.l_2.d(309644027, new b0.x_2(8, label), composer), null,
+            f3_2.a(value, (Function1) cached, modifier, false, null, ComposableLambdas.composableLambda(309644027, new b0.x_2(8, label), composer), null,
                     null, keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x180000 | dirty >> 3 & 0x380,
                     12779520, 8224696);
         } else {
@@ -1739,10 +1741,10 @@ public abstract class ReminderScreensKt {
                 composer.f0(cached);
             }
             MutableState state = (MutableState) d1.k_2.b(inputs, (Function0) cached, composer, 48);
-            r0.p_2.a(onDismiss, c1.l_2.d(-1531954693, new b0.w_2(medication, state, onDismiss, 4), composer), null,
-                    c1.l_2.d(2139731001, new app.reminders.ButtonContent(onDismiss, 3, (byte) 0), composer),
-                    c1.l_2.d(1516449399, new DialogTitle(medication, 2), composer),
-                    c1.l_2.d(-942675050, new StateContent(state, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            r0.p_2.a(onDismiss, ComposableLambdas.composableLambda(-1531954693, new b0.w_2(medication, state, onDismiss, 4), composer), null,
+                    ComposableLambdas.composableLambda(2139731001, new app.reminders.ButtonContent(onDismiss, 3, (byte) 0), composer),
+                    ComposableLambdas.composableLambda(1516449399, new DialogTitle(medication, 2), composer),
+                    ComposableLambdas.composableLambda(-942675050, new StateContent(state, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.Q();
@@ -1775,7 +1777,7 @@ public abstract class ReminderScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             q2_2 colorsLocal = r0.l0_2.a;
             r0.p_2.d(null, null, r0.p_2.o(((r0.k0_2) composer.j(colorsLocal)).l, ((r0.k0_2) composer.j(colorsLocal)).m, composer), null,
-                    c1.l_2.d(36297521, new RunningLowSection(times, onChange, 0), composer), composer, 196608, 27);
+                    ComposableLambdas.composableLambda(36297521, new RunningLowSection(times, onChange, 0), composer), composer, 196608, 27);
         } else {
             composer.Q();
         }
@@ -1785,7 +1787,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void SectionCard(String title, String footer, c1.f_2 content, u0.r_2 composer, int changed, int defaults) {
+    public static final void SectionCard(String title, String footer, ComposableLambdaImpl content, u0.r_2 composer, int changed, int defaults) {
         composer.W(-1958592840);
         int footerDefault = defaults & 2;
         int dirty;
@@ -1812,7 +1814,7 @@ public abstract class ReminderScreensKt {
             long container = ((r0.k0_2) composer.j(colorsLocal)).F;
             a0.d_2 shape = ((z3) composer.j(a4_2.a)).d;
             w4_2.a(androidx.compose.foundation.layout.c_2.a, shape, container, 0L, 0.0F, 0.0F, null,
-                    c1.l_2.d(-946109443, new CardContent(content), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(-946109443, new CardContent(content), composer), composer, 12582918, 120);
             if (footerText != null) {
                 composer.V(-1308146340);
                 q2.n0 footerStyle = ((j6) composer.j(k6.a)).l;
@@ -2374,9 +2376,9 @@ public abstract class ReminderScreensKt {
             List warnings = CollectionsKt.build(warningList);
             composer.p(false);
             a.a_2.a(false, onBack, composer, dirty << 3 & 0x70, 1);
-            w3_2.a(null, c1.l_2.d(-1717343510, new app.reminders.ButtonContent(onBack, 6, (byte) 0), composer), null,
-                    c1.l_2.d(-116272404, new HostContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
-                    c1.l_2.d(915483573,
+            w3_2.a(null, ComposableLambdas.composableLambda(-1717343510, new app.reminders.ButtonContent(onBack, 6, (byte) 0), composer), null,
+                    ComposableLambdas.composableLambda(-116272404, new HostContent(snackbar, 1), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(915483573,
                             new SheetBody(warnings, context, ringFirstState, alarmSoundLauncher, scope, alarmSoundState, snackbar,
                                     notificationSoundLauncher, notificationSilentState, notificationSoundState, nagState,
                                     followUpCount, backupLauncher, restoreLauncher), composer), composer, 805309488, 501);
@@ -2394,9 +2396,9 @@ public abstract class ReminderScreensKt {
                     composer.f0(cachedDismiss);
                 }
                 Function0 onDismissRestore = (Function0) cachedDismiss;
-                c1.f_2 confirmButton = c1.l_2.d(1347769764, new AlarmBodyLambda(pendingRestore, context, scope, pendingRestoreState, snackbar, 2), composer);
-                c1.f_2 dismissButton = c1.l_2.d(736500706, new StateContent(pendingRestoreState, 4), composer);
-                c1.f_2 text = c1.l_2.d(-180402881, new b0.x_2(10, pendingRestore), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(1347769764, new AlarmBodyLambda(pendingRestore, context, scope, pendingRestoreState, snackbar, 2), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(736500706, new StateContent(pendingRestoreState, 4), composer);
+                ComposableLambdaImpl text = ComposableLambdas.composableLambda(-180402881, new b0.x_2(10, pendingRestore), composer);
                 r0.p_2.a(onDismissRestore, confirmButton, null, dismissButton, restoreDialogTitle, text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -2424,7 +2426,7 @@ public abstract class ReminderScreensKt {
             // dirty >> 6 & 0xe moves the modifier's flags from slot 2 to slot 0 of w4_2.a. title
             // is never checked and is covered only by changed.
             w4_2.a(modifier, a0.e_2.a(16), ((r0.k0_2) composer.j(r0.l0_2.a)).G, 0L, 0.0F, 0.0F, null,
-                    c1.l_2.d(-283949258, new g0.m_2(7, body, title), composer), composer, dirty >> 6 & 0xe | 0xc00000, 120);
+                    ComposableLambdas.composableLambda(-283949258, new g0.m_2(7, body, title), composer), composer, dirty >> 6 & 0xe | 0xc00000, 120);
         } else {
             composer.Q();
         }
@@ -2447,7 +2449,7 @@ public abstract class ReminderScreensKt {
             p.p_2 border = isEmpty ? null : o0.c_2.a((float) 1.5, n1.r_2.b(0.6F, colors.j));
             w4_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F,
                     0.0F, 13), shape, container, content, 0.0F, 0.0F, border,
-                    c1.l_2.d(1780548642, new SummaryContent(items, isEmpty, colors), composer), composer, 12582918, 48);
+                    ComposableLambdas.composableLambda(1780548642, new SummaryContent(items, isEmpty, colors), composer), composer, 12582918, 48);
         } else {
             composer.Q();
         }
@@ -2463,7 +2465,7 @@ public abstract class ReminderScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long container = ((r0.k0_2) composer.j(r0.l0_2.a)).H;
             w4_2.a(null, a0.e_2.a, container, 0L, 0.0F, 0.0F, null,
-                    c1.l_2.d(1369428817, new CounterRow(onSelect, offset, range), composer), composer, 12582912, 121);
+                    ComposableLambdas.composableLambda(1369428817, new CounterRow(onSelect, offset, range), composer), composer, 12582912, 121);
         } else {
             composer.Q();
         }

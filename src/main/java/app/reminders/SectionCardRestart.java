@@ -1,16 +1,17 @@
 package app.reminders;
 
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 
 /** SectionCard's restart. */
 public final class SectionCardRestart implements Function2 {
     public final String title;
     public final String footer;
-    public final c1.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public SectionCardRestart(String title, String footer, c1.f_2 content, int changed, int defaults) {
+    public SectionCardRestart(String title, String footer, ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.footer = footer;
         this.content = content;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SnackbarHostState;
+import lambda.ComposableLambdas;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
@@ -122,13 +123,13 @@ public final class SheetBody implements Function3 {
     private void settings(u0.r_2 composer) {
         CoroutineScope sectionScope = scope::getCoroutineContext;
         ReminderScreensKt.ProgressIndicator(warnings, composer, 0);
-        ReminderScreensKt.SectionCard("Reminders", null, c1.l_2.d(-1590563210, new ReminderToggleSection(context,
+        ReminderScreensKt.SectionCard("Reminders", null, ComposableLambdas.composableLambda(-1590563210, new ReminderToggleSection(context,
                 ringFirstState, alarmLauncher, sectionScope, alarmSoundState,
                 snackbar), composer), composer, 0, 2);
-        ReminderScreensKt.SectionCard("Notifications", null, c1.l_2.d(1027781377, new NotificationSettingsSection(context,
+        ReminderScreensKt.SectionCard("Notifications", null, ComposableLambdas.composableLambda(1027781377, new NotificationSettingsSection(context,
                 soundLauncher, sectionScope, silentState, soundState,
                 nagState, followUpCountState, snackbar), composer), composer, 0, 2);
-        ReminderScreensKt.SectionCard("Backup", null, c1.l_2.d(-658132458,
+        ReminderScreensKt.SectionCard("Backup", null, ComposableLambdas.composableLambda(-658132458,
                 new app.journal.ui.ScreenLambda(1, backupLauncher, restoreLauncher), composer), composer, 0, 2);
         ReminderScreensKt.AboutSection(0, composer);
     }

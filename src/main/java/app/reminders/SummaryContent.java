@@ -20,6 +20,7 @@ import r0.k6;
 import u0.l1_2;
 import u0.q2_2;
 import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambdas;
 
 /**
  * Kind selects the branch in invoke and fixes how payload and extra are cast there: 0 expects a
@@ -271,7 +272,7 @@ public final class SummaryContent implements Function2 {
                         u.d_2.a(androidx.compose.foundation.layout.c_2.j(8), composer);
                         // Each issue row holds two composer.Y() calls, matched by the
                         // composer.p(true) after the text column and the one below.
-                        r0.p_2.g(issue.fix, null, false, null, null, null, null, c1.l_2.d(-1047979120, new IssueActionContent(2, issue), composer), composer, 805306368, 510);
+                        r0.p_2.g(issue.fix, null, false, null, null, null, null, ComposableLambdas.composableLambda(-1047979120, new IssueActionContent(2, issue), composer), composer, 805306368, 510);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -34,8 +34,8 @@ import java.util.Iterator;
 
 import keys.CompositeKeys;
 
-import lambdas.ComposableLambdas;
-import lambdas.LambdaContent;
+import lambda.ComposableLambdas;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -250,7 +250,7 @@ public final class AlarmBodyLambda implements Function2 {
                 CardShape cardShape = (CardShape) second;
                 CardColoring cardColoring = (CardColoring) third;
                 CardShadow cardShadow = (CardShadow) fourth;
-                LambdaContent content = (LambdaContent) fifth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                 UiComposer composer4 = (UiComposer) p0;
                 // p1 is ignored and fixed changed flags are passed.
                 MaterialParts.card(modifier, cardShape, cardColoring, cardShadow, content, composer4, ComposeRuntime.updateChangedFlags(24583));

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import runtime.ComposeRuntime;
 import runtime.EmptyValue;

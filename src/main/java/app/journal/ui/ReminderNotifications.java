@@ -49,17 +49,17 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-import runtime.ComposableBlock;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.text.StringsKt;
 import android.content.pm.PackageManager;
 
 public abstract class ReminderNotifications {
-   public static final ComposableBlock stateHolder;
+   public static final ComposableLambdaImpl stateHolder;
 
    static {
       ButtonContent content = new ButtonContent(0);
-      stateHolder = new ComposableBlock(-88817114, content, false);
+      stateHolder = new ComposableLambdaImpl(-88817114, content, false);
    }
 
    // Slot -1 is the test alarm; any other slot is minutes after midnight.

@@ -264,7 +264,7 @@ class ScreenLambda(
                     "Repeat",
                     label,
                     null,
-                    c1.l_2.d(673151817, g0.m_2(9, context, settings), view),
+                    lambda.ComposableLambdas.composableLambda(673151817, g0.m_2(9, context, settings), view),
                     view,
                     24630,
                     8,

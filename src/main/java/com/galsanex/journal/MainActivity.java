@@ -7,7 +7,7 @@ import app.actions.MainActivityContent;
 import c.p_2;
 import c.r_2;
 
-import c1.f_2;
+import lambdas.ComposableLambdaImpl;
 
 import d.e_2;
 
@@ -20,6 +20,6 @@ public final class MainActivity extends p_2 {
         // AlarmActivity.
         r_2.b(this);
         MainActivityContent content = new MainActivityContent(4, this);
-        e_2.a(this, new f_2(-771915996, content, true));
+        e_2.a(this, new ComposableLambdaImpl(-771915996, content, true));
     }
 }

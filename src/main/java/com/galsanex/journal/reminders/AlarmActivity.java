@@ -15,8 +15,8 @@ import app.reminders.DoseUi;
 
 import c.p_2;
 
-import c1.f_2;
-import c1.l_2;
+import lambdas.ComposableLambdaImpl;
+import lambda.ComposableLambdas;
 
 import g0.m_2;
 
@@ -54,7 +54,7 @@ public final class AlarmActivity extends p_2 {
         // Loaded before the content is set, because ReminderContent reads JournalStore state.
         JournalStore.load(this);
         AlarmContentLambda content = new AlarmContentLambda(this, 0);
-        d.e_2.a(this, new f_2(-907098287, content, true));
+        d.e_2.a(this, new ComposableLambdaImpl(-907098287, content, true));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class AlarmActivity extends p_2 {
                 pending = data.pendingRemindersForSlot(ringing.slot, ringing.date);
             }
             k0_2 theme = (k0_2) composer.j(l0_2.a);
-            w4_2.a(androidx.compose.foundation.layout.c_2.b, null, theme.p, 0L, 0.0F, 0.0F, null, l_2.d(1844120995, new AlarmBodyLambda(ringing, time, theme, pending, this, 0), composer), composer, 12582918, 122);
+            w4_2.a(androidx.compose.foundation.layout.c_2.b, null, theme.p, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1844120995, new AlarmBodyLambda(ringing, time, theme, pending, this, 0), composer), composer, 12582918, 122);
         } else {
             composer.Q();
         }
