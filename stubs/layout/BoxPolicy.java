@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout's Box measure policy (androidx, not served here): the policy keeps the content alignment as given.
 package layout;
 
+import measure.MeasurePolicy;
+
 public final class BoxPolicy {
     private BoxPolicy() {
     }
@@ -9,7 +11,7 @@ public final class BoxPolicy {
         return new Policy(alignment, propagateMinConstraints);
     }
 
-    public static final class Policy implements d2.p0 {
+    public static final class Policy implements MeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout's columnMeasurePolicy (androidx, not served here): the policy keeps the arrangement and horizontal alignment as given.
 package layout;
 
+import measure.MeasurePolicy;
+
 public final class ColumnPolicy {
     private ColumnPolicy() {
     }
@@ -10,7 +12,7 @@ public final class ColumnPolicy {
         return new Policy(verticalArrangement, horizontalAlignment);
     }
 
-    public static final class Policy implements ColumnMeasurePolicy, columns.ColumnPolicy, u.t_2 {
+    public static final class Policy implements MeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 

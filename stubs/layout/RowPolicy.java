@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout's rowMeasurePolicy (androidx, not served here): the policy keeps the arrangement and vertical alignment as given.
 package layout;
 
+import measure.MeasurePolicy;
+
 public final class RowPolicy {
     private RowPolicy() {
     }
@@ -10,7 +12,7 @@ public final class RowPolicy {
         return new Policy(horizontalArrangement, verticalAlignment);
     }
 
-    public static final class Policy implements RowMeasurePolicy, u.t0_2 {
+    public static final class Policy implements MeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 

@@ -11,7 +11,7 @@ public final class NodeSetters {
   private NodeSetters() {}
 
   /** Makes a new {@link LayoutNode}. */
-  public static final NodeConstructor constructor = new Factory();
+  public static final NodeFactory constructor = new Factory();
   public static final NodeSetter setMeasurePolicy = new Setter(0);
   public static final NodeSetter setCompositionLocalMap = new Setter(1);
   public static final NodeSetter setCompositeKeyHash = new Setter(2);
@@ -19,7 +19,7 @@ public final class NodeSetters {
   public static final NodeSetter setDensity = new Setter(4);
 
   /** The constructor under all its names. */
-  static final class Factory implements NodeConstructor, nodes.NodeFactory, f2.c0_2 {
+  static final class Factory implements NodeFactory {
     @Override
     public LayoutNode invoke() {
       return new LayoutNode();
@@ -27,7 +27,7 @@ public final class NodeSetters {
   }
 
   /** One setter under all its names. */
-  static final class Setter implements nodes.NodeSetter, f2.h_2 {
+  static final class Setter implements NodeSetter {
     private final int property;
 
     Setter(int property) {

@@ -2,6 +2,8 @@
 package nodes;
 
 import node.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /** Another name of {@link node.NodeSetters}. */
 public final class UiNodeSetters {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import lambda.ComposableLambdas;
+import measure.MeasurePolicy;
 
 /**
  * Kind 6: the Today top bar (greeting, date, settings). Kind 4: the refill dialog's Add, enabled for a
@@ -70,7 +71,7 @@ public final class w_2 implements Function2 {
                 break;
             default:
                 r0.o_2.b(ComposableLambdas.composableLambda(-1565014330, (Function2) (cc, f) -> {
-                    u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     u0.l1_2 locals = composer.l();
                     g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import measure.MeasurePolicy;
 
 /**
  * Composable parts by kind: 6 the time picker's OK, 7 HeaderText's title and body, 9 the follow-up
@@ -45,7 +46,7 @@ public final class m_2 implements Function2 {
                 }, null, true, null, null, null, ReminderScreensKt.lambdaN972160318, composer, 0, 0);
                 break;
             case 7:
-                u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+                MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 u0.l1_2 locals = composer.l();
                 g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);

@@ -12,7 +12,7 @@ import d5.NavIcons;
 import k.ScatterMap;
 import app.reminders.ReminderScreensKt;
 import n1.ColorConstants;
-import n1.SolidColor;
+import graphics.SolidColor;
 import kotlin.Unit;
 import o0.ActionIcons;
 import o0.SettingsIcons;

@@ -3,6 +3,7 @@ package app.reminders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaImpl;
+import measure.MeasurePolicy;
 
 /** A SectionCard's surface content: its rows in a column. */
 public final class CardContent implements Function2 {
@@ -15,7 +16,7 @@ public final class CardContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
-        u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+        MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
         int hash = Long.hashCode(composer.T);
         u0.l1_2 locals = composer.l();
         g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);

@@ -6,13 +6,13 @@ import composition.CompositeKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
-import layout.RowMeasurePolicy;
+import measure.MeasurePolicy;
 import layout.Rows;
 import material.Buttons;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import node.NodeConstructor;
+import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeFactory;
@@ -60,12 +60,12 @@ public class CounterRow implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Row with a decrement button, the current count and an increment button
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+                    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(ModifierCompanion.INSTANCE, $composer);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    NodeFactory constructor = NodeSetters.constructor;
                     // startReusableNode pairs with endNode below. A new node is created only while
                     // inserting; otherwise the existing node is reused.
                     $composer.startReusableNode();

@@ -49,6 +49,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import t1.ImageVectorBuilder;
 
 /**
  * Shared theme values and composables for dose rows. All statics are built once in the static
@@ -339,13 +343,13 @@ public abstract class DoseUi {
                     androidx.compose.foundation.selection.b_2.c(fillWidth, taken, role,
                             (Function1) toggle), padding);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
-            layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangement.start,
+            MeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangement.start,
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(rowModifier, composer);
             nodes.UiNode.companion.getClass();
-            nodes.NodeFactory factory = nodes.UiNodeSetters.constructor;
+            NodeFactory factory = nodes.UiNodeSetters.constructor;
             // Create the node when inserting, otherwise reuse the existing one. Measure policy,
             // locals and modifier are then written in this order.
             composer.startReusableNode();
@@ -354,16 +358,16 @@ public abstract class DoseUi {
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = nodes.UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = nodes.UiNodeSetters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, rowPolicy, composer);
-            nodes.NodeSetter setLocalMap = nodes.UiNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = nodes.UiNodeSetters.setLocalMap;
             Updater.set(setLocalMap, rowLocalMap, composer);
-            nodes.NodeSetter setKeyHash = nodes.UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = nodes.UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.UiNodeSetters.setModifier;
+            NodeSetter setModifier = nodes.UiNodeSetters.setModifier;
             Updater.set(setModifier, rowMaterialized, composer);
             CheckIndicator(dose.isLogged(), composer, 0);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.j(16), composer);
@@ -373,7 +377,7 @@ public abstract class DoseUi {
             // A weight of 1 with fill true gives the column all width left after the indicator,
             // spacer and time.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangement.top,
+            MeasurePolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangement.top,
                     modifiers.Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -554,7 +558,7 @@ public abstract class DoseUi {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = modifiers.ComposedModifiers.materialize(bordered, composer);
             nodes.UiNode.companion.getClass();
-            nodes.NodeFactory factory = nodes.UiNodeSetters.constructor;
+            NodeFactory factory = nodes.UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -563,7 +567,7 @@ public abstract class DoseUi {
             }
             Updater.set(nodes.UiNodeSetters.setMeasurePolicy, boxPolicy, composer);
             Updater.set(nodes.UiNodeSetters.setLocalMap, localMap, composer);
-            nodes.NodeSetter setKeyHash = nodes.UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = nodes.UiNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -575,7 +579,7 @@ public abstract class DoseUi {
                 // Check mark vector, built once and cached.
                 vectors.ImageVector checkIcon = icons.CheckIconCache.vector;
                 if (checkIcon == null) {
-                    vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Check", 24.0F, 24.0F,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vectors.VectorDefaults.fillType;
                     graphics.SolidColor pathFill = new graphics.SolidColor(graphics.Color.black);
@@ -588,7 +592,7 @@ public abstract class DoseUi {
                     pathNodes.add(new vectors.LineTo(21.0F, 7.0F));
                     pathNodes.add(new vectors.RelativeLineTo(-1.41F, -1.41F));
                     pathNodes.add(vectors.Close.INSTANCE);
-                    vectors.ImageVectorBuilder.addPath(builder, pathNodes, pathFill);
+                    ImageVectorBuilder.addPath(builder, pathNodes, pathFill);
                     checkIcon = builder.build();
                     icons.CheckIconCache.vector = checkIcon;
                 }

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import style.TextAlign;
 
 /**
  * Content of the elevated calendar card: month header with navigation buttons, weekday labels,
@@ -69,11 +73,11 @@ public final class ElevatedCalendarContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             g1.p_2 padded = androidx.compose.foundation.layout.a_2.i(g1.m_2.a, 12);
-            u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             l1_2 columnLocalMap = composer.l();
             g1.p_2 modifierChain = g1.a_2.c(padded, composer);
-            f2.c0_2 constructor = f2.i_2.b;
+            NodeFactory constructor = f2.i_2.b;
             // When S is set, k(constructor) creates the node; otherwise i0() is used. The setters
             // follow, and the key hash is written only if S is set or the stored value differs.
             // Every row and box below repeats this.
@@ -83,19 +87,19 @@ public final class ElevatedCalendarContent implements Function3 {
             } else {
                 composer.i0();
             }
-            f2.h_2 setMeasurePolicy = f2.i_2.e;
+            NodeSetter setMeasurePolicy = f2.i_2.e;
             u0.b_2.s(setMeasurePolicy, columnPolicy, composer);
-            f2.h_2 setLocalMap = f2.i_2.d;
+            NodeSetter setLocalMap = f2.i_2.d;
             u0.b_2.s(setLocalMap, columnLocalMap, composer);
-            f2.h_2 setCompositeKeyHash = f2.i_2.f;
+            NodeSetter setCompositeKeyHash = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 b1.c_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            f2.h_2 setModifier = f2.i_2.c;
+            NodeSetter setModifier = f2.i_2.c;
             u0.b_2.s(setModifier, modifierChain, composer);
             g1.g_2 headerAlignment = g1.c_2.n;
             u.c_2 startArrangement = u.j_2.a;
-            u.t0_2 headerPolicy = u.s0_2.a(startArrangement, headerAlignment, composer, 48);
+            MeasurePolicy headerPolicy = u.s0_2.a(startArrangement, headerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             l1_2 headerLocalMap = composer.l();
             g1.p_2 modifierChainHeader = g1.a_2.c(g1.m_2.a, composer);
@@ -135,7 +139,7 @@ public final class ElevatedCalendarContent implements Function3 {
             }
             q2.n0 titleStyle = ((j6) composer.j(k6.a)).h;
             u.u0_2 rowScope = u.u0_2.a;
-            e5_2.b(monthName, u.u0_2.a(rowScope, g1.m_2.a), 0L, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130044);
+            e5_2.b(monthName, u.u0_2.a(rowScope, g1.m_2.a), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130044);
             boolean nextInvalid = composer.f(this.onDateSelected) | composer.h(this.yearMonth);
             Object nextAction = composer.K();
             if (nextInvalid || nextAction == emptySlot) {
@@ -146,7 +150,7 @@ public final class ElevatedCalendarContent implements Function3 {
             r0.p_2.i((Function0) nextAction, null, this.yearMonth.compareTo(YearMonth.from(this.today)) < 0, null, null, ReminderScreensKt.lambdaN1914962748, composer, 1572864, 58);
             // Closes the header row; the weekday row follows inside the same column.
             composer.p(true);
-            u.t0_2 weekdayPolicy = u.s0_2.a(startArrangement, rowAlignment, composer, 0);
+            MeasurePolicy weekdayPolicy = u.s0_2.a(startArrangement, rowAlignment, composer, 0);
             int weekdayHash = Long.hashCode(composer.T);
             l1_2 weekdayLocalMap = composer.l();
             g1.p_2 modifierChainWeekdays = g1.a_2.c(g1.m_2.a, composer);
@@ -171,18 +175,18 @@ public final class ElevatedCalendarContent implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 q2.n0 labelStyle = ((j6) composer.j(k6.a)).o;
                 long labelColor = ((r0.k0_2) composer.j(r0.l0_2.a)).s;
-                e5_2.b(displayName, androidx.compose.foundation.layout.a_2.k(u.u0_2.a(rowScope, g1.m_2.a), 0.0f, 4, 1), labelColor, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 130040);
+                e5_2.b(displayName, androidx.compose.foundation.layout.a_2.k(u.u0_2.a(rowScope, g1.m_2.a), 0.0f, 4, 1), labelColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 130040);
             }
             // p(false) ends the label loop group, and p(true) ends the weekday row.
             composer.p(false);
             composer.p(true);
             composer.V(-1118110109);
             for (int week = 0; week < this.weekCount; week++) {
-                u.t0_2 weekPolicy = u.s0_2.a(u.j_2.a, rowAlignment, composer, 0);
+                MeasurePolicy weekPolicy = u.s0_2.a(u.j_2.a, rowAlignment, composer, 0);
                 int weekHash = Long.hashCode(composer.T);
                 l1_2 weekLocalMap = composer.l();
                 g1.p_2 modifierChainDayGrid = g1.a_2.c(g1.m_2.a, composer);
-                f2.c0_2 constructor2 = f2.i_2.b;
+                NodeFactory constructor2 = f2.i_2.b;
                 composer.Y();
                 if (composer.S) {
                     composer.k(constructor2);
@@ -191,7 +195,7 @@ public final class ElevatedCalendarContent implements Function3 {
                 }
                 u0.b_2.s(setMeasurePolicy, weekPolicy, composer);
                 u0.b_2.s(setLocalMap, weekLocalMap, composer);
-                f2.h_2 dayGridHash = f2.i_2.f;
+                NodeSetter dayGridHash = f2.i_2.f;
                 if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(weekHash))) {
                     b1.c_2.l(weekHash, composer, weekHash, dayGridHash);
                 }
@@ -209,11 +213,11 @@ public final class ElevatedCalendarContent implements Function3 {
                     }
                     // Each cell has weight 1, so the seven cells split the row evenly.
                     g1.p_2 cellModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0f, true)), 3);
-                    d2.p0 boxPolicy = u.n_2.d(g1.c_2.d, false);
+                    MeasurePolicy boxPolicy = u.n_2.d(g1.c_2.d, false);
                     int boxHash = Long.hashCode(composer.T);
                     l1_2 boxLocalMap = composer.l();
                     g1.p_2 modifierChainBox = g1.a_2.c(cellModifier, composer);
-                    f2.c0_2 constructor3 = f2.i_2.b;
+                    NodeFactory constructor3 = f2.i_2.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor3);
@@ -222,7 +226,7 @@ public final class ElevatedCalendarContent implements Function3 {
                     }
                     u0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                     u0.b_2.s(setLocalMap, boxLocalMap, composer);
-                    f2.h_2 setBoxHash = f2.i_2.f;
+                    NodeSetter setBoxHash = f2.i_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         b1.c_2.l(boxHash, composer, boxHash, setBoxHash);
                     }
@@ -250,11 +254,11 @@ public final class ElevatedCalendarContent implements Function3 {
             composer.p(false);
             g1.p_2 summaryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
             u.h_2 summaryArrangement = new u.h_2(16, new q2.d0_2(8));
-            u.t0_2 summaryPolicy = u.s0_2.a(summaryArrangement, rowAlignment, composer, 6);
+            MeasurePolicy summaryPolicy = u.s0_2.a(summaryArrangement, rowAlignment, composer, 6);
             int summaryHash = Long.hashCode(composer.T);
             l1_2 summaryLocalMap = composer.l();
             g1.p_2 modifierChainSummary = g1.a_2.c(summaryModifier, composer);
-            f2.c0_2 constructor4 = f2.i_2.b;
+            NodeFactory constructor4 = f2.i_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(constructor4);
@@ -263,7 +267,7 @@ public final class ElevatedCalendarContent implements Function3 {
             }
             u0.b_2.s(setMeasurePolicy, summaryPolicy, composer);
             u0.b_2.s(setLocalMap, summaryLocalMap, composer);
-            f2.h_2 setCompositeKeyHashSummary = f2.i_2.f;
+            NodeSetter setCompositeKeyHashSummary = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(summaryHash))) {
                 b1.c_2.l(summaryHash, composer, summaryHash, setCompositeKeyHashSummary);
             }

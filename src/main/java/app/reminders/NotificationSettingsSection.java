@@ -26,7 +26,7 @@ import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import t1.ImageVectorBuilder;
 import vector.PathDefaults;
 
 /**

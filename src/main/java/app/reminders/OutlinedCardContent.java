@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Content of an outlined card: a row with a weighted text and an icon button.
@@ -44,11 +47,11 @@ public final class OutlinedCardContent implements Function3 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             g1.p_2 padded = androidx.compose.foundation.layout.a_2.m(g1.m_2.a, 16, 0.0f, 0.0f, 0.0f, 14);
             g1.g_2 alignment = g1.c_2.n;
-            u.t0_2 rowPolicy = u.s0_2.a(u.j_2.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = u.s0_2.a(u.j_2.a, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.p_2 modifierChain = g1.a_2.c(padded, composer);
-            f2.c0_2 constructor = f2.i_2.b;
+            NodeFactory constructor = f2.i_2.b;
             // When S is set, k(constructor) creates the node; otherwise i0() is used. The setters
             // then run in this order, and composer.p(true) at the end closes the row.
             composer.Y();
@@ -57,16 +60,16 @@ public final class OutlinedCardContent implements Function3 {
             } else {
                 composer.i0();
             }
-            f2.h_2 setMeasurePolicy = f2.i_2.e;
+            NodeSetter setMeasurePolicy = f2.i_2.e;
             u0.b_2.s(setMeasurePolicy, rowPolicy, composer);
-            f2.h_2 setLocalMap = f2.i_2.d;
+            NodeSetter setLocalMap = f2.i_2.d;
             u0.b_2.s(setLocalMap, localMap, composer);
-            f2.h_2 setCompositeKeyHash = f2.i_2.f;
+            NodeSetter setCompositeKeyHash = f2.i_2.f;
             // The key hash is rewritten only when S is set or the remembered value differs.
             if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 b1.c_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            f2.h_2 setModifier = f2.i_2.c;
+            NodeSetter setModifier = f2.i_2.c;
             u0.b_2.s(setModifier, modifierChain, composer);
             String text = DoseUi.formatMinutes(this.formatter, this.monthIndex);
             q2.n0 textStyle = ((j6) composer.j(k6.a)).h;

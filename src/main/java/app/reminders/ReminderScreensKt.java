@@ -88,6 +88,10 @@ import notify.NotificationManagerWrapper;
 import androidx.compose.runtime.MutableState;
 import lambda.ComposableLambdas;
 import lambdas.ComposableLambdaImpl;
+import graphics.SolidColor;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Composable screens for today, the dashboard, the calendar, the medication editor and settings,
@@ -491,32 +495,32 @@ public abstract class ReminderScreensKt {
             g1.p_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 32,
                     0.0F, 24, 5);
             g1.f_2 centered = g1.c_2.q;
-            u.t_2 columnPolicy = u.r_2.a(u.j_2.c, centered, composer, 48);
+            MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, centered, composer, 48);
             int hash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.p_2 columnModifier = g1.a_2.c(padded, composer);
             f2.j_2.a_3.getClass();
-            f2.c0_2 factory = f2.i_2.b;
+            NodeFactory factory = f2.i_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            f2.h_2 setPolicy = f2.i_2.e;
+            NodeSetter setPolicy = f2.i_2.e;
             u0.b_2.s(setPolicy, columnPolicy, composer);
-            f2.h_2 setLocals = f2.i_2.d;
+            NodeSetter setLocals = f2.i_2.d;
             u0.b_2.s(setLocals, locals, composer);
-            f2.h_2 setHash = f2.i_2.f;
+            NodeSetter setHash = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
-            f2.h_2 setModifier = f2.i_2.c;
+            NodeSetter setModifier = f2.i_2.c;
             u0.b_2.s(setModifier, columnModifier, composer);
             g1.m_2 base = g1.m_2.a;
             g1.p_2 logoBox = androidx.compose.foundation.a_2.a(x1.c_2.x(androidx.compose.foundation.layout.c_2.f(base, 52),
                     a0.e_2.a(14)), n1.e0_2.d(4278913296L), n1.e0_2.a);
-            d2.p0 boxPolicy = u.n_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = u.n_2.d(g1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.p_2 boxModifier = g1.a_2.c(logoBox, composer);
@@ -565,31 +569,31 @@ public abstract class ReminderScreensKt {
             float horizontal = 16;
             g1.p_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontal, 14);
             g1.g_2 centerVertically = g1.c_2.n;
-            u.t0_2 rowPolicy = u.s0_2.a(u.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = u.s0_2.a(u.j_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.p_2 rowModifier = g1.a_2.c(padded, composer);
             f2.j_2.a_3.getClass();
-            f2.c0_2 factory = f2.i_2.b;
+            NodeFactory factory = f2.i_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            f2.h_2 setPolicy = f2.i_2.e;
+            NodeSetter setPolicy = f2.i_2.e;
             u0.b_2.s(setPolicy, rowPolicy, composer);
-            f2.h_2 setLocals = f2.i_2.d;
+            NodeSetter setLocals = f2.i_2.d;
             u0.b_2.s(setLocals, locals, composer);
-            f2.h_2 setHash = f2.i_2.f;
+            NodeSetter setHash = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
-            f2.h_2 setModifier = f2.i_2.c;
+            NodeSetter setModifier = f2.i_2.c;
             u0.b_2.s(setModifier, rowModifier, composer);
             g1.m_2 base = g1.m_2.a;
             g1.p_2 iconBox = androidx.compose.foundation.layout.c_2.f(base, 40);
-            d2.p0 boxPolicy = u.n_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = u.n_2.d(g1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.p_2 boxModifier = g1.a_2.c(iconBox, composer);
@@ -854,7 +858,7 @@ public abstract class ReminderScreensKt {
             // Only today gets the 2-wide border in colors.a, drawn in the same shape as the
             // background. Every other day adds g1.m_2.a.
             if (isToday) {
-                n1.j0_2 borderBrush = new n1.j0_2(colors.a);
+                SolidColor borderBrush = new SolidColor(colors.a);
                 border = new BorderModifierNodeElement(2, borderBrush, shape);
             } else {
                 border = g1.m_2.a;
@@ -871,12 +875,12 @@ public abstract class ReminderScreensKt {
                 composer.f0(cachedClick);
             }
             g1.p_2 clickable = androidx.compose.foundation.a_2.c(decorated, enabled, null, (Function0) cachedClick, 14);
-            d2.p0 boxPolicy = u.n_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = u.n_2.d(g1.c_2.h, false);
             int hash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.p_2 boxModifier = g1.a_2.c(clickable, composer);
             f2.j_2.a_3.getClass();
-            f2.c0_2 factory = f2.i_2.b;
+            NodeFactory factory = f2.i_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -885,7 +889,7 @@ public abstract class ReminderScreensKt {
             }
             u0.b_2.s(f2.i_2.e, boxPolicy, composer);
             u0.b_2.s(f2.i_2.d, locals, composer);
-            f2.h_2 setHash = f2.i_2.f;
+            NodeSetter setHash = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
@@ -947,12 +951,12 @@ public abstract class ReminderScreensKt {
             g1.p_2 clipped = x1.c_2.x(androidx.compose.foundation.layout.c_2.f(base, 40), a0.e_2.a);
             q2_2 colorsLocal = r0.l0_2.a;
             g1.p_2 filled = androidx.compose.foundation.a_2.a(clipped, ((r0.k0_2) composer.j(colorsLocal)).h, n1.e0_2.a);
-            d2.p0 boxPolicy = u.n_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = u.n_2.d(g1.c_2.h, false);
             int hash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.p_2 boxModifier = g1.a_2.c(filled, composer);
             f2.j_2.a_3.getClass();
-            f2.c0_2 factory = f2.i_2.b;
+            NodeFactory factory = f2.i_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -961,7 +965,7 @@ public abstract class ReminderScreensKt {
             }
             u0.b_2.s(f2.i_2.e, boxPolicy, composer);
             u0.b_2.s(f2.i_2.d, locals, composer);
-            f2.h_2 setHash = f2.i_2.f;
+            NodeSetter setHash = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
@@ -1128,13 +1132,13 @@ public abstract class ReminderScreensKt {
         int dirty = changed | (composer.e(color) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             g1.g_2 centerVertically = g1.c_2.n;
-            u.t0_2 rowPolicy = u.s0_2.a(u.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = u.s0_2.a(u.j_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.m_2 base = g1.m_2.a;
             g1.p_2 rowModifier = g1.a_2.c(base, composer);
             f2.j_2.a_3.getClass();
-            f2.c0_2 factory = f2.i_2.b;
+            NodeFactory factory = f2.i_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -1143,7 +1147,7 @@ public abstract class ReminderScreensKt {
             }
             u0.b_2.s(f2.i_2.e, rowPolicy, composer);
             u0.b_2.s(f2.i_2.d, locals, composer);
-            f2.h_2 setHash = f2.i_2.f;
+            NodeSetter setHash = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
@@ -1872,27 +1876,27 @@ public abstract class ReminderScreensKt {
             float horizontal = 16;
             g1.p_2 padded = androidx.compose.foundation.layout.a_2.j(filled, horizontal, 14);
             g1.g_2 centerVertically = g1.c_2.n;
-            u.t0_2 rowPolicy = u.s0_2.a(u.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = u.s0_2.a(u.j_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.p_2 rowModifier = g1.a_2.c(padded, composer);
             f2.j_2.a_3.getClass();
-            f2.c0_2 factory = f2.i_2.b;
+            NodeFactory factory = f2.i_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            f2.h_2 setPolicy = f2.i_2.e;
+            NodeSetter setPolicy = f2.i_2.e;
             u0.b_2.s(setPolicy, rowPolicy, composer);
-            f2.h_2 setLocals = f2.i_2.d;
+            NodeSetter setLocals = f2.i_2.d;
             u0.b_2.s(setLocals, locals, composer);
-            f2.h_2 setHash = f2.i_2.f;
+            NodeSetter setHash = f2.i_2.f;
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 b1.c_2.l(hash, composer, hash, setHash);
             }
-            f2.h_2 setModifier = f2.i_2.c;
+            NodeSetter setModifier = f2.i_2.c;
             u0.b_2.s(setModifier, rowModifier, composer);
             // Without an icon, a 40-wide spacer takes its place. That matches TintedIcon's 40-wide
             // box, so titles line up whether or not a row has an icon.
@@ -1909,7 +1913,7 @@ public abstract class ReminderScreensKt {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             l1_2 columnLocals = composer.l();
             g1.p_2 columnModifier = g1.a_2.c(weight, composer);
@@ -2150,7 +2154,7 @@ public abstract class ReminderScreensKt {
                 if (notificationsOffIcon == null) {
                     t1.e_2 builder = new t1.e_2("Outlined.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = t1.h0_2.a;
-                    n1.j0_2 fill = new n1.j0_2(n1.r_2.b);
+                    SolidColor fill = new SolidColor(n1.r_2.b);
                     androidx.lifecycle.b0_2 path = new androidx.lifecycle.b0_2(26);
                     path.y(12.0F, 22.0F);
                     path.q(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -2213,7 +2217,7 @@ public abstract class ReminderScreensKt {
                 if (scheduleIcon == null) {
                     t1.e_2 builder = new t1.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = t1.h0_2.a;
-                    n1.j0_2 fill = new n1.j0_2(n1.r_2.b);
+                    SolidColor fill = new SolidColor(n1.r_2.b);
                     androidx.lifecycle.b0_2 path = new androidx.lifecycle.b0_2(26);
                     path.y(11.99F, 2.0F);
                     path.p(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -2259,7 +2263,7 @@ public abstract class ReminderScreensKt {
                     t1.e_2 builder = new t1.e_2("Outlined.LockClock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = t1.h0_2.a;
                     long black;
-                    n1.j0_2 fill = new n1.j0_2(black = n1.r_2.b);
+                    SolidColor fill = new SolidColor(black = n1.r_2.b);
                     androidx.lifecycle.b0_2 path = new androidx.lifecycle.b0_2(26);
                     path.y(6.0F, 20.0F);
                     path.H(10.0F);
@@ -2289,7 +2293,7 @@ public abstract class ReminderScreensKt {
                     path.H(6.0F);
                     path.n();
                     t1.e_2.a(builder, (ArrayList) path.e, fill);
-                    n1.j0_2 fill1 = new n1.j0_2(black);
+                    SolidColor fill1 = new SolidColor(black);
                     androidx.lifecycle.b0_2 path1 = new androidx.lifecycle.b0_2(26);
                     path1.y(18.0F, 13.0F);
                     path1.q(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
@@ -2329,7 +2333,7 @@ public abstract class ReminderScreensKt {
                 if (batteryIcon == null) {
                     t1.e_2 builder = new t1.e_2("Outlined.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = t1.h0_2.a;
-                    n1.j0_2 fill = new n1.j0_2(n1.r_2.b);
+                    SolidColor fill = new SolidColor(n1.r_2.b);
                     androidx.lifecycle.b0_2 path = new androidx.lifecycle.b0_2(26);
                     path.y(15.67F, 4.0F);
                     path.w(14.0F, 4.0F);

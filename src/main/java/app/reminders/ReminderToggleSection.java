@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import t1.ImageVectorBuilder;
 import vector.PathDefaults;
 
 /**

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import measure.MeasurePolicy;
 
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 fills a card column with a "Running low"
@@ -43,7 +44,7 @@ public final class RunningLowSection implements Function3 {
                     float f = 16;
                     float f2 = 8;
                     ui.Modifier l = androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.Instance, f, f, f2, f2);
-                    layout.ColumnMeasurePolicy k = layout.ColumnPolicy.columnMeasurePolicy(layout.Arrangement.Top, horizontal, composer, 0);
+                    MeasurePolicy k = layout.ColumnPolicy.columnMeasurePolicy(layout.Arrangement.Top, horizontal, composer, 0);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     runtime.CompositionScope m = composer.currentCompositionScope();
                     ui.Modifier materialize = ui.ModifierUtils.materialize(l, composer);
@@ -74,7 +75,7 @@ public final class RunningLowSection implements Function3 {
                     for (Supply supply : (List<Supply>) this.$res) {
                         ui.Modifier modifier = ui.ModifierCompanion.Instance;
                         ui.Vertical vertical = ui.Alignments.VerticalCenter;
-                        layout.RowMeasurePolicy k2 = layout.RowPolicy.rowMeasurePolicy(layout.Arrangement.Start, vertical, composer, 48);
+                        MeasurePolicy k2 = layout.RowPolicy.rowMeasurePolicy(layout.Arrangement.Start, vertical, composer, 48);
                         int i3 = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionScope m2 = composer.currentCompositionScope();
                         ui.Modifier materialize2 = ui.ModifierUtils.materialize(modifier, composer);
@@ -102,7 +103,7 @@ public final class RunningLowSection implements Function3 {
                         // Weight 1 with fill makes the text column take all leftover row width.
                         // This pushes the action button to the row's end.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        layout.ColumnMeasurePolicy k3 = layout.ColumnPolicy.columnMeasurePolicy(layout.Arrangement.Top, horizontal, composer, 0);
+                        MeasurePolicy k3 = layout.ColumnPolicy.columnMeasurePolicy(layout.Arrangement.Top, horizontal, composer, 0);
                         int i4 = Long.hashCode(composer.compoundKeyHash);
                         runtime.CompositionScope m3 = composer.currentCompositionScope();
                         ui.Modifier materialize3 = ui.ModifierUtils.materialize(layoutWeightElement, composer);

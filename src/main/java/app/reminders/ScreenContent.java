@@ -19,6 +19,9 @@ import r0.e5_2;
 import r0.j6;
 import r0.k6;
 import u0.l1_2;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * One class serves five content slots, chosen by kind: 0 is a calendar day, 1 the dose detail
@@ -83,13 +86,13 @@ public final class ScreenContent implements Function2 {
                     p.a1_2 scrollState = o0.b_2.s(composer);
                     g1.m_2 baseModifier = g1.m_2.a;
                     g1.p_2 scrollModifier = o0.b_2.z(baseModifier, scrollState);
-                    u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
                     // Captured before the node opens. It is written through setHash only when
                     // composer.S is true or the stored value differs.
                     int hashCode = Long.hashCode(composer.T);
                     l1_2 localMap = composer.l();
                     g1.p_2 materialized = g1.a_2.c(scrollModifier, composer);
-                    f2.c0_2 factory = f2.i_2.b;
+                    NodeFactory factory = f2.i_2.b;
                     // Y here is closed by p(true) after the hint text, and the V call before the
                     // loop is closed by p(false) after it. Keep the pairs balanced and in this
                     // order.
@@ -101,7 +104,7 @@ public final class ScreenContent implements Function2 {
                     }
                     u0.b_2.s(f2.i_2.e, columnPolicy, composer);
                     u0.b_2.s(f2.i_2.d, localMap, composer);
-                    f2.h_2 setHash = f2.i_2.f;
+                    NodeSetter setHash = f2.i_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         b1.c_2.l(hashCode, composer, hashCode, setHash);
                     }

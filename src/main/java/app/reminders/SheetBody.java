@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SnackbarHostState;
 import lambda.ComposableLambdas;
+import measure.MeasurePolicy;
 
 /**
  * Two scaffold bodies, each in a column. The settings body: the status card, then the reminder,
@@ -95,7 +96,7 @@ public final class SheetBody implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         u0.r_2 composer = (u0.r_2) composerArg;
-        u.t_2 columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
+        MeasurePolicy columnPolicy = u.r_2.a(u.j_2.c, g1.c_2.p, composer, 0);
         int hash = Long.hashCode(composer.T);
         l1_2 locals = composer.l();
         g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);

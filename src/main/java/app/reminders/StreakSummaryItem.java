@@ -2,6 +2,7 @@ package app.reminders;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import measure.MeasurePolicy;
 
 /**
  * Lazy list item with a row of three headed values: streak length, then the 7-day and 30-day
@@ -26,7 +27,7 @@ public final class StreakSummaryItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Cells are spaced 8 dp apart and aligned to the top.
-            layout.RowMeasurePolicy rowMeasurePolicy = layout.RowPolicy.rowMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignments.Top, composer, 6);
+            MeasurePolicy rowMeasurePolicy = layout.RowPolicy.rowMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignments.Top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionScope scope = composer.currentCompositionScope();
             ui.Modifier modifier = ui.ModifierCompanion.Instance;

@@ -21,6 +21,10 @@ import u0.l1_2;
 import u0.q2_2;
 import androidx.compose.runtime.MutableState;
 import lambda.ComposableLambdas;
+import graphics.SolidColor;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
 
 /**
  * Kind selects the branch in invoke and fixes how payload and extra are cast there: 0 expects a
@@ -100,31 +104,31 @@ public final class SummaryContent implements Function2 {
                     g1.m_2 modifier = g1.m_2.a;
                     g1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20);
                     u.e_2 columnArrangement = u.j_2.c;
-                    u.t_2 columnPolicy = u.r_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = u.r_2.a(columnArrangement, horizontalAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
                     f2.j_2.a_3.getClass();
-                    f2.c0_2 nodeFactory = f2.i_2.b;
+                    NodeFactory nodeFactory = f2.i_2.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    f2.h_2 setMeasurePolicy = f2.i_2.e;
+                    NodeSetter setMeasurePolicy = f2.i_2.e;
                     u0.b_2.s(setMeasurePolicy, columnPolicy, composer);
-                    f2.h_2 setLocals = f2.i_2.d;
+                    NodeSetter setLocals = f2.i_2.d;
                     u0.b_2.s(setLocals, locals, composer);
-                    f2.h_2 setHash = f2.i_2.f;
+                    NodeSetter setHash = f2.i_2.f;
                     // b1.c_2.l runs only when composer.S is set or the stored value is not this
                     // hash as an Integer. The row and text blocks below repeat this check.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         b1.c_2.l(hash, composer, hash, setHash);
                     }
-                    f2.h_2 setModifier = f2.i_2.c;
+                    NodeSetter setModifier = f2.i_2.c;
                     u0.b_2.s(setModifier, materialized, composer);
-                    u.t0_2 rowPolicy = u.s0_2.a(u.j_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = u.s0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     l1_2 rowLocals = composer.l();
                     g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
@@ -151,7 +155,7 @@ public final class SummaryContent implements Function2 {
                         if (icon == null) {
                             t1.e_2 builder = new t1.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = t1.h0_2.a;
-                            n1.j0_2 fill = new n1.j0_2(n1.r_2.b);
+                            SolidColor fill = new SolidColor(n1.r_2.b);
                             androidx.lifecycle.b0_2 path = new androidx.lifecycle.b0_2(26);
                             path.y(1.0F, 21.0F);
                             path.u(22.0F);
@@ -182,7 +186,7 @@ public final class SummaryContent implements Function2 {
                     // issue and the gap after each issue icon. Changing it moves all three.
                     float spacing = 14;
                     u.d_2.a(androidx.compose.foundation.layout.c_2.j(spacing), composer);
-                    u.t_2 textPolicy = u.r_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy textPolicy = u.r_2.a(columnArrangement, horizontalAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.T);
                     l1_2 textLocals = composer.l();
                     g1.p_2 textModifier = g1.a_2.c(modifier, composer);
@@ -217,27 +221,27 @@ public final class SummaryContent implements Function2 {
                     // never touches the header.
                     for (Issue issue : issues) {
                         u.d_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
-                        u.t0_2 itemRowPolicy = u.s0_2.a(u.j_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy itemRowPolicy = u.s0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                         int itemHash = Long.hashCode(composer.T);
                         l1_2 itemLocals = composer.l();
                         g1.p_2 itemModifier = g1.a_2.c(modifier, composer);
                         f2.j_2.a_3.getClass();
-                        f2.c0_2 itemNodeFactory = f2.i_2.b;
+                        NodeFactory itemNodeFactory = f2.i_2.b;
                         composer.Y();
                         if (composer.S) {
                             composer.k(itemNodeFactory);
                         } else {
                             composer.i0();
                         }
-                        f2.h_2 itemSetMeasurePolicy = f2.i_2.e;
+                        NodeSetter itemSetMeasurePolicy = f2.i_2.e;
                         u0.b_2.s(itemSetMeasurePolicy, itemRowPolicy, composer);
-                        f2.h_2 itemSetLocals = f2.i_2.d;
+                        NodeSetter itemSetLocals = f2.i_2.d;
                         u0.b_2.s(itemSetLocals, itemLocals, composer);
-                        f2.h_2 itemSetHash = f2.i_2.f;
+                        NodeSetter itemSetHash = f2.i_2.f;
                         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemHash))) {
                             b1.c_2.l(itemHash, composer, itemHash, itemSetHash);
                         }
-                        f2.h_2 itemSetModifier = f2.i_2.c;
+                        NodeSetter itemSetModifier = f2.i_2.c;
                         u0.b_2.s(itemSetModifier, itemModifier, composer);
                         a2_2.b(issue.icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 22), colors.s, composer, 432, 0);
                         u.d_2.a(androidx.compose.foundation.layout.c_2.j(spacing), composer);
@@ -247,7 +251,7 @@ public final class SummaryContent implements Function2 {
                         // With weight 1 and fill true, the text column takes the row width left
                         // after the icon, the two spacers and the fix button.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        u.t_2 itemTextPolicy = u.r_2.a(u.j_2.c, horizontalAlignment, composer, 0);
+                        MeasurePolicy itemTextPolicy = u.r_2.a(u.j_2.c, horizontalAlignment, composer, 0);
                         int itemTextHash = Long.hashCode(composer.T);
                         l1_2 itemTextLocals = composer.l();
                         g1.p_2 itemTextModifier = g1.a_2.c(weight, composer);

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import align.TextAlignment;
+import style.TextAlign;
 
 import kotlin.collections.CollectionsKt;
 
 import columns.Arrangements;
 import columns.ColumnLayout;
-import columns.ColumnPolicy;
+import measure.MeasurePolicy;
 import columns.Spacers;
 import columns.WindowSides;
 
@@ -123,7 +123,7 @@ public final class AlarmBodyLambda implements Function2 {
                     float f = 24;
                     UiModifier modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierFill, f);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalScope localScope = composer.currentScope();
                     UiModifier modifierChained = ModifierChain.materialize(modifierPadding, composer);
@@ -152,7 +152,7 @@ public final class AlarmBodyLambda implements Function2 {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
                     String str = ringing.isTest() ? "This is how your first reminder will ring." : "Time for your medication";
-                    Texts.text(str, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 130046);
+                    Texts.text(str, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 130046);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composer);
                     // The dose loop sits in its own group, so a changing number of doses does not
                     // shift the groups after it.
@@ -174,7 +174,7 @@ public final class AlarmBodyLambda implements Function2 {
                             }
                         }
                         String doseLine = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
-                        Texts.text(doseLine, null, reminderColors.detailColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LOCAL)).detailStyle, composer, 0, 130042);
+                        Texts.text(doseLine, null, reminderColors.detailColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScales.LOCAL)).detailStyle, composer, 0, 130042);
                     }
                     composer.endGroup(false);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 48), composer);

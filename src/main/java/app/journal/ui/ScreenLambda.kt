@@ -24,7 +24,7 @@ import g1.m_2
 
 import l5.y_2
 
-import n1.j0_2
+import graphics.SolidColor
 
 import q2.f0_2
 
@@ -116,7 +116,7 @@ class ScreenLambda(
                         // The path coordinates below are in the 24 by 24 space given here.
                         val builder = t1.e_2("Outlined.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = h0_2.a
-                        val fill = j0_2(n1.r_2.b)
+                        val fill = SolidColor(n1.r_2.b)
                         val path = b0_2(26)
                         path.y(19.35f, 10.04f)
                         path.p(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f)
@@ -176,7 +176,7 @@ class ScreenLambda(
                     if (restore == null) {
                         val builder = t1.e_2("Outlined.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fillType = h0_2.a
-                        val fill = j0_2(n1.r_2.b)
+                        val fill = SolidColor(n1.r_2.b)
                         val path = b0_2(26)
                         path.y(13.0f, 3.0f)
                         path.q(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f)

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's MeasurePolicy of a Column (androidx, not served here), another name of measure.MeasurePolicy.
-package layout;
-
-public interface ColumnMeasurePolicy extends measure.MeasurePolicy {
-}
