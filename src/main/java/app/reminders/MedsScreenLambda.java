@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Serves two composable bodies, chosen by kind. The fields hold different types per kind. Kind 0:
- * $res is the navigate callback, $weeklyRate a ReadOnlyProperty of LocalDateTime, $monthState the
+ * $res is the navigate callback, $weeklyRate a State of LocalDateTime, $monthState the
  * data state. Kind 1: $res is AppData, $weeklyRate a LocalDate, $state the month state. The field
  * names do not describe their contents.
  */
