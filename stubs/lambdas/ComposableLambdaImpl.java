@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A composable lambda: {@code block} is the compiled body (a Function2 {@code (composer, changed)}, or a
  * FunctionN with leading parameters). Invoking it runs the body in its own group keyed by {@code key}.
- * It is every function type at once (Function2…Function6),
- * so it can be passed wherever content is expected.
+ * It is every function type at once (Function2…Function6), so it can be passed wherever content is expected.
  * <p>How widgets use content: take it as {@code kotlin.jvm.functions.Function2} (or Function3 with a leading
  * argument) and call {@code content.invoke(composer, 0)}; no wrapping needed.
  */
